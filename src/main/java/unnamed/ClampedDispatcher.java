@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ClampedDispatcher {
+    public ScaleValue minimum;
+    public StateObserver delegate;
+
+    /**
+     * During the delegate call, minimum holds the lower of its old value and the request state
+     * (old 3, request 5 gives 3); afterwards it holds the request state.
+     */
+    public final void dispatchClamped(LifecycleSource owner, RequestValue request) {
+        ScaleValue requestState = request.targetState();
+        ScaleValue scaleValue = this.minimum;
+        if (requestState.compareTo(scaleValue) < 0) {
+            scaleValue = requestState;
+        }
+        this.minimum = scaleValue;
+        delegate.onStateChanged(owner, request);
+        this.minimum = requestState;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Run inline or posted to a scope by SwitchLambda3; the return value is ignored there.
+ */
+public interface Dispatchable extends Executable {
+   Object execute();
+}

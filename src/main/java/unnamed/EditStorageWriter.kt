@@ -1,0 +1,58 @@
+package unnamed
+
+import java.io.OutputStream
+
+/**
+ * Header: version, timestamp, edit length, session version, element count; each element then
+ * follows with a one-byte tag.
+ */
+suspend fun editStorageWriter(destination: OutputStream, version: Long, timestamp: Long, editSession: EditSession) {
+    val outputLittleEndian = MagnifierHolder(destination)
+    outputLittleEndian.writeU64(version)
+    outputLittleEndian.writeU64(timestamp)
+
+    val edits = editSession.reader as EditHeader
+    val storage = editSession.elements as List<*>
+    val sizedStorage = editSession.storage
+
+    outputLittleEndian.writeU64(edits.length)
+    outputLittleEndian.writeU64(editSession.version)
+    outputLittleEndian.writeU32(storage.size)
+
+    for (pair in storage) {
+        when (pair) {
+            is InlineElement -> {
+                (outputLittleEndian.output as OutputStream).write(0)
+                outputLittleEndian.writeU64(pair.key)
+                outputLittleEndian.writeU64(pair.value)
+            }
+            is ByteRangeElement -> {
+                (outputLittleEndian.output as OutputStream).write(1)
+                outputLittleEndian.writeU64(pair.length)
+                var written = 0L
+
+                // Copy the range in chunks of at most 64 KiB
+                while (written < pair.length) {
+                    // For example, a 150000-byte range is read as 65536, 65536, then 18928.
+                    val chunk = (pair.length - written).coerceAtMost(65536).toInt()
+
+                    val blob = (sizedStorage as RangeStorage).read(pair.offset + written, chunk)
+                    // A short read stops the whole write, so the destination keeps a partial
+                    // stream.
+                    if (blob.bytes.size != chunk) {
+                        Backoff.fail("Incomplete edit storage range")
+                        return
+                    }
+                    // Range bytes go straight to destination with no per-chunk length.
+                    destination.write(blob.toByteArray())
+                    written += chunk.toLong()
+                }
+            }
+            else -> {
+                // Any other element type also ends the write early.
+                Logger2.fail()
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to km0.
+ */
+public final class EmptyExtension extends km0 {}

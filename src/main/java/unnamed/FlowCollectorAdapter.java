@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Collects by handing the producer a wrapper that joins the downstream collector with transform
+ * and mapper.
+ */
+public final class FlowCollectorAdapter implements LockScope {
+    public final FlowProducer collector;
+    public final FlowConfig transform;
+    public final ScreenDestination mapper;
+
+    public FlowCollectorAdapter(FlowProducer flowProducer, FlowConfig flowConfig, ScreenDestination screenDestination) {
+        this.collector = flowProducer;
+        this.transform = flowConfig;
+        this.mapper = screenDestination;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        // COROUTINE_SUSPENDED is returned whatever the inner collect returns.
+        this.collector.collect(new MultiStepFlowCollector(flowCollector, this.transform, this.mapper, (byte) 7), continuation);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps an element index within a MeasureInput to a long offset.
+ */
+public interface OffsetMeasurer {
+    long computeOffset(MeasureInput input, int index);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ResultSerializers {
+   public final om2 serializer() {
+      return ResultSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ScreenStateContinuation extends ContinuationBase {
+    public MutableState loadingState;
+    public MutableState errorState;
+    public MutableState contentState;
+    public MutableState selectionState;
+    public MutableState searchState;
+    public MutableState filterState;
+    public MutableState sortState;
+    public MutableState refreshState;
+    public MutableState visibilityState;
+    public UnameState owner;
+    public Pair2 host;
+    public ConfigSnapshot scope;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object value = obj;
+        this.result = value;
+        // Setting the sign bit of label follows the Kotlin resume convention. loadState then
+        // continues from the state saved in this object instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return UnameScreenKt.loadState(null, null, null, null, null, null, null, null, null, this);
+    }
+
+    public ScreenStateContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerHolderTwo {
+
+    public final ValueSerializer serializer() {
+        return SerializerImplTwo.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SharedDefaults {
+    /**
+     * A single shared composition local key, created once at class load.
+     */
+    public static final CompositionLocalKey defaults = new CompositionLocalKey(new SchemeKey((byte) 5), (byte) 1);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TextMatcher {
+    boolean matches(CharSequence input, int from, int to, MatchData callback);
+
+    Object createState();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface Transformer extends TransformBase {
+    /**
+     * Implementations that don't override this get TransformOptions.DEFAULT.
+     */
+    default TransformOptions defaultOptions() {
+        TransformOptions base = TransformOptions.BASE;
+        return TransformOptions.DEFAULT;
+    }
+
+    MotionState transform(MotionState motionState, TransformParams transformParams);
+}
