@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import unnamed.HashUtils;
 import unnamed.HashUtils2;
-import unnamed.JsonClass;
+import com.squareup.moshi.JsonClass;
 import unnamed.TextBuilderUtils;
 
 @JsonClass(generateAdapter = true)

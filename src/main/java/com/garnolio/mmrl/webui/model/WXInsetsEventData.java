@@ -2,7 +2,7 @@ package com.garnolio.mmrl.webui.model;
 
 import unnamed.HashUtils;
 
-import unnamed.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The constructor order is top, bottom, left, right, and the generated adapter calls it

@@ -1,6 +1,6 @@
 package com.garnolio.mmrl.webui.model;
 
-import unnamed.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(
         generateAdapter = true

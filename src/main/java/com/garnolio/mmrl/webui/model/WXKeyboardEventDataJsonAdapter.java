@@ -6,12 +6,12 @@ import java.lang.reflect.Type;
 import unnamed.EmptySet;
 import unnamed.ErrorUtils;
 import unnamed.HashUtils;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.Options;
-import unnamed.Util;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes WXKeyboardEventData. Both height and visible are required and non-null, and

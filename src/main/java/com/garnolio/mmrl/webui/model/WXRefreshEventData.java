@@ -1,7 +1,7 @@
 package com.garnolio.mmrl.webui.model;
 
 import unnamed.HashUtils2;
-import unnamed.JsonClass;
+import com.squareup.moshi.JsonClass;
 import unnamed.TextBuilderUtils;
 
 /**

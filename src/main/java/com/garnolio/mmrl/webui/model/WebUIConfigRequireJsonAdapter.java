@@ -8,13 +8,13 @@ import java.util.Objects;
 import unnamed.EmptySet;
 import unnamed.JsonAdapterBase;
 import unnamed.JsonOptions;
-import unnamed.JsonReader;
+import com.squareup.moshi.JsonReader;
 import unnamed.JsonSink;
 import unnamed.HashUtils;
 import unnamed.ParamType;
 import unnamed.Throwers;
-import unnamed.Util;
-import unnamed.Moshi;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.Moshi;
 import unnamed.DelayUtils;
 
 /**
