@@ -20,7 +20,7 @@ public final class ActionButtonsContent implements fu1 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         qk5 empty = mj0.a;
         ml3 secondaryState = this.secondaryState;
         ml3 primaryState = this.primaryState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ActionContinuation extends rn0 {
     public FlowCollector stepper;
     public FlowPhase holder;

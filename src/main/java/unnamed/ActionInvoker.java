@@ -59,7 +59,7 @@ public final class ActionInvoker implements rt1 {
     public final Object invoke(Object arg) {
         Status status;
         byte variant = this.variant;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -17,7 +17,7 @@ public final class ActionInvoker2 implements fu1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         fu1 function2 = this.action;
         Dispatchable dispatchable = this.task;
         // Variant 0 opens InputDialog, 1 opens showOptions, and any other value calls runAction.

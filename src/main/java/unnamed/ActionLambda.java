@@ -28,7 +28,7 @@ public final class ActionLambda implements rt1 {
     @Override
     public final Object invoke(Object o) {
         byte kind = this.kind;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         Object primary = this.primary;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;

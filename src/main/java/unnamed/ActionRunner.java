@@ -18,7 +18,7 @@ public final class ActionRunner implements Dispatchable {
     @Override
     public final Object execute() {
         byte kind = this.kind;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         String id;
         ActionViewModel viewModel;
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.alsazo.yukisu.R;
 
 /**
@@ -55,7 +56,7 @@ public final class AdvancedOptionsSection implements ContentLambda3 {
       @Override
       public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             byte kind = this.kind;
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             ModifierCompanion modifier = ModifierCompanion.instance;
             boolean alwaysFalse = false;
             switch (kind) {

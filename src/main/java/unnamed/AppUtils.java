@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import android.content.res.Configuration;
 import android.graphics.Paint;
 import android.os.Parcel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one Wheel.render call and forwards them with the supplied composer. The
  * second invoke argument is ignored.

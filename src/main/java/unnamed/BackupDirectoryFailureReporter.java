@@ -57,7 +57,7 @@ public final class BackupDirectoryFailureReporter extends vd5 implements Suspend
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         byte kind = this.kind;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         dp0 scope = (dp0) scopeObject;
         qn0 continuation = (qn0) continuationObject;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class BorderedBox {
     // Width of the area drawn by Arrow
     public static final float arrowWidth = 25.0F * 2.0F / 2.4142137F;

@@ -58,7 +58,7 @@ public final class ComposeBlock implements Callback2 {
         ModifierBase colors = ModifierBase.INSTANCE;
         EmptyMarker emptyMarker = EmptySlotSentinel.EMPTY;
         Object obj2 = this.second;
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         Object obj = this.first;
         Object obj3 = this.fifth;
         Object obj4 = this.fourth;

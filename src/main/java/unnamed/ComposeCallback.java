@@ -21,7 +21,7 @@ public final class ComposeCallback implements SuspendFunction2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         int flags = this.flags;
         ComposeContent callback = this.callback;
         boolean flag = this.flag;

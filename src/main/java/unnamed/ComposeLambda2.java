@@ -37,7 +37,7 @@ public final class ComposeLambda2 implements fu1 {
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
         qk5 empty = mj0.a;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object sixth = this.sixth;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.res.Resources;
 import android.view.View;
 
@@ -45,7 +49,7 @@ public final class ComposeLambda4 implements Function2 {
       Colors root = Colors.g;
       ColorToken nodeFactory = ColorScheme.Y;
       EmptyMarker empty = EmptySlotSentinel.a;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             ResultCallback callback = (ResultCallback)this.first;

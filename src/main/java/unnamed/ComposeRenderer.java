@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 import com.alsazo.yukisu.Natives;
 import com.alsazo.yukisu.R;
 import com.alsazo.yukisu.data.repository.InstalledModuleBinding;

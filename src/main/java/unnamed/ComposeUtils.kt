@@ -583,6 +583,13 @@ abstract class ComposeUtils {
 			return "'$escaped'"
 		}
 
+		// The shell-quoting names the module commands and the profile-template delete use.
+		@JvmStatic
+		fun t(value: String): String = shellQuote(value)
+
+		@JvmStatic
+		fun quote(value: String): String = shellQuote(value)
+
 		@JvmStatic
 		fun toConfigValueMap(values: List<WebUIConfigAdditionalConfig>?): Map<String, Any?>? {
 			// A null list yields an empty map, never null.

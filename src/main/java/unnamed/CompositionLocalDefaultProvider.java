@@ -15,7 +15,7 @@ public final class CompositionLocalDefaultProvider implements pt1 {
 
    @Override
    public final Object a() {
-      ux5 unit = ux5.a;
+      var unit = ux5.a;
       // Cases 1-5 signal that a required local is missing.
       switch(this.type) {
       case 0:

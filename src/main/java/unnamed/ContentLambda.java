@@ -24,7 +24,7 @@ public final class ContentLambda implements SuspendFunction2 {
         cd3 translation = cd3.g;
         String description = this.description;
         String label = this.label;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         // Any kind other than 0 to 5 runs the default branch, so a new body must get its own case
         // before default.
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable bodies, chosen by kind. content, label and icon hold different
  * types for each kind, so the casts in invoke must match the constructor used.

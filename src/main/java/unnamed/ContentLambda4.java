@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serves two composable lambdas, and state selects which one. The first constructor sets
  * 0, and the one with the trailing int sets 1.

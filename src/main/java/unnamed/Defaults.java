@@ -8,4 +8,13 @@ public abstract class Defaults {
         FactoryLambda factory = new FactoryLambda((byte) 4);
         DEFAULT_LOGGER = new CompositionLocalKey(factory, (byte) 1);
     }
+
+    // The root shell and command run the log viewer (FileChunkReader) calls under this name.
+    public static AutoUpdateConfig getShell(boolean globalMnt) {
+        return RootUtils.getShell(globalMnt);
+    }
+
+    public static String exec(RootShell shell, String command) {
+        return RootUtils.runCommand(shell, command);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -105,7 +106,7 @@ public final class DeferredAction implements Runnable {
                                     // ResultFailure, then logged with the file name. Nothing
                                     // propagates out of run.
                                     view.getContext().startActivity(new Intent("android.intent.action.VIEW", uri));
-                                    result = Unit.instance;
+                                    result = Unit.INSTANCE;
                               } catch (Throwable e) {
                                     result = new ResultFailure(e);
                               }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one composable call so the call can be repeated later with the same
  * values. The kind is set by whichever constructor was used.
@@ -46,7 +49,7 @@ public final class DelegatedComposable implements SuspendFunction2 {
       @Override
       public final Object invoke(Object composerArg, Object changedArg) {
             byte kind = this.kind;
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             short flags = this.flags;
             Executable content = this.content;
             Object secondArg = this.secondArg;

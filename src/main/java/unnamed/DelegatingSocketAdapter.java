@@ -4,6 +4,8 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
+import okio.ByteString;
+
 /**
  * A {@link SocketAdapter} that forwards socket work to a delegate created lazily by the
  * {@link SocketAdapterFactory}.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls {@link DispatchHost#dispatch} on its owner; mode 0 passes false, any other mode passes true.
  */

@@ -3,6 +3,11 @@ package unnamed;
 /**
  * Run inline or posted to a scope by SwitchLambda3; the return value is ignored there.
  */
-public interface Dispatchable extends Executable {
+public interface Dispatchable extends Executable, pt1 {
    Object execute();
+
+   @Override
+   default Object a() {
+      return execute();
+   }
 }

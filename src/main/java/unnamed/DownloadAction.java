@@ -46,7 +46,7 @@ public final class DownloadAction implements Dispatchable {
         byte kind = this.kind;
         ml3 stateB = this.stateB;
         ml3 stateA = this.stateA;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         Object stateF = this.stateF;
         Object context = this.context;
         Object stateE = this.stateE;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import java.io.File;
 import java.util.HashMap;
 
@@ -8,7 +14,7 @@ import java.util.HashMap;
  * succeeded. Modes 1 to 3 return SizeFormatter.format of the file. Any other mode unregisters it
  * from CacheRegistry and yields Unit.
  */
-public final class FileDeleteContinuation extends SuspendLambda implements Function2 {
+public final class FileDeleteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte mode;
     public final File file;
 

@@ -51,7 +51,7 @@ public final class FlashScreenAction implements ContentLambda3 {
         moduleSource.getClass();
         log.getClass();
         String uri = this.uri;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         // With a null uri nothing is emitted.
         if (uri != null) {
             boolean isSelectedMode = this.isSelectedMode;

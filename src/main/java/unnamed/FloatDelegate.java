@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FloatDelegate implements CoroutineContextRef {
     public LayoutAware source = Alignments.DEFAULT;
     public DrawResult session;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class FocusChangeHandler implements Function1 {
     public final TextFieldState textFieldState;
     public final boolean allowEdit;

@@ -32,7 +32,7 @@ public final class InstallInfoContent implements ContentLambda3 {
         String authorText;
         switch (kind) {
             case 0:
-                UnitValue result = UnitValue.INSTANCE;
+                var result = UnitValue.INSTANCE;
                 Resources resources = this.resources;
                 ZipFileInfo info = this.moduleInfo;
                 ContentRowScope columnScope = (ContentRowScope) scopeArg;
@@ -129,7 +129,7 @@ public final class InstallInfoContent implements ContentLambda3 {
                 return result;
 
             case 1:
-                UnitValue unit = UnitValue.INSTANCE;
+                var unit = UnitValue.INSTANCE;
                 Resources resources1 = this.resources;
                 ZipFileInfo moduleInfo1 = this.moduleInfo;
                 RepositoryScope repository = (RepositoryScope) scopeArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.util.Log;
 
 import java.util.List;
@@ -35,7 +37,7 @@ public final class JsonParserLambda implements Function1 {
             try {
                byte kind = this.kind;
                boolean matched = false;
-               Unit unit = Unit.instance;
+               Unit unit = Unit.INSTANCE;
                switch (kind) {
                case 0:
                   // Kinds 0 and 1 both match only '-'.

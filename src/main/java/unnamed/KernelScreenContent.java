@@ -739,7 +739,7 @@ public final class KernelScreenContent implements ContentLambda3 {
         NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
         SharedSingleton empty = SlotDefaults.EMPTY;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         boolean alwaysFalse = false;
         boolean modifiedSelected = true;
         Object extra = this.extra;

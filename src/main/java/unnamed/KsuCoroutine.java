@@ -64,7 +64,7 @@ public final class KsuCoroutine extends vd5 implements fu1 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         // The cast of p1 must match the type the mode reads from input. Modes 3 and 14 drop the
         // result and return unit.
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption point for ZoomAnimations.animate: stores the resumed result and calls it again with
  * this continuation.

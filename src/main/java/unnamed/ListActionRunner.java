@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda for a list row. Variant 0 re-runs PrimaryRow and any other variant runs
  * SecondaryRow. item must match that variant's type, or the cast throws.

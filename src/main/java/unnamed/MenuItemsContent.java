@@ -23,7 +23,7 @@ public final class MenuItemsContent implements fu1 {
         // z is set per call, so no state carries over between invocations.
         boolean z = true;
         cd3 modifier = cd3.g;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         switch (this.variant) {
             case 0:
                 ev1 composer = (ev1) obj;

@@ -18,7 +18,7 @@ public final class ModeSwitchAction implements Dispatchable {
     @Override // unnamed.Dispatchable
     public final Object execute() {
         byte b = this.variant;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         ModeController modeController = this.controller;
         dp0 coroutineScope = this.scope;
         // Variant 0 passes a ModeSwitchJob of variant 2, and any other value, not only 1, passes

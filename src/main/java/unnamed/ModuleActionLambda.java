@@ -89,7 +89,7 @@ public final class ModuleActionLambda implements rt1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.tag;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         Object obj2 = this.fourth;
         Object obj3 = this.third;
         Object obj4 = this.seventh;

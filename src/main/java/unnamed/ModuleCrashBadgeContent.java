@@ -19,7 +19,7 @@ public final class ModuleCrashBadgeContent implements fu1 {
     public final Object invoke(Object obj, Object obj2) {
         ev1 composer;
         int changed;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         CrashInfo crashInfo = this.info;
         switch (this.kind) {
             case 0:

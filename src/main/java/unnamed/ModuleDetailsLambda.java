@@ -64,7 +64,7 @@ public final class ModuleDetailsLambda implements rt1 {
         ml3 otherState = this.otherState;
         // Every branch returns this value except variant 2 with an unknown mode, which returns
         // null.
-        ux5 result = ux5.a;
+        var result = ux5.a;
         Object target = this.target;
         Object handler = this.handler;
         Object binding = this.binding;

@@ -44,7 +44,7 @@ public final class ModuleDownloadAction implements Dispatchable {
     @Override
     public final Object execute() {
         byte kind = this.kind;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         Object stateH = this.stateH;
         Object stateG = this.stateG;
         Object stateF = this.stateF;

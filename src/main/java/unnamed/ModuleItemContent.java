@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.alsazo.yukisu.R;
 import com.alsazo.yukisu.data.repository.InstalledModuleBinding;
 import com.alsazo.yukisu.data.repository.RepositoryModule;

@@ -44,7 +44,7 @@ public final class ModuleItemsContent implements ComposableItemBody {
         byte b = this.$kind;
         ReadableValue mutableState = this.$snackbarHost;
         ReadableValue mutableState2 = this.$sourcesState;
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         EmptyValue empty = EmptyMarker.INSTANCE;
         List list = this.$modules;
         int filterDropExchange = 2;

@@ -51,7 +51,7 @@ public final class ModuleLoadTask implements Dispatchable {
     @Override // unnamed.Dispatchable
     public Object execute() {
         byte b = this.kind;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         switch (b) {
             case 0:
                 String str = ((AppInfo) this.moduleId).packageName;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -119,7 +122,7 @@ public final class ModuleScreenContent implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = EmptySlotSentinel.empty;
         Object paneOrMl = this.paneOrMl;
         Object resourcesOrMl = this.resourcesOrMl;

@@ -39,7 +39,7 @@ public final class ModuleStatusContent implements fu1 {
         byte variant = this.variant;
         go2 nodeFactory = bu2.Y;
         cd3 modifier = cd3.g;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         qk5 empty = mj0.a;
         ml3 fifthState = this.fifthState;
         ml3 fourthState = this.fourthState;

@@ -28,7 +28,7 @@ public final class ModuleTagsContent implements ContentLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        ux5 result = ux5.a;
+        var result = ux5.a;
         switch (variant) {
             case 0: {
                 ev1 composer = (ev1) obj2;

@@ -32,7 +32,7 @@ public final class MultiLambda implements rt1 {
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
         switch (kind) {

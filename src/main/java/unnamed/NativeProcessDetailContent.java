@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.alsazo.yukisu.R;
 
 /**
@@ -18,7 +19,7 @@ public final class NativeProcessDetailContent implements SuspendFunction2 {
       @Override
       public final Object invoke(Object composerArg, Object changedArg) {
             byte kind = this.kind;
-            Unit unit = Unit.instance;
+            Unit unit = Unit.INSTANCE;
             boolean alwaysFalse = false;
             PairEntry detail = this.detail;
             switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 
 import java.util.LinkedHashMap;

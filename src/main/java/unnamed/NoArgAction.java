@@ -13,7 +13,7 @@ public final class NoArgAction implements pt1 {
     @Override
     public final Object a() {
         final byte kind = this.kind;
-        final ux5 unit = ux5.a;
+        final var unit = ux5.a;
         final rt1 callback = this.callback;
         // Kinds 3 and 8 both pass null. Any kind above 11 passes DENY_HIDE, so a new kind needs
         // its own case before default.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Connection;
+import okhttp3.Route;
+
 /**
  * Every operation that would connect, cancel or retry throws IllegalStateException; only the route
  * and hasRoutePlan, which is always true, are answered.

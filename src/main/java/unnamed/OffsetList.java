@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps a delegate and shifts indices by offset while at the root level; size counts the levels
  * opened by down.

@@ -25,7 +25,7 @@ public final class OpenSourceResultsContent implements gu1 {
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         go2 nodeFactory = bu2.Y;
         cd3 modifier = cd3.g;
         int changedBit = 4;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.alsazo.yukisu.Natives;
 import com.alsazo.yukisu.R;
 

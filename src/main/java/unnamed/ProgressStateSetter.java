@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds write a ProgressValue built from the source's range and totalBytes. Kind 0 pairs it
  * with LoadingState and every other kind with IdleState.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.alsazo.yukisu.R;
 
 // Kind 0 renders the removal confirmation text, any other kind the source name.

@@ -30,7 +30,7 @@ public final class ReportItemsCoroutine extends vd5 implements fu1 {
     public final Object invoke(Object p1, Object p2) {
         // invokeSuspend's value is discarded; invoke always returns unit.
         ReportItemsCoroutine coroutine = (ReportItemsCoroutine) create((dp0) p1, (qn0) p2);
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

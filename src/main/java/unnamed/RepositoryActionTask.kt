@@ -78,7 +78,7 @@ suspend fun addRepositoryTask(
         url = normalizedUrl,
         format = detectedFormat,
         priority = (repository.sources.value.maxOfOrNull { it.priority } ?: -1) + 1,
-        placeholder = sourceName.isNotBlank(),
+        nameOverridden = sourceName.isNotBlank(),
     )
     // Fetched before anything is stored, so a failed fetch adds no source.
     val snapshot = repository.fetchSnapshot(source)
@@ -88,7 +88,7 @@ suspend fun addRepositoryTask(
         format = snapshot.format,
         remoteId = snapshot.remoteId,
         remoteName = snapshot.remoteName,
-        lastSync = System.currentTimeMillis(),
+        lastSyncAt = System.currentTimeMillis(),
         lastError = null,
     )
     // The list, snapshot map, applied state and saved sources all change under one lock.

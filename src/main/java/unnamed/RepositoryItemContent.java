@@ -34,7 +34,7 @@ public final class RepositoryItemContent implements gu1 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         go2 nodeFactory = bu2.Y;
         cd3 emptyModifier = cd3.g;
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.alsazo.yukisu.R;
 
 import java.text.DateFormat;
@@ -35,6 +36,6 @@ public final class RepositoryLastSyncContent implements ContentLambda3 {
             } else {
                   composer.skipCurrentGroup();
             }
-            return Unit.instance;
+            return Unit.INSTANCE;
       }
 }

@@ -31,7 +31,7 @@ public final class RepositoryListItemContent implements hu1 {
         int flags;
         byte variant = this.variant;
         qk5 empty = mj0.a;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         Object callback = this.callback;
         Object selection = this.selection;
         Object items = this.items;

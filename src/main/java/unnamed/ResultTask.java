@@ -65,7 +65,7 @@ public final class ResultTask implements Dispatchable {
     @Override
     public final Object execute() {
         SelectionResult selectionResult = null;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         Object callback = this.callback;
         Object extra2 = this.extra2;
         Object payload = this.payload;

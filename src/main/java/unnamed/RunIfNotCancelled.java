@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * All three variants behave the same. The throwable is ignored, and the function runs only if the
  * loader is not cancelled at the moment of the call.

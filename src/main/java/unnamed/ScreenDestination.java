@@ -79,7 +79,7 @@ public final class ScreenDestination extends DestinationBase implements ArgsRead
                     vm3 backStackEntry = scope.d;
                     // The three checks below are joined with plain |, so all three calls run on
                     // every pass. Using || would skip the later calls once one returns true.
-                    yc0 originClass = gh4.a(ResultOriginDestination.class);
+                    var originClass = gh4.a(ResultOriginDestination.class);
                     // the result recipient is remembered for this back stack entry and origin
                     boolean invalid = composer.f(backStackEntry) | composer.f(originClass) | composer.f(resultKey);
                     Object recipient = composer.K();
@@ -470,7 +470,7 @@ public final class ScreenDestination extends DestinationBase implements ArgsRead
      */
     @Override
     public final DestinationInvoker invoke(Object args) {
-        ux5 unit = (ux5) args;
+        var unit = (kotlin.Unit) args;
         return this;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class ScreenStateContinuation extends ContinuationBase {
     public MutableState loadingState;
     public MutableState errorState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -162,7 +163,7 @@ public final class ScriptUiLambda implements ContentLambda3 {
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         EmptyToken empty = EmptyMarker.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

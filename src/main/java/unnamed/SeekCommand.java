@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Runs one of three input-panel operations: "goto" seeks to an offset, "fill" passes a single byte
  * value, and any other operation passes a parsed byte chunk. A bad input sets inputError to true

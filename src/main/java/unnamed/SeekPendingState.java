@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 /**
  * A pendingPosition of -1 marks the slot as free. Any value of 0 or more means it is claimed.
  */

@@ -130,7 +130,7 @@ public final class SettingsScreen implements ContentLambda3 {
         // Each branch casts the shared fields back to the types its constructor stored. A kind
         // built by another constructor fails with ClassCastException.
         byte kind = this.kind;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         HashParser emptySlot = EmptyMarker.a;
         Object typographyRef = this.typography;
         Object colorSchemeRef = this.colorScheme;

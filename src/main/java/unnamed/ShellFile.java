@@ -16,6 +16,15 @@ public final class ShellFile {
         this.shell = shell;
         this.path = path;
     }
+
+    // A root file at path with no file system behind it, tested through the root shell (the SELinux status).
+    public ShellFile(String path) {
+        this(null, path);
+    }
+
+    public final boolean test(String command) {
+        return new RootFile(path).test(command);
+    }
     
     public final ShellFileHandle openFile() throws IOException {
         return shell.file(path);

@@ -157,7 +157,7 @@ public final class StateBindingLambda extends ct2 implements rt1 {
             DialogState state = session.state;
             if (state instanceof SingleDialogState) {
                Number limit = ((SingleDialogState)state).limit;
-               ux5 added;
+               Object added;
                if (limit != null) {
                   int max = limit.intValue();
                   // Unflagged nodes are always added; flagged nodes are added only while the item

@@ -16,7 +16,7 @@ public final class StateToggler implements Dispatchable {
     @Override
     public final Object execute() {
         byte kind = this.kind;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         DialogState state = this.state;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCollector extends BaseContinuation {
     public Object result;
     public final SuspendBlockRunner flow;

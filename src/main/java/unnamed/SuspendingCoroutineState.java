@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class SuspendingCoroutineState extends ContinuationBase {
    public Object result;
    public ah4 currentFlow;

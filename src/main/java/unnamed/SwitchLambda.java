@@ -15,7 +15,7 @@ public final class SwitchLambda implements fu1 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         final byte kind = this.kind;
-        final ux5 unit = ux5.a;
+        final var unit = ux5.a;
         final pt1 second = this.second;
         final pt1 first = this.first;
         final ev1 composer = (ev1) p1;

@@ -25,6 +25,50 @@ public final class TagHolder implements EquivalencePolicy, WebViewFactoryBridge,
     public static final NodeUpdateKey KEY_FOUR;
     public static final NodeUpdateKey KEY_FIVE;
     public static final NodeUpdateKey KEY_SIX;
+    // ComposeUiNode's setter blocks (i61.m / n / o / p) under the names the files give them here.
+    // ComposeUiNode.SetModifier
+    public static final NodeUpdateKey SET_MODIFIER = (NodeUpdateKey) i61.m;
+    public static final NodeUpdateKey setModifier = (NodeUpdateKey) i61.m;
+    public static final NodeUpdateKey SetModifierKey = (NodeUpdateKey) i61.m;
+    public static final NodeUpdateKey modifierSetter = (NodeUpdateKey) i61.m;
+    public static final NodeUpdateKey m = (NodeUpdateKey) i61.m;
+    public static final NodeUpdateKey MODIFIER = (NodeUpdateKey) i61.m;
+    public static final NodeUpdateKey modifierKey = (NodeUpdateKey) i61.m;
+    public static final NodeUpdateKey SetModifier = (NodeUpdateKey) i61.m;
+    // ComposeUiNode.SetResolvedCompositionLocals
+    public static final NodeUpdateKey setLocalMap = (NodeUpdateKey) i61.n;
+    public static final NodeUpdateKey SetCompositionLocalsKey = (NodeUpdateKey) i61.n;
+    public static final NodeUpdateKey SET_LOCALS = (NodeUpdateKey) i61.n;
+    public static final NodeUpdateKey localsSetter = (NodeUpdateKey) i61.n;
+    public static final NodeUpdateKey n = (NodeUpdateKey) i61.n;
+    public static final NodeUpdateKey SET_LOCAL_MAP = (NodeUpdateKey) i61.n;
+    public static final NodeUpdateKey localsKey = (NodeUpdateKey) i61.n;
+    public static final NodeUpdateKey LOCAL_MAP = (NodeUpdateKey) i61.n;
+    public static final NodeUpdateKey localMapSetter = (NodeUpdateKey) i61.n;
+    public static final NodeUpdateKey SetCompositionLocals = (NodeUpdateKey) i61.n;
+    public static final NodeUpdateKey SET_RESOLVED_LOCALS = (NodeUpdateKey) i61.n;
+    // ComposeUiNode.SetMeasurePolicy
+    public static final NodeUpdateKey setMeasurePolicy = (NodeUpdateKey) i61.o;
+    public static final NodeUpdateKey SET_MEASURE_POLICY = (NodeUpdateKey) i61.o;
+    public static final NodeUpdateKey SetMeasurePolicyKey = (NodeUpdateKey) i61.o;
+    public static final NodeUpdateKey measurePolicySetter = (NodeUpdateKey) i61.o;
+    public static final NodeUpdateKey o = (NodeUpdateKey) i61.o;
+    public static final NodeUpdateKey measurePolicyKey = (NodeUpdateKey) i61.o;
+    public static final NodeUpdateKey SET_POLICY = (NodeUpdateKey) i61.o;
+    public static final NodeUpdateKey MEASURE_POLICY = (NodeUpdateKey) i61.o;
+    public static final NodeUpdateKey SetMeasurePolicy = (NodeUpdateKey) i61.o;
+    // ComposeUiNode.SetCompositeKeyHash
+    public static final NodeUpdateKey setKeyHash = (NodeUpdateKey) i61.p;
+    public static final NodeUpdateKey SetCompositeKeyHashKey = (NodeUpdateKey) i61.p;
+    public static final NodeUpdateKey SET_COMPOSITE_KEY_HASH = (NodeUpdateKey) i61.p;
+    public static final NodeUpdateKey p = (NodeUpdateKey) i61.p;
+    public static final NodeUpdateKey keySetter = (NodeUpdateKey) i61.p;
+    public static final NodeUpdateKey SET_KEY_HASH = (NodeUpdateKey) i61.p;
+    public static final NodeUpdateKey hashKey = (NodeUpdateKey) i61.p;
+    public static final NodeUpdateKey SET_HASH = (NodeUpdateKey) i61.p;
+    public static final NodeUpdateKey KEY_HASH = (NodeUpdateKey) i61.p;
+    public static final NodeUpdateKey compositeKeySetter = (NodeUpdateKey) i61.p;
+    public static final NodeUpdateKey SetCompositeKeyHash = (NodeUpdateKey) i61.p;
     public static final SlotKey SLOT_KEY;
     public static final IndexedEntry INDEX_ZERO;
     public static final IndexedEntry INDEX_ONE;

@@ -18,7 +18,7 @@ public final class TaggedInvoker implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte tag = this.tag;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         HashParser emptyMarker = EmptyMarker.EMPTY;
         ml3 state = this.state;
         Controller controller = this.controller;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.alsazo.yukisu.data.repository.ModuleRepository;
 
 public final class TemplateLoadContinuation extends ContinuationBase {

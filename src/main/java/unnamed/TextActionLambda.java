@@ -19,7 +19,7 @@ public final class TextActionLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         Object target = this.target;
         switch (kind) {
             case 0: {

@@ -26,7 +26,7 @@ public final class TimeStamp implements StreamWrapper, BooleanState, InstantConv
         long seconds = this.seconds;
         // The range is checked before normalizing. Clamping happens only when the nanosecond carry
         // pushes a valid value out of range.
-        if (seconds < Timestamp2.MIN.epochSeconds || seconds > Timestamp2.MAX.epochSeconds) {
+        if (seconds < Timestamp2.MIN.epochSecond || seconds > Timestamp2.MAX.epochSecond) {
             throw new DateRangeException("The parsed date is outside the range representable by Instant (Unix epoch second " + seconds + ")");
         }
         int nanos = this.nanos;

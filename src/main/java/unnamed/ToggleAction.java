@@ -16,7 +16,7 @@ public final class ToggleAction implements Dispatchable {
 
     @Override
     public final Object execute() {
-        UnitValue unit = UnitValue.INSTANCE;
+        var unit = UnitValue.INSTANCE;
         byte b = this.$kind;
         boolean z = this.$previous;
         ToggleTarget toggleTarget = this.$state;

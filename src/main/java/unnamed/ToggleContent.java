@@ -15,7 +15,7 @@ public final class ToggleContent implements SuspendFunction2 {
 
     @Override public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         rt1 content = this.content;
         boolean flag2 = this.flag2;
         switch (kind) {

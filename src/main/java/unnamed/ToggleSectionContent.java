@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Content lambdas for the toggle buttons, with variant picking the branch. Every branch expects p1
  * to be a Composer and p2 an Integer of flags, and returns Unit.
@@ -19,7 +22,7 @@ public final class ToggleSectionContent implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = EmptySlotSentinel.empty;
         ActionFunction content = this.content;
         MutableState isExpanded = this.isExpanded;

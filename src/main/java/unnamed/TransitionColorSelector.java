@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Chooses an animation spec for one segment of a visibility transition. Variant 0 reads
  * primaryEffect and any other variant reads secondaryEffect.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +14,7 @@ import java.util.ListIterator;
  * Suspend lambda with two behaviours chosen by kind. Kind 0 undoes the newest change-log entry.
  * Any other kind redoes the newest pending entry.
  */
-public final class UndoRedoContinuation extends SuspendLambda implements Function1 {
+public final class UndoRedoContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final byte kind;
     public final ByteEditor history;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -60,7 +62,7 @@ public final class UpdateRequest implements Function1 {
                 }
                 case 2: {
                     ScrollViewNode node = (ScrollViewNode) arg;
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 3: {
@@ -96,7 +98,7 @@ public final class UpdateRequest implements Function1 {
                 }
                 case 6: {
                     ((String) arg).getClass();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 7: {
@@ -124,7 +126,7 @@ public final class UpdateRequest implements Function1 {
                         }
                     }
 
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 8: {
@@ -156,17 +158,17 @@ public final class UpdateRequest implements Function1 {
                         }
                     }
 
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 9: {
                     ((Long) arg).getClass();
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 10: {
                     ((StateHolder) arg).a.b = true;
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 11: {
@@ -209,14 +211,14 @@ public final class UpdateRequest implements Function1 {
                 }
                 case 13: {
                     ScrollLayoutHelper.q((ScrollViewNode) arg);
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 14: {
                     ScrollViewNode node = (ScrollViewNode) arg;
                     ScrollKey[] keys = ScrollLayoutHelper.a;
-                    node.a(ScrollEvents.y, Unit.a);
-                    unit = Unit.a;
+                    node.a(ScrollEvents.y, Unit.INSTANCE);
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 15:
@@ -239,7 +241,7 @@ public final class UpdateRequest implements Function1 {
                     AnimationMode mode = AnimationMode.n;
 
                     holder.a.c = mode;
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 20: {
@@ -248,7 +250,7 @@ public final class UpdateRequest implements Function1 {
                     AnimationMode mode = AnimationMode.n;
 
                     holder.a.c = mode;
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 21: {
@@ -284,7 +286,7 @@ public final class UpdateRequest implements Function1 {
                 }
                 case 25: {
                     ResultUtils results = (ResultUtils) arg;
-                    unit = Unit.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 26: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.squareup.moshi.JsonDataException;
+
 import java.io.IOException;
 import java.net.UnknownHostException;
 

@@ -19,7 +19,7 @@ public final class VectorConverters implements rt1 {
     @Override
     public final Object invoke(Object object) {
         byte kind = this.kind;
-        ux5 unit = ux5.a;
+        var unit = ux5.a;
         switch (kind) {
             // Every kind without a case, including values above 28, stops the interface here.
             default: {

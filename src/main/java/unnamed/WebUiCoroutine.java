@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.app.Activity;
 import android.graphics.Color;
 import android.webkit.WebSettings;
@@ -15,7 +21,7 @@ import java.util.List;
 /**
  * One coroutine body for two jobs: kind 0 installs a module, kind 1 builds the module web UI.
  */
-public final class WebUiCoroutine extends SuspendLambda implements Function2 {
+public final class WebUiCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final byte kind;
    public final Object host;
    public final Object items;

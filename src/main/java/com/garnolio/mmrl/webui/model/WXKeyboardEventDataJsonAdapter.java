@@ -37,7 +37,7 @@ public final class WXKeyboardEventDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
 
         Integer heightInteger = null;

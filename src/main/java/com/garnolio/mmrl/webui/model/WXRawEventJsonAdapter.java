@@ -80,7 +80,7 @@ public final class WXRawEventJsonAdapter extends JsonAdapter {
                 if (clazz2 == null) {
                     throw Util.missingProperty("type", "type", reader);
                 } else {
-                    return new WXRawEvent(clazz, clazz2);
+                    return new WXRawEvent(clazz2, clazz);
                 }
             }
 

@@ -33,7 +33,7 @@ public final class WXRefreshEventDataJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public Object fromJson(JsonReader reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         reader.beginObject();
 
         Boolean isRefreshing = null;

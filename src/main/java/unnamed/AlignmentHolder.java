@@ -1,0 +1,5 @@
+// androidx.compose.ui.layout.MeasurePolicy under another name.
+package unnamed;
+
+public interface AlignmentHolder extends BoxPolicy {
+}

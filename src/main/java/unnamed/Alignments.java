@@ -1,0 +1,38 @@
+// Alignment.Companion's constants under a descriptive name (an R8-merged holder; these are its alignment members).
+package unnamed;
+
+public final class Alignments {
+    /** Alignment.Start */
+    public static final jy start = be0.v;
+    public static final jy START = be0.v;
+    public static final jy COLUMN_START = be0.v;
+    public static final jy horizontal = be0.v;
+    public static final jy v = be0.v;
+    public static final jy startHorizontally = be0.v;
+    public static final jy startAlignment = be0.v;
+    /** Alignment.End */
+    public static final jy END = new jy(androidx.compose.ui.Alignment.Companion.getEnd());
+    /** Alignment.Center (in some files where a Column's horizontal alignment goes, so also CenterHorizontally there) */
+    public static final ly CENTER = be0.n;
+    /** Alignment.CenterHorizontally */
+    public static final jy COLUMN_CENTER = be0.w;
+    public static final jy centerHorizontally = be0.w;
+    /** Alignment.CenterVertically */
+    public static final ky centerVertically = be0.t;
+    public static final ky CENTER_VERTICALLY = be0.t;
+    public static final ky ROW_CENTER = be0.t;
+    public static final ky verticalCenter = be0.t;
+    /** Alignment.Top */
+    public static final ky ROW_TOP = new ky(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final ky Top = ROW_TOP;
+    /** Alignment.TopStart */
+    public static final ly TOP_START = be0.j;
+    public static final ly topStart = be0.j;
+    /** Alignment.Center */
+    public static final ly n = be0.n;
+    /** Alignment.CenterEnd */
+    public static final ly centerEnd = new ly(androidx.compose.ui.Alignment.Companion.getCenterEnd());
+
+    private Alignments() {
+    }
+}

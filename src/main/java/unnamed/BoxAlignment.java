@@ -1,0 +1,5 @@
+// androidx.compose.ui.Alignment (two-dimensional) under another name.
+package unnamed;
+
+public interface BoxAlignment extends BoxAlign {
+}

@@ -1,0 +1,15 @@
+// columnMeasurePolicy under a descriptive name (which one follows the alignment the call gives, as IconBoxFactory).
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static la3 measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return la3.rowOrColumn(arrangement, alignment, composer, changed);
+    }
+
+    public static la3 policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return la3.rowOrColumn(arrangement, alignment, composer, changed);
+    }
+}

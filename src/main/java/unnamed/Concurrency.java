@@ -1,0 +1,37 @@
+// R8-merged static holder (Concurrency); modifier members: materialize and its other names = materializeModifier (lj0.I).
+package unnamed;
+
+public final class Concurrency {
+    private Concurrency() {
+    }
+
+    /** materializeModifier */
+    public static Modifier materialize(Object composer, fd3 modifier) {
+        return lj0.I(composer, modifier);
+    }
+
+    /** materializeModifier */
+    public static Modifier materializeModifier(Object composer, fd3 modifier) {
+        return lj0.I(composer, modifier);
+    }
+
+    /** materializeModifier */
+    public static Modifier resolve(Object composer, fd3 modifier) {
+        return lj0.I(composer, modifier);
+    }
+
+    /** materializeModifier */
+    public static Modifier resolveModifier(Object composer, fd3 modifier) {
+        return lj0.I(composer, modifier);
+    }
+
+    /** materializeModifier */
+    public static Modifier composedModifier(Object composer, fd3 modifier) {
+        return lj0.I(composer, modifier);
+    }
+
+    /** materializeModifier */
+    public static Modifier I(Object composer, fd3 modifier) {
+        return lj0.I(composer, modifier);
+    }
+}

@@ -1,0 +1,7 @@
+// Another name of the Compose runtime's Composer.Empty marker type.
+package unnamed;
+
+public class EmptyValue extends qk5 {
+    EmptyValue() {
+    }
+}

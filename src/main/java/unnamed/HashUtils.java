@@ -1,0 +1,35 @@
+// Outlined helpers (R8) under an invented name: data-class hashCode steps and the generated toString of Moshi adapters.
+package unnamed;
+
+public final class HashUtils {
+    // (acc + value.hashCode()) * multiplier, one step of a data class hashCode.
+    public static int mixInt(int value, int acc, int multiplier) {
+        return (Integer.hashCode(value) + acc) * multiplier;
+    }
+
+    // buildString(capacity) { append(text) }
+    public static String buildString(int capacity, String text) {
+        return new StringBuilder(capacity).append(text).toString();
+    }
+
+    // buildString(capacity) { append(text) }
+    public static String describe(int capacity, String text) {
+        return new StringBuilder(capacity).append(text).toString();
+    }
+
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (Integer.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int combineInt(int value, int acc, int multiplier) {
+        return (Integer.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int combineFloat(float value, int acc, int multiplier) {
+        return (Float.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int combineHash(float value, int acc, int multiplier) {
+        return (Float.hashCode(value) + acc) * multiplier;
+    }
+}

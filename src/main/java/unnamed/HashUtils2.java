@@ -1,0 +1,66 @@
+// Outlined helpers (R8) under an invented name: the steps of a data-class hashCode, (acc + hash(field)) * multiplier.
+package unnamed;
+
+import java.util.Objects;
+
+public final class HashUtils2 {
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int hashWithFlag(int acc, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int d(int acc, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int combine(int acc, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int combine(int acc, int multiplier, Object value) {
+        return (Objects.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int c(int acc, int multiplier, Object value) {
+        return (Objects.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int hashList(int acc, int multiplier, Object value) {
+        return (Objects.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int hashWithList(int acc, int multiplier, Object value) {
+        return (Objects.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int mixString(int acc, Object value, int multiplier) {
+        return (Objects.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int hashString(int acc, Object value, int multiplier) {
+        return (Objects.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int e(int acc, Object value, int multiplier) {
+        return (Objects.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int hashLong(long value, int acc, int multiplier) {
+        return (Long.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int mixLong(long value, int acc, int multiplier) {
+        return (Long.hashCode(value) + acc) * multiplier;
+    }
+}

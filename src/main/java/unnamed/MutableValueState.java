@@ -1,0 +1,5 @@
+// androidx.compose.runtime.MutableState under another name; a MutableValue, and the supertype of ml3.
+package unnamed;
+
+public interface MutableValueState<T> extends MutableValue<T> {
+}

@@ -1,0 +1,5 @@
+// A ComposeUiNode setter block under another name.
+package unnamed;
+
+public interface NodeUpdateFunction extends NodeSetter {
+}

@@ -1,0 +1,61 @@
+// The app's ksud / root-shell helpers: ksud subcommands and shell commands run through the root shell.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ShellCommands {
+    // Read by callers only to load this class (an R8 leftover); it holds nothing.
+    public static final List a = Collections.emptyList();
+
+        private ShellCommands() {
+    }
+
+    private static AutoUpdateConfig shell() {
+        return RootUtils.getShell(false);
+    }
+
+    /** Runs "ksud <subcommand>"; true when it exits with 0. */
+    public static boolean e(String subcommand, boolean globalMnt) {
+        return shell().exec(RootUtils.buildCommand(subcommand)).isEmpty();
+    }
+
+    public static boolean exec(String subcommand, boolean globalMnt) {
+        return e(subcommand, globalMnt);
+    }
+
+    public static boolean runCommand(String subcommand, boolean globalMnt) {
+        return e(subcommand, globalMnt);
+    }
+
+    /** Runs a shell command as root and returns its stdout lines joined by newlines. */
+    public static String run(String command) {
+        return String.join("\n", shell().exec(command).out);
+    }
+
+    /** The modules as ksud lists them (a JSON array). */
+    public static String listModules() {
+        ExitResult result = shell().exec(RootUtils.buildCommand("module list"));
+        return result.isEmpty() ? String.join("\n", result.out) : "[]";
+    }
+
+    /** Whether a root shell is there. */
+    public static boolean checkAvailable() {
+        return shell().isRunning();
+    }
+
+    /** Runs a command, handing each stdout and stderr line to the callbacks; returns the exit code. */
+    public static int execute(String command, Function1 onOut, Function1 onErr) {
+        return shell().exec(command, onOut::invoke, onErr::invoke).exitCode;
+    }
+
+    public static boolean removeFile(String path) {
+        ExitResult result = shell().exec("rm -f '" + path.replace("'", "'\\''") + "'");
+        if (!result.isEmpty()) {
+            throw new IllegalStateException("rm failed: " + String.join("\n", result.err));
+        }
+        return true;
+    }
+}

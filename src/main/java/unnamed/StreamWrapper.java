@@ -1,0 +1,10 @@
+// XZ for Java's FilterDecoder (package-private there) as the BCJ decoder copy implements it: getMemoryUsage is getPrecision, getInputStream is wrap.
+package unnamed;
+
+import java.io.InputStream;
+
+public interface StreamWrapper {
+    int getPrecision();
+
+    InputStream wrap(InputStream in, BufferCache cache);
+}

@@ -1,0 +1,38 @@
+// A composition local under an invented name (in the y41 chain, above StaticLocal); its static fields are the theme local, whose value is the ThemeValues of MaterialTheme.
+package unnamed;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.MotionScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
+
+public class ThemeLocal extends CompositionKey {
+    /** The theme local: material3 1.4.0 keeps colours, typography, shapes and motion in four locals; the value is computed from them wherever it is read. */
+    public static final StaticLocal THEME = new StaticLocal(CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new ThemeValues(
+            (ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()),
+            (Typography) scope.getCurrentValue(TypographyKt.getLocalTypography()),
+            (Shapes) scope.getCurrentValue(ShapesKt.getLocalShapes()),
+            (MotionScheme) scope.getCurrentValue(MaterialTheme.INSTANCE.getLocalMotionScheme$material3()))));
+    public static final StaticLocal key = THEME;
+    public static final StaticLocal KEY = THEME;
+    public static final StaticLocal LOCAL = THEME;
+    public static final StaticLocal CURRENT = THEME;
+    public static final StaticLocal current = THEME;
+    public static final StaticLocal local = THEME;
+    public static final StaticLocal a = THEME;
+
+    public ThemeLocal(Function0 defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
+
+    public ThemeLocal(ProvidableCompositionLocal real) {
+        super(real);
+    }
+}

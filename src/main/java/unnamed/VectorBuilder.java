@@ -1,0 +1,8 @@
+// ImageVector.Builder under an invented name; an n82.
+package unnamed;
+
+public class VectorBuilder extends VectorIconBuilder {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}

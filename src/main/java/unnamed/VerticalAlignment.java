@@ -1,0 +1,5 @@
+// androidx.compose.ui.Alignment.Vertical under another name.
+package unnamed;
+
+public interface VerticalAlignment extends VerticalAligner {
+}

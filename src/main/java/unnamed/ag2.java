@@ -1,0 +1,7 @@
+// kotlin.collections.IntIterator under its R8 name.
+package unnamed;
+
+import kotlin.collections.IntIterator;
+
+public abstract class ag2 extends IntIterator {
+}

@@ -1,0 +1,37 @@
+// kotlin.ranges.IntProgressionIterator under its R8 name; the field i is its hasNext.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class gg2 extends ag2 {
+    public final int g;
+    public final int h;
+    public boolean i;
+    public int j;
+
+    public gg2(int first, int last, int step) {
+        this.g = step;
+        this.h = last;
+        this.i = step > 0 ? first <= last : first >= last;
+        this.j = this.i ? first : last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return i;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = j;
+        if (value == h) {
+            if (!i) {
+                throw new NoSuchElementException();
+            }
+            i = false;
+        } else {
+            j += g;
+        }
+        return value;
+    }
+}

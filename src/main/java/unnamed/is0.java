@@ -1,0 +1,31 @@
+// R8-merged static holder (is0): H is kotlinx.coroutines launch, c0 withContext, N the Compose runtime's rememberComposableLambda.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class is0 {
+    /** launch(context, start, block); defaults bit 1 = no context, bit 2 = no start. */
+    public static bj2 H(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineStart coroutineStart = ((defaults & 2) != 0 || start == null) ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(((Enum) start).name());
+        return bj2.of(BuildersKt.launch(scope, context, coroutineStart, new qn0.Block(block)));
+    }
+
+    /** withContext(context, block) */
+    public static Object c0(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, new qn0.Block(block), continuation);
+    }
+
+    /** rememberComposableLambda(key, true, block) */
+    public static ComposableLambda N(int key, Object block, ev1 composer) {
+        return ComposableLambda.remembered(key, block, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// R8-merged static holder (mb1); state member: h = mutableIntStateOf(value) remembered in the current slot.
+package unnamed;
+
+public final class mb1 {
+
+    /** mutableIntStateOf(value), stored as the current slot's remembered value. */
+    public static gz3 h(int value, Object composer) {
+        gz3 state = new gz3(value);
+        ev1.real(composer).updateRememberedValue(state);
+        return state;
+    }
+}

@@ -1,0 +1,33 @@
+// kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name (chained under the package's SuspendLambda); the library's create() is handed on to the decompiled create(Object, qn0).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class vd5 extends SuspendLambda implements qn0 {
+
+    public vd5(int arity, qn0 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    public qn0 create(Object value, qn0 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public qn0 create(qn0 completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(value instanceof CoroutineScope ? dp0.of((CoroutineScope) value) : value, qn0.of(completion));
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        return create(qn0.of(completion));
+    }
+}

@@ -1,0 +1,61 @@
+// R8-merged static holder; here kotlin.collections.CollectionsKt, SequencesKt and CharsKt functions under R8 names.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
+
+public abstract class w73 extends org.bouncycastle.bcpg.BCPGObject {
+    // binarySearch(element)
+    public static int D(List items, Comparable element) {
+        return CollectionsKt.binarySearch(items, element, 0, items.size());
+    }
+
+    // indices
+    public static fg2 c0(Collection items) {
+        return new fg2(0, items.size() - 1);
+    }
+
+    // isWhitespace()
+    public static boolean h0(char c) {
+        return CharsKt.isWhitespace(c);
+    }
+
+    // listOf(element)
+    public static List i0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // listOf(vararg elements)
+    public static List j0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // arrayListOf(vararg elements)
+    public static ArrayList l0(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    // toCollection(ArrayList())
+    public static ArrayList o0(Sequence sequence) {
+        return (ArrayList) SequencesKt.toCollection(sequence, new ArrayList());
+    }
+
+    // throwCountOverflow()
+    public static void t0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    // BouncyCastle's BCPGObject.encode, merged here by R8 (IntegerValue = MPInteger overrides P).
+    public abstract void P(OutputWriter writer) throws java.io.IOException;
+
+    @Override
+    public void encode(org.bouncycastle.bcpg.BCPGOutputStream out) throws java.io.IOException {
+        P(out instanceof OutputWriter ? (OutputWriter) out : new OutputWriter(out));
+    }
+}

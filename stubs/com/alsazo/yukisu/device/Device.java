@@ -1,0 +1,123 @@
+// Stand-in for the phone's storage: a folder (system property yukisu.device.root) that holds /data/adb, /sys/fs/selinux and /system/bin.
+package com.alsazo.yukisu.device;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class Device {
+    public static final String ROOT_PROPERTY = "yukisu.device.root";
+
+    // The phone's paths that live in the folder; a path is mapped only where it starts a word.
+    private static final Pattern PHONE_PATHS = Pattern.compile("(?<![\\w./-])(/data/adb|/sys/fs/selinux|/system/bin)(?![\\w.-])");
+
+    private static String installedIn;
+
+    private Device() {
+    }
+
+    /** The folder standing for the phone, made ready (binaries, default files) on first use. */
+    public static synchronized File root() {
+        String configured = System.getProperty(ROOT_PROPERTY);
+        File root = new File(configured != null ? configured : new File(System.getProperty("java.io.tmpdir"), "yukisu-device").getPath()).getAbsoluteFile();
+        if (!root.getPath().equals(installedIn)) {
+            install(root);
+            installedIn = root.getPath();
+        }
+        return root;
+    }
+
+    /** The folder's file for a phone path such as /data/adb/modules. */
+    public static File file(String phonePath) {
+        return new File(map(phonePath));
+    }
+
+    public static String map(String phonePath) {
+        Matcher m = PHONE_PATHS.matcher(phonePath);
+        return m.lookingAt() ? root().getPath() + phonePath : phonePath;
+    }
+
+    /** A shell command with the phone's paths put onto the folder. */
+    public static String mapCommand(String command) {
+        return PHONE_PATHS.matcher(command).replaceAll(Matcher.quoteReplacement(root().getPath()) + "$1");
+    }
+
+    /** device.properties in the folder: the kernel's starting values. */
+    public static Properties properties() {
+        Properties properties = new Properties();
+        try (InputStream in = new FileInputStream(new File(root(), "device.properties"))) {
+            properties.load(in);
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read device.properties", e);
+        }
+        return properties;
+    }
+
+    private static void install(File root) {
+        try {
+            new File(root, "data/adb/modules").mkdirs();
+            new File(root, "data/adb/ksu/bin").mkdirs();
+            new File(root, "data/adb/ksu/log").mkdirs();
+            new File(root, "sys/fs/selinux").mkdirs();
+            new File(root, "system/bin").mkdirs();
+            File props = new File(root, "device.properties");
+            if (!props.exists()) {
+                write(props, DEFAULT_PROPERTIES, false);
+            }
+            File enforce = new File(root, "sys/fs/selinux/enforce");
+            if (!enforce.exists()) {
+                Properties p = new Properties();
+                try (InputStream in = new FileInputStream(props)) {
+                    p.load(in);
+                }
+                write(enforce, p.getProperty("selinux_enforce", "1") + "\n", false);
+            }
+            // The binaries are rewritten every run so a folder from an older run gets the current ones.
+            write(new File(root, "data/adb/ksud"), DeviceBinaries.KSUD, true);
+            write(new File(root, "data/adb/ksu/bin/ksud"), "#!/bin/sh\nexec \"$(dirname \"$0\")/../../ksud\" \"$@\"\n", true);
+            write(new File(root, "data/adb/ksu/bin/busybox"), DeviceBinaries.BUSYBOX, true);
+            write(new File(root, "system/bin/svc"), DeviceBinaries.SVC, true);
+            write(new File(root, "system/bin/reboot"), DeviceBinaries.REBOOT, true);
+            write(new File(root, "system/bin/input"), DeviceBinaries.INPUT, true);
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot prepare the device folder " + root, e);
+        }
+    }
+
+    private static void write(File file, String text, boolean executable) throws IOException {
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        }
+        if (executable) {
+            file.setExecutable(true, false);
+        }
+    }
+
+    static String read(File file) throws IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    private static final String DEFAULT_PROPERTIES = String.join("\n",
+            "# Starting values of the kernel stand-in (KernelStandIn); edit or replace per run.",
+            "version=12800",
+            "full_version=v1.0.0-12800-stand-in",
+            "uapi_version=1",
+            "manager=true",
+            "late_load=false",
+            "load_mode=1",
+            "su_path=/system/bin/su",
+            "default_no_new_privs=false",
+            "kasumi_initialized=false",
+            "superkey=",
+            "selinux_enforce=1",
+            "");
+}

@@ -1,0 +1,118 @@
+// Stand-in for the kernel root driver behind Natives: keeps the driver's state for the run, starting from the device folder's device.properties.
+package com.alsazo.yukisu.device;
+
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Set;
+
+public final class KernelStandIn {
+    private static KernelStandIn instance;
+
+    private final int version;
+    private final String fullVersion;
+    private final int uapiVersion;
+    private boolean manager;
+    private final boolean lateLoad;
+    private final int loadMode;
+    private final String suPath;
+    private final boolean defaultNoNewPrivs;
+    private final boolean kasumiInitialized;
+    private final String superKey;
+    // App profiles by uid, as the manager handed them over, and the uids allowed root.
+    private final Map<Integer, Object> profiles = new LinkedHashMap<>();
+    private final Set<Integer> allowlist = new HashSet<>();
+
+    private KernelStandIn(Properties p) {
+        version = Integer.parseInt(p.getProperty("version", "0").trim());
+        fullVersion = p.getProperty("full_version", "").trim();
+        uapiVersion = Integer.parseInt(p.getProperty("uapi_version", "0").trim());
+        manager = Boolean.parseBoolean(p.getProperty("manager", "false").trim());
+        lateLoad = Boolean.parseBoolean(p.getProperty("late_load", "false").trim());
+        loadMode = Integer.parseInt(p.getProperty("load_mode", "0").trim());
+        String su = p.getProperty("su_path", "").trim();
+        suPath = su.isEmpty() ? null : su;
+        defaultNoNewPrivs = Boolean.parseBoolean(p.getProperty("default_no_new_privs", "false").trim());
+        kasumiInitialized = Boolean.parseBoolean(p.getProperty("kasumi_initialized", "false").trim());
+        superKey = p.getProperty("superkey", "").trim();
+    }
+
+    /** The kernel of this run, read from the device folder on first use. */
+    public static synchronized KernelStandIn get() {
+        if (instance == null) {
+            instance = new KernelStandIn(Device.properties());
+        }
+        return instance;
+    }
+
+    /** Boots the kernel again from the device folder (after a test changed the folder or its properties). */
+    public static synchronized void reset() {
+        instance = null;
+    }
+
+    public int getVersion() {
+        return version;
+    }
+
+    public String getFullVersion() {
+        return fullVersion;
+    }
+
+    public int getUapiVersion() {
+        return uapiVersion;
+    }
+
+    public synchronized boolean isManager() {
+        return manager;
+    }
+
+    public boolean isLateLoadMode() {
+        return lateLoad;
+    }
+
+    public int getLoadMode() {
+        return loadMode;
+    }
+
+    public byte[] getSuPath() {
+        return suPath == null ? null : suPath.getBytes(StandardCharsets.UTF_8);
+    }
+
+    public boolean isDefaultNoNewPrivsEnabled() {
+        return defaultNoNewPrivs;
+    }
+
+    /** Modules are unmounted for every uid that is not allowed root. */
+    public synchronized boolean uidShouldUmount(int uid) {
+        return !allowlist.contains(uid);
+    }
+
+    public synchronized Object readAppProfile(int uid) {
+        return profiles.get(uid);
+    }
+
+    public synchronized boolean setAppProfile(int uid, Object profile, boolean allowSu) {
+        profiles.put(uid, profile);
+        if (allowSu) {
+            allowlist.add(uid);
+        } else {
+            allowlist.remove(uid);
+        }
+        return true;
+    }
+
+    public boolean kasumiIsInitialized() {
+        return kasumiInitialized;
+    }
+
+    /** A key matching the configured SuperKey makes the caller the manager. */
+    public synchronized boolean authenticateSuperKey(String key) {
+        if (superKey.isEmpty() || !superKey.equals(key)) {
+            return false;
+        }
+        manager = true;
+        return true;
+    }
+}
