@@ -1,0 +1,47 @@
+package com.garnolio.mmrl.webui.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.Moshi;
+
+import org.junit.Test;
+
+/** The WebUI X models go through the adapters of the first commit, found by Moshi as generated ones. */
+public class WebUIModelsTest {
+
+    private final Moshi moshi = new Moshi.Builder().build();
+
+    @Test
+    public void userInfoReadsAndWritesEveryKey() throws Exception {
+        JsonAdapter<UMUserInfo> adapter = moshi.adapter(UMUserInfo.class);
+        String json = "{\"name\":\"Owner\",\"id\":0,\"isPrimary\":true,\"isAdmin\":true,\"isEnabled\":false}";
+        UMUserInfo user = adapter.fromJson("{\"extra\":[1],\"name\":\"Owner\",\"id\":0,\"isPrimary\":true,"
+                + "\"isAdmin\":true,\"isEnabled\":false}");
+        assertEquals(new UMUserInfo("Owner", 0, true, true, false), user);
+        assertEquals(json, adapter.toJson(user));
+    }
+
+    @Test
+    public void requiredKeysAreReported() {
+        JsonAdapter<UMUserInfo> adapter = moshi.adapter(UMUserInfo.class);
+        JsonDataException missing = assertThrows(JsonDataException.class,
+                () -> adapter.fromJson("{\"name\":\"a\",\"isPrimary\":true,\"isAdmin\":true,\"isEnabled\":true}"));
+        assertEquals("Required value 'id' missing at $", missing.getMessage());
+        JsonDataException nulled = assertThrows(JsonDataException.class,
+                () -> adapter.fromJson("{\"name\":null}"));
+        assertEquals("Non-null value 'name' was null at $.name", nulled.getMessage());
+    }
+
+    @Test
+    public void insetsKeepTheirSides() throws Exception {
+        WXInsetsEventData insets = moshi.adapter(WXInsetsEventData.class)
+                .fromJson("{\"top\":1,\"bottom\":2,\"left\":3,\"right\":4}");
+        assertEquals(1, insets.top);
+        assertEquals(2, insets.bottom);
+        assertEquals(3, insets.left);
+        assertEquals(4, insets.right);
+    }
+}
