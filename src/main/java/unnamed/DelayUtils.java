@@ -1,7 +1,10 @@
-// Static holder (DelayUtils); its flag helpers are the Compose runtime's updateChangedFlags.
+// Static holder (DelayUtils); its flag helpers are the Compose runtime's updateChangedFlags; newParameterizedType is Moshi's Types.newParameterizedType.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.squareup.moshi.Types;
+
+import java.lang.reflect.Type;
 
 public class DelayUtils {
     /** updateChangedFlags */
@@ -32,5 +35,10 @@ public class DelayUtils {
     /** updateChangedFlags */
     public static int M(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Moshi's Types.newParameterizedType */
+    public static ParamType newParameterizedType(Type rawType, Type... typeArguments) {
+        return new ParamType(Types.newParameterizedType(rawType, typeArguments));
     }
 }

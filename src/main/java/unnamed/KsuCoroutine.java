@@ -23,8 +23,8 @@ public final class KsuCoroutine extends vd5 implements fu1 {
     public final byte mode;
 
     public KsuCoroutine(int arity, qn0 completion, byte mode) {
-        this.mode = mode;
         super(arity, completion);
+        this.mode = mode;
     }
 
     @Override

@@ -41,7 +41,7 @@ class ModuleNameRequest(
     override fun invoke(continuation: Any?): Any? {
         val kind = this.kind
         val unit = ux5.a
-        val completion = continuation as qn0
+        val completion = continuation as qn0?
         when (kind.toInt()) {
             0 -> return (create(completion) as ModuleNameRequest).invokeSuspend(unit)
             1 -> return (create(completion) as ModuleNameRequest).invokeSuspend(unit)

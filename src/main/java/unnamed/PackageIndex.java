@@ -8,8 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class PackageIndex {
-    public final ArrayList installed;
-    public final LinkedHashMap byUid;
+    public final ArrayList<PackageEntry> installed;
+    public final LinkedHashMap<Integer, List<PackageEntry>> byUid;
     public final LinkedHashMap byUidAndName;
     public final LinkedHashMap sharedByName;
     public final LinkedHashMap sharedByIds;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.alsazo.yukisu.Natives;
+
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -13,12 +15,12 @@ import java.util.Set;
 public final class Plan {
     public final AllowlistPlan context;
     public final AllowlistUiState options;
-    public final List rows;
-    public final Map profiles;
-    public final Map rules;
-    public final Set resetUids;
+    public final List<AllowlistEntry> rows;
+    public final Map<Integer, Natives.Profile> profiles;
+    public final Map<String, String> rules;
+    public final Set<Integer> resetUids;
     public final boolean replaceAvailable;
-    public final Set guardedUids;
+    public final Set<Integer> guardedUids;
 
     public Plan(AllowlistPlan planModel, AllowlistUiState whitelistUiState, List items, Map profiles, Map rules, Set resetUids, boolean replaceAvailable, Set guardedUids) {
         this.context = planModel;

@@ -1,4 +1,4 @@
-// A composition local under an invented name (in the y41 chain, above StaticLocal); its static fields are the theme local, whose value is the ThemeValues of MaterialTheme.
+// A composition local under an invented name (in the y41 chain, above StaticLocal); its static fields are the theme local, whose value is the ThemeHolder (theme values) of MaterialTheme.
 package unnamed;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 public class ThemeLocal extends CompositionKey {
     /** The theme local: material3 1.4.0 keeps colours, typography, shapes and motion in four locals; the value is computed from them wherever it is read. */
-    public static final StaticLocal THEME = new StaticLocal(CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new ThemeValues(
+    public static final StaticLocal THEME = new StaticLocal(CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> new ThemeHolder(
             (ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()),
             (Typography) scope.getCurrentValue(TypographyKt.getLocalTypography()),
             (Shapes) scope.getCurrentValue(ShapesKt.getLocalShapes()),

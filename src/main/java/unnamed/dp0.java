@@ -1,9 +1,9 @@
-// kotlinx.coroutines.CoroutineScope under its R8 name; of() wraps a library scope handed in to decompiled code.
+// kotlinx.coroutines.CoroutineScope under its R8 name, also serving TaskScope, CoroutineScope2, EffectScope, CoroutineScope4; of() wraps a library scope handed in to decompiled code.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface dp0 extends CoroutineScope {
+public interface dp0 extends CoroutineScope, TaskScope, CoroutineScope2, EffectScope, CoroutineScope4 {
 
     @Override
     uo0 getCoroutineContext();

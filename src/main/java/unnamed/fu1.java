@@ -1,7 +1,7 @@
-// kotlin.jvm.functions.Function2 under its R8 name.
+// kotlin.jvm.functions.Function2 under its R8 name; it extends SuspendFunction2, another name of Function2.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface fu1 extends Function2<Object, Object, Object> {
+public interface fu1 extends SuspendFunction2 {
 }

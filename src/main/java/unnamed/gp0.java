@@ -1,6 +1,6 @@
-// kotlinx.coroutines.CoroutineStart under its R8 name (is0.H maps it to the real one by name).
+// kotlinx.coroutines.CoroutineStart under its R8 name: the same constants as StartMode (is0.H maps them to the real one by name).
 package unnamed;
 
-public enum gp0 {
-    UNDISPATCHED
+public final class gp0 {
+    public static final StartMode UNDISPATCHED = StartMode.UNDISPATCHED;
 }

@@ -42,6 +42,7 @@ public class n82 {
     /** materialPath: addPath(nodes, fillType, fill = brush, fillAlpha 1, strokeAlpha 1, strokeLineWidth 1, Butt, Bevel, miter 1). */
     public static void a(n82 builder, List nodes, int fillType, d65 fill) {
         try {
+            nodes = PathSegment.realNodes(nodes);
             ADD_PATH.invoke(builder.real, nodes, fillType, "", d65.real(fill), 1.0f, (Brush) null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
         } catch (Throwable e) {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);

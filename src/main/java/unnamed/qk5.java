@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Type of the empty slot marker; the one object is made as {@link EmptyMarker}. */
-public class qk5 {
+public class qk5 extends HashParser {
     qk5() {
     }
 }

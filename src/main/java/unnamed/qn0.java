@@ -1,4 +1,4 @@
-// kotlin.coroutines.Continuation under its R8 name; of() wraps a library continuation handed in to decompiled code.
+// kotlin.coroutines.Continuation under its R8 name, also serving Resumable and ContinuationRef; of() wraps a library continuation handed in to decompiled code.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface qn0 extends Continuation<Object> {
+public interface qn0 extends Continuation<Object>, Resumable, ContinuationRef {
 
     static qn0 of(Continuation continuation) {
         if (continuation == null || continuation instanceof qn0) {

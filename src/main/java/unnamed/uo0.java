@@ -1,11 +1,11 @@
-// kotlin.coroutines.CoroutineContext under its R8 name (o = get, l = plus); of() wraps a library context handed in to decompiled code.
+// kotlin.coroutines.CoroutineContext under its R8 name (o = get, l = plus), also serving CoroutineContext2 and ContextChain; of() wraps a library context handed in to decompiled code.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
-public interface uo0 extends CoroutineContext {
+public interface uo0 extends CoroutineContext, CoroutineContext2, ContextChain {
 
     default Object o(CoroutineContext.Key key) {
         Object element = get(key);

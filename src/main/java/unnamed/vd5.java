@@ -1,10 +1,9 @@
-// kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name (chained under the package's SuspendLambda); the library's create() is handed on to the decompiled create(Object, qn0).
+// kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name (chained under SuspendBlock and the package's SuspendLambda); the library's create() is handed on to the decompiled create(Object, qn0).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
-public abstract class vd5 extends SuspendLambda implements qn0 {
+public abstract class vd5 extends SuspendBlock implements qn0 {
 
     public vd5(int arity, qn0 completion) {
         super(arity, completion);
@@ -22,8 +21,8 @@ public abstract class vd5 extends SuspendLambda implements qn0 {
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return create(value instanceof CoroutineScope ? dp0.of((CoroutineScope) value) : value, qn0.of(completion));
+    public final Resumable create(Object value, Resumable completion) {
+        return create(value, qn0.of(completion));
     }
 
     @Override

@@ -16,6 +16,16 @@ public abstract class w73 extends org.bouncycastle.bcpg.BCPGObject {
         return CollectionsKt.binarySearch(items, element, 0, items.size());
     }
 
+    // createListBuilder() (buildList's builder)
+    public static i13 J() {
+        return new FeatureList();
+    }
+
+    // build() of a buildList builder
+    public static i13 E(i13 builder) {
+        return new FeatureList(CollectionsKt.build(builder.real));
+    }
+
     // indices
     public static fg2 c0(Collection items) {
         return new fg2(0, items.size() - 1);

@@ -84,6 +84,7 @@ public final class Device {
             write(new File(root, "data/adb/ksud"), DeviceBinaries.KSUD, true);
             write(new File(root, "data/adb/ksu/bin/ksud"), "#!/bin/sh\nexec \"$(dirname \"$0\")/../../ksud\" \"$@\"\n", true);
             write(new File(root, "data/adb/ksu/bin/busybox"), DeviceBinaries.BUSYBOX, true);
+            write(new File(root, "data/adb/ksu/bin/yzctl"), DeviceBinaries.YZCTL, true);
             write(new File(root, "system/bin/svc"), DeviceBinaries.SVC, true);
             write(new File(root, "system/bin/reboot"), DeviceBinaries.REBOOT, true);
             write(new File(root, "system/bin/input"), DeviceBinaries.INPUT, true);

@@ -100,4 +100,23 @@ final class DeviceBinaries {
             [ "$1" = keyevent ] || { echo "input: unsupported command: $*" >&2; exit 1; }
             echo "keyevent $2" >> "$ROOT/input.log"
             """;
+
+    /** /data/adb/ksu/bin/yzctl: YukiZygisk's state under /data/adb/ksu/yukizygisk (status.json written by the daemon, config.json). */
+    static final String YZCTL = """
+            #!/bin/sh
+            DIR="$(cd "$(dirname "$0")/../.." && pwd)/ksu/yukizygisk"
+            case "$1 $2" in
+            "status --json")
+              [ -f "$DIR/status.json" ] || { echo "yukizygisk is not running" >&2; exit 1; }
+              cat "$DIR/status.json" ;;
+            "config get")
+              if [ -f "$DIR/config.json" ]; then cat "$DIR/config.json"; else echo '{}'; fi ;;
+            "config set")
+              case "$3" in "{"*"}") ;; *) echo "config must be a JSON object" >&2; exit 1 ;; esac
+              mkdir -p "$DIR" && printf '%s\n' "$3" > "$DIR/config.json" ;;
+            *)
+              echo "yzctl: unsupported command: $*" >&2
+              exit 2 ;;
+            esac
+            """;
 }

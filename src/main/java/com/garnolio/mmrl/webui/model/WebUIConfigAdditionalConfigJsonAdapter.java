@@ -3,9 +3,10 @@ package com.garnolio.mmrl.webui.model;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.List;
+import com.squareup.moshi.Moshi;
 
 import unnamed.AdditionalConfigType;
-import unnamed.ConfigValue;
+import com.garnolio.mmrl.webui.model.ConfigValue;
 import unnamed.HashUtils;
 import unnamed.LogSink;
 import unnamed.am2;
@@ -51,6 +52,11 @@ public final class WebUIConfigAdditionalConfigJsonAdapter extends pj2 {
         this.valuesAdapter = moshi.b(
             v64.B(List.class, String.class),
             noAnnotations, "values");
+    }
+
+    // The constructor Moshi looks up for a generated adapter; the ui3 name wraps the real Moshi.
+    public WebUIConfigAdditionalConfigJsonAdapter(Moshi moshi) {
+        this(new ui3(moshi));
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
+import com.squareup.moshi.Moshi;
 
 import unnamed.DexFileType;
 import unnamed.HashUtils;
@@ -42,6 +43,11 @@ public final class WebUIConfigDexFileJsonAdapter extends pj2 {
         this.sharedObjectsAdapter = moshi.b(
             v64.B(List.class, String.class),
             noAnnotations, "sharedObjects");
+    }
+
+    // The constructor Moshi looks up for a generated adapter; the ui3 name wraps the real Moshi.
+    public WebUIConfigDexFileJsonAdapter(Moshi moshi) {
+        this(new ui3(moshi));
     }
 
     @Override

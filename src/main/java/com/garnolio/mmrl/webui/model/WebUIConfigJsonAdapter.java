@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Map;
+import com.squareup.moshi.Moshi;
 
 import unnamed.HashUtils;
 import unnamed.LogSink;
@@ -84,6 +85,11 @@ public final class WebUIConfigJsonAdapter extends pj2 {
         this.additionalConfigAdapter = moshi.b(
             v64.B(List.class, WebUIConfigAdditionalConfig.class),
             noAnnotations, "additionalConfig");
+    }
+
+    // The constructor Moshi looks up for a generated adapter; the ui3 name wraps the real Moshi.
+    public WebUIConfigJsonAdapter(Moshi moshi) {
+        this(new ui3(moshi));
     }
 
     @Override

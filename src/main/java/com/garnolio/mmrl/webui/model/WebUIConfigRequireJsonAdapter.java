@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.EmptySet;
-import unnamed.JsonAdapterBase;
-import unnamed.JsonOptions;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonReader;
-import unnamed.JsonSink;
+import com.squareup.moshi.JsonWriter;
 import unnamed.HashUtils;
 import unnamed.ParamType;
 import unnamed.Throwers;
@@ -21,18 +21,18 @@ import unnamed.DelayUtils;
  * Adapter for WebUIConfigRequire. Both properties reject a JSON null outright, so only a missing
  * key can reach the defaulting constructor.
  */
-public final class WebUIConfigRequireJsonAdapter extends JsonAdapterBase {
-    public final JsonAdapterBase packagesAdapter;
-    public final JsonAdapterBase versionAdapter;
+public final class WebUIConfigRequireJsonAdapter extends JsonAdapter {
+    public final JsonAdapter packagesAdapter;
+    public final JsonAdapter versionAdapter;
     public volatile Constructor constructorCache;
-    public final JsonOptions options;
+    public final Options options;
 
     public WebUIConfigRequireJsonAdapter(Moshi moshi) {
         ParamType type = DelayUtils.newParameterizedType(List.class, WebUIConfigRequireVersionPackages.class);
         EmptySet annotations = EmptySet.INSTANCE;
         this.packagesAdapter = moshi.adapter(type, annotations, "packages");
         this.versionAdapter = moshi.adapter(WebUIConfigRequireVersion.class, annotations, "version");
-        this.options = JsonOptions.of("packages", "version");
+        this.options = Options.of("packages", "version");
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class WebUIConfigRequireJsonAdapter extends JsonAdapterBase {
     }
 
     @Override
-    public void toJson(JsonSink writer, Object value_) throws IOException {
+    public void toJson(JsonWriter writer, Object value_) throws IOException {
         WebUIConfigRequire require = (WebUIConfigRequire) value_;
         if (require == null) {
             Throwers.nullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -4,10 +4,10 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import unnamed.EmptySet;
-import unnamed.JsonAdapterBase;
-import unnamed.JsonOptions;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonReader;
-import unnamed.JsonSink;
+import com.squareup.moshi.JsonWriter;
 import unnamed.HashUtils;
 import unnamed.Throwers;
 import com.squareup.moshi.internal.Util;
@@ -17,17 +17,17 @@ import com.squareup.moshi.Moshi;
  * Adapter for WebUIConfigRequireVersion. Only required rejects a JSON null; supportText and
  * supportLink accept it and stay null.
  */
-public final class WebUIConfigRequireVersionJsonAdapter extends JsonAdapterBase {
-    public final JsonAdapterBase requiredAdapter;
-    public final JsonAdapterBase supportTextAdapter;
+public final class WebUIConfigRequireVersionJsonAdapter extends JsonAdapter {
+    public final JsonAdapter requiredAdapter;
+    public final JsonAdapter supportTextAdapter;
     public volatile Constructor constructorRef;
-    public final JsonOptions options;
+    public final Options options;
 
     public WebUIConfigRequireVersionJsonAdapter(Moshi moshi) {
         EmptySet annotations = EmptySet.INSTANCE;
         this.requiredAdapter = moshi.adapter(int.class, annotations, "required");
         this.supportTextAdapter = moshi.adapter(String.class, annotations, "supportText");
-        this.options = JsonOptions.of("required", "supportText", "supportLink");
+        this.options = Options.of("required", "supportText", "supportLink");
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class WebUIConfigRequireVersionJsonAdapter extends JsonAdapterBase 
     }
 
     @Override
-    public void toJson(JsonSink jsonSink, Object obj) throws IOException {
+    public void toJson(JsonWriter jsonSink, Object obj) throws IOException {
         WebUIConfigRequireVersion o = (WebUIConfigRequireVersion) obj;
         if (o != null) {
             jsonSink.beginObject();

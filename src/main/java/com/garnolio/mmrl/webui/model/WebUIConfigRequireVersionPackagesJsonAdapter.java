@@ -4,10 +4,10 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 
 import unnamed.EmptySet;
-import unnamed.JsonAdapterBase;
-import unnamed.JsonOptions;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader.Options;
 import com.squareup.moshi.JsonReader;
-import unnamed.JsonSink;
+import com.squareup.moshi.JsonWriter;
 import unnamed.HashUtils;
 import unnamed.Throwers;
 import com.squareup.moshi.internal.Util;
@@ -18,19 +18,19 @@ import unnamed.PackageNameType;
  * Adapter for WebUIConfigRequireVersionPackages. packageName has no default and must be present
  * and non-null; code, supportText and supportLink may be absent.
  */
-public final class WebUIConfigRequireVersionPackagesJsonAdapter extends JsonAdapterBase {
-    public final JsonAdapterBase codeAdapter;
-    public final JsonAdapterBase packageNameAdapter;
-    public final JsonAdapterBase supportTextAdapter;
+public final class WebUIConfigRequireVersionPackagesJsonAdapter extends JsonAdapter {
+    public final JsonAdapter codeAdapter;
+    public final JsonAdapter packageNameAdapter;
+    public final JsonAdapter supportTextAdapter;
     public volatile Constructor constructorCache;
-    public final JsonOptions options;
+    public final Options options;
 
     public WebUIConfigRequireVersionPackagesJsonAdapter(Moshi moshi) {
         EmptySet annotations = EmptySet.INSTANCE;
         this.codeAdapter = moshi.adapter(int.class, annotations, "code");
         this.packageNameAdapter = moshi.adapter(PackageNameType.class, annotations, "packageName");
         this.supportTextAdapter = moshi.adapter(String.class, annotations, "supportText");
-        this.options = JsonOptions.of("code", "packageName", "supportText", "supportLink");
+        this.options = Options.of("code", "packageName", "supportText", "supportLink");
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class WebUIConfigRequireVersionPackagesJsonAdapter extends JsonAdap
     }
 
     @Override
-    public void toJson(JsonSink jsonSink, Object obj) throws IOException {
+    public void toJson(JsonWriter jsonSink, Object obj) throws IOException {
         WebUIConfigRequireVersionPackages o = (WebUIConfigRequireVersionPackages) obj;
         if (o != null) {
             jsonSink.beginObject();
