@@ -10,6 +10,28 @@ public class RootFile extends File {
         super(path);
     }
 
+    public RootFile(String parent, String child) {
+        super(parent, child);
+    }
+
+    /** The folder's entries as listed by the root shell; null when this is not a folder. */
+    @Override
+    public File[] listFiles() {
+        String quoted = "'" + getPath().replace("'", "'\\''") + "'";
+        RootShell sh = shell != null ? shell : new AutoUpdateConfig();
+        ExitResult result = ((AutoUpdateConfig) sh).exec("[ -d " + quoted + " ] && ls -A " + quoted);
+        if (result.exitCode != 0) {
+            return null;
+        }
+        File[] files = new File[result.out.size()];
+        for (int i = 0; i < files.length; i++) {
+            RootFile child = new RootFile(getPath(), result.out.get(i));
+            child.shell = shell;
+            files[i] = child;
+        }
+        return files;
+    }
+
     /** Runs a test such as "[ -e @@ ]" with @@ standing for this file's quoted path; true on exit code 0. */
     public final boolean test(String command) {
         String quoted = "'" + getPath().replace("'", "'\\''") + "'";

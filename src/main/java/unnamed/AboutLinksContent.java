@@ -5,6 +5,7 @@ import kotlin.Unit;
 import com.alsazo.yukisu.R;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * One class serves three composable bodies chosen by variant: 0 lays out the scrolling list, 1

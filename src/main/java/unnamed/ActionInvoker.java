@@ -111,7 +111,7 @@ public final class ActionInvoker implements rt1 {
                 lazyListScope.getClass();
                 DispatchFunction dispatchFunction = new DispatchFunction((byte) 21);
                 int size = list2.size();
-                Callback2 callback2 = new Callback2(dispatchFunction, list2, (byte) 18);
+                IndexKeyLambda callback2 = new IndexKeyLambda(dispatchFunction, list2, (byte) 18);
                 ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list2, (byte) 13, false);
                 ModuleItemsContent moduleItemsContent = new ModuleItemsContent(list2, repositoryViewModel, scopeHolder, mutableState, mutableState2, mutableState3, (byte) 0);
                 // The item count and all three callbacks are built from the same list2 instance,
@@ -183,7 +183,7 @@ public final class ActionInvoker implements rt1 {
                 lazyListScope2.getClass();
                 ItemKeyFunction itemKeyFunction = new ItemKeyFunction((byte) 5);
                 int size2 = list3.size();
-                Callback2 callback22 = new Callback2(itemKeyFunction, list3, (byte) 22);
+                IndexKeyLambda callback22 = new IndexKeyLambda(itemKeyFunction, list3, (byte) 22);
                 ItemTypeLambda itemTypeLambda2 = new ItemTypeLambda(list3, (byte) 19, false);
                 ModuleItemsContent moduleItemsContent2 = new ModuleItemsContent(list3, map, locale, mutableState7, mutableState8, mutableState9, (byte) 1);
                 lazyListScope2.m0(size2, callback22, itemTypeLambda2, new ComposeContent(802480018, true, moduleItemsContent2));
@@ -319,7 +319,7 @@ public final class ActionInvoker implements rt1 {
                 List list4 = (List) mutableState11.getValue();
                 EntryKeyFunction entryKeyFunction = new EntryKeyFunction((byte) 27);
                 int size3 = list4.size();
-                Callback2 callback23 = new Callback2(entryKeyFunction, list4, (byte) 28);
+                IndexKeyLambda callback23 = new IndexKeyLambda(entryKeyFunction, list4, (byte) 28);
                 ItemTypeLambda itemTypeLambda3 = new ItemTypeLambda(list4, (byte) 28, false);
                 ModuleItemsContent moduleItemsContent3 = new ModuleItemsContent(list4, coroutineScope5, snackbarHost4, resources3, mutableState12, mutableState11);
                 lazyListScope3.m0(size3, callback23, itemTypeLambda3, new ComposeContent(802480018, true, moduleItemsContent3));

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import com.alsazo.yukisu.R;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * One class serves two composable bodies, picked by kind. Kind 0 draws the outer card and puts

@@ -16,7 +16,7 @@ public final class BmpString extends Asn1Object {
     }
 
     @Override
-    public final void encode(DrawResult out, boolean withTag) throws IOException {
+    public final void encode(Asn1Writer out, boolean withTag) throws IOException {
         char[] chars = this.chars;
         int length = chars.length;
         out.writeTag(30, withTag);
@@ -100,7 +100,7 @@ public final class BmpString extends Asn1Object {
 
     @Override
     public final int encodedLength(boolean withTag) {
-        return DrawResult.totalLength(this.chars.length << 1, withTag);
+        return Asn1Writer.totalLength(this.chars.length << 1, withTag);
     }
 
     @Override

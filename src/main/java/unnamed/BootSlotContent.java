@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Iterator;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Composable body for one boot slot. It draws a mode selector, a header card and one row per

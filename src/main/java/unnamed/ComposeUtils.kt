@@ -173,7 +173,7 @@ abstract class ComposeUtils {
 					expandedValue = createValueHolder(false)
 					composer.updateRememberedValue(expandedValue)
 				}
-				val expanded = expandedValue as MutableValueState
+				val expanded = expandedValue as MutableValueState<Any?>
 				// The launched effect restarts only when one of the three callbacks changed.
 				// Changes to title, key, depth or item keep the running effect.
 				val callbacksChanged = (if ((dirty and 0x70000) == 131072) 1 else 0) or
@@ -309,6 +309,10 @@ abstract class ComposeUtils {
 				cachedRefreshIcon = it
 			}
 		}
+
+		// The name the partition menu calls for the Refresh icon.
+		@JvmStatic
+		fun getRefreshIcon(): VectorIcon = getMaterialIcon()
 
 		@JvmStatic
 		fun getAsIcon(): VectorIcon {
@@ -457,6 +461,13 @@ abstract class ComposeUtils {
 			return ValueHolder(initial, policy)
 		}
 
+		// The names the platform manager and the animator setting call for mutableStateOf.
+		@JvmStatic
+		fun createState(initial: Any?): ValueHolder = createValueHolder(initial)
+
+		@JvmStatic
+		fun m(initial: Any?): ValueHolder = createValueHolder(initial)
+
 		@JvmStatic
 		@Throws(JSONException::class)
 		fun parseJsonNode(json: JSONObject, key: String?, depth: Int): TreeNode {
@@ -511,18 +522,22 @@ abstract class ComposeUtils {
 		}
 
 		@JvmStatic
-		fun rememberStateValue(initial: Any?, composer: CompositionComposer): MutableValueState {
+		fun rememberStateValue(initial: Any?, composer: CompositionComposer): MutableValueState<Any?> {
 			var remembered = composer.rememberedValue()
 			if (remembered === ComposerMarkers.empty) {
 				remembered = createValueHolder(initial)
 				composer.updateRememberedValue(remembered)
 			}
-			val state = remembered as MutableValueState
+			val state = remembered as MutableValueState<Any?>
 			// The stored value is overwritten with initial on every call, so callers always see
 			// the latest argument, not a value kept from earlier.
 			state.setValue(initial)
 			return state
 		}
+
+		// The name the hex grid calls for rememberUpdatedState.
+		@JvmStatic
+		fun q(value: Any?, composer: Composer): MutableState<Any?> = rememberStateValue(value, ev1.of(composer)) as MutableState<Any?>
 
 		@JvmStatic
 		fun rememberKeyedState(

@@ -39,7 +39,7 @@ public final class ContentLambda4 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.state) {
             case 0: {
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only when the composer says this group must execute for the given
                 // flag bits. Otherwise the group is skipped.
@@ -51,7 +51,7 @@ public final class ContentLambda4 implements Function2 {
                 return unit;
             }
             default: {
-                ComposeHost composer = (ComposeHost) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming int is ignored, and the content is always rendered with flags
                 // derived from 1.

@@ -113,7 +113,7 @@ public final class ContinuationLambda implements rt1 {
                 ProfileEntry profileEntry = (ProfileEntry) this.second;
                 ml3 mutableState3 = (ml3) this.third;
                 kx2 lazyListScope2 = (kx2) obj;
-                lazyListScope2.m0(list3.size(), new Callback2(new Slot((byte) 7), list3, (byte) 4), new ItemsProvider(list3, (byte) 5, false), new ComposeContent(802480018, true, new ListItemContent(list3, mutableState2, profileEntry, mutableState3)));
+                lazyListScope2.m0(list3.size(), new IndexKeyLambda(new Slot((byte) 7), list3, (byte) 4), new ItemsProvider(list3, (byte) 5, false), new ComposeContent(802480018, true, new ListItemContent(list3, mutableState2, profileEntry, mutableState3)));
                 return ux5.a;
             case 2:
                 ActionHost actionHost = (ActionHost) this.first;

@@ -10,6 +10,8 @@ import java.util.ArrayList;
  * Keeps the suspended function's locals alive across suspension points.
  */
 public final class CoroutineState extends ContinuationBase {
+    /** The suspension marker (kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED) */
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     public boolean isCompleted;
     public boolean isCancelled;
     public Object pendingResult;

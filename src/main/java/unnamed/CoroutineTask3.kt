@@ -47,7 +47,7 @@ class CoroutineTask3 private constructor(
         return when (kind.toInt()) {
             0 -> runFlagTask(secondArg as MutableStateFlow<Boolean>, thirdArg as ActionController)
             1 -> runAnimation(
-                input as ActionHost,
+                input as StepRunner,
                 secondArg as Dispatchable,
                 thirdArg as Animatable<Float, AnimationVector1D>
             )
@@ -83,7 +83,7 @@ class CoroutineTask3 private constructor(
     }
 
     private suspend fun runAnimation(
-        host: ActionHost,
+        host: StepRunner,
         dispatchable: Dispatchable,
         animatable: Animatable<Float, AnimationVector1D>
     ): Any? {

@@ -17,4 +17,9 @@ public abstract class Defaults {
     public static String exec(RootShell shell, String command) {
         return RootUtils.runCommand(shell, command);
     }
+
+    // The JSON text of the app-profile template with this id ("ksud profile get-template <id>").
+    public static String prepareJson(String id) {
+        return exec(getShell(false), RootUtils.buildCommand("profile get-template " + id));
+    }
 }

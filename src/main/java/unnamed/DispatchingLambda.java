@@ -106,7 +106,7 @@ public final class DispatchingLambda implements rt1 {
             kx2.l0(scope, null, EmptyLambda.Instance, 3);
             ListKeyLambda keyFactory = new ListKeyLambda((byte)17);
             int size = items.size();
-            Callback2 key = new Callback2(keyFactory, items, (byte)24);
+            IndexKeyLambda key = new IndexKeyLambda(keyFactory, items, (byte)24);
             ItemLambda contentType = new ItemLambda(items, (byte)24, false);
             ItemRenderLambda render = new ItemRenderLambda(items, onItem, (byte)2);
             scope.m0(size, key, contentType, new gh0(802480018, true, render));

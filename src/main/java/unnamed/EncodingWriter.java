@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Writes each object in DER form, each with its own tag.
  */
-public class EncodingWriter extends DrawResult {
+public class EncodingWriter extends Asn1Writer {
     @Override
     public void encodeObjects(Asn1Object[] objects) throws IOException {
         int count = objects.length;

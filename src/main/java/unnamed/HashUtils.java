@@ -32,4 +32,13 @@ public final class HashUtils {
     public static int combineHash(float value, int acc, int multiplier) {
         return (Float.hashCode(value) + acc) * multiplier;
     }
+
+    public static StringBuilder begin(String prefix, float value, String middle, float value2, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(middle);
+        builder.append(value2);
+        builder.append(suffix);
+        return builder;
+    }
 }

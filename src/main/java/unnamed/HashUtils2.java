@@ -63,4 +63,8 @@ public final class HashUtils2 {
     public static int mixLong(long value, int acc, int multiplier) {
         return (Long.hashCode(value) + acc) * multiplier;
     }
+
+    public static int combine(long value, int acc, int multiplier) {
+        return (Long.hashCode(value) + acc) * multiplier;
+    }
 }

@@ -55,4 +55,8 @@ public interface IModuleService extends IInterface {
     boolean renameModule(String moduleId, String newName) throws RemoteException;
 
     boolean installModule(String moduleZipPath) throws RemoteException, IOException;
+
+    boolean isModuleLinked(String moduleId) throws RemoteException;
+
+    boolean resetModule(String moduleId) throws RemoteException;
 }

@@ -12,7 +12,7 @@ public class ImageVectorBuilder extends n82 {
         a(builder, nodes, fillType, fill);
     }
 
-    public final ImageVector build() {
+    public ImageVector build() {
         return (ImageVector) b();
     }
 }

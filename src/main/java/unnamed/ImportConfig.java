@@ -370,7 +370,7 @@ public final class ImportConfig implements pt1 {
                 return ux5.a;
             }
             case 8: {
-                Controller controller = (Controller) this.key;
+                BrowserSelection controller = (BrowserSelection) this.key;
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) this.value;
                 z71 emptyMap = z71.g;
                 ((jz3) controller.overtime).setValue(emptyMap);

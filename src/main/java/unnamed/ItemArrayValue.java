@@ -14,7 +14,7 @@ public final class ItemArrayValue extends ItemValueBase {
 	}
 
 	@Override
-	public void writeContents(DrawResult out, boolean writeTag) throws IOException {
+	public void writeContents(Asn1Writer out, boolean writeTag) throws IOException {
 		out.writeElements(writeTag, 48, items);
 	}
 

@@ -143,7 +143,7 @@ public final class JsonParserLambda implements Function1 {
                   }
                case 13:
                   // Index 1 is the first capture group.
-                  return (String) ((GroupList) ((ValueHolder) arg).getGroups()).get(1);
+                  return (String) ((java.util.List) ((kotlin.text.MatchResult) arg).getGroupValues()).get(1);
                case 14:
                   {
                      ValueWrapper wrapper = (ValueWrapper) arg;

@@ -1,11 +1,30 @@
 package unnamed;
 
-public final class LeafNode extends ChunkSource {
+public final class LeafNode extends ChunkSource implements TreeNode {
     public final EditElement piece;
 
     public final long length;
 
+    // A leaf of the JS value tree (parseJsonNode): its key, value text, kind and depth; it holds no piece.
+    public final String key;
+    public final String value;
+    public final ValueKind kind;
+    public final int depth;
+
+    public LeafNode(String key, String value, ValueKind kind, int depth) {
+        this.piece = null;
+        this.length = 0L;
+        this.key = key;
+        this.value = value;
+        this.kind = kind;
+        this.depth = depth;
+    }
+
     public LeafNode(EditElement piece) {
+        this.key = null;
+        this.value = null;
+        this.kind = null;
+        this.depth = 0;
         this.piece = piece;
         // Length is read once and cached.
         long length = piece.length();

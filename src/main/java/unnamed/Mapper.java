@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function1 under another name.
 package unnamed;
 
-public interface Mapper extends Callback1 {
+public interface Mapper extends Callback1, Callback {
 }

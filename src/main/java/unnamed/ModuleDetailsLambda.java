@@ -178,7 +178,7 @@ public final class ModuleDetailsLambda implements rt1 {
                 // The entry count is read once here, while itemList itself is also handed to the
                 // callbacks below.
                 int a1 = itemList.size();
-                Callback2 t2 = new Callback2(w, itemList, (byte) 17);
+                IndexKeyLambda t2 = new IndexKeyLambda(w, itemList, (byte) 17);
                 ActionCallback te1 = new ActionCallback(itemList, (byte) 5);
                 ActionTaskHolder k1 = new ActionTaskHolder(itemList, module, installed, otherState);
                 layoutScope.addItems(a1, t2, te1, new ComposeContent(802480018, true, k1));

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface MutableValueState<T> extends MutableValue<T> {
+    /** value = newValue (declared here so Kotlin callers can call it as a method) */
+    void setValue(T value);
 }

@@ -14,6 +14,12 @@ object PlatformManager {
     @Volatile
     var serviceManager: IServiceManager? = null
 
+    @JvmField
+    var binder: ServiceBinder? = null
+
+    @JvmStatic
+    fun getType(): PlatformKind = getCurrentPlatform()
+
     fun requireServiceManager(): IServiceManager {
         return serviceManager
             ?: throw IllegalStateException("IServiceManager has not been initialized or has been released.")

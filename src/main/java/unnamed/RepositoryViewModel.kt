@@ -6,8 +6,11 @@ import com.alsazo.yukisu.data.repository.ModuleCompatibility
 import com.alsazo.yukisu.data.repository.ModuleRepository
 import com.alsazo.yukisu.data.repository.RepositoryFormat
 import com.alsazo.yukisu.data.repository.RepositoryModule
+import com.alsazo.yukisu.data.repository.RepositorySource
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class RepositoryViewModel : s36() {
+class RepositoryViewModel : oh3() {
     @JvmField
     val repository: ModuleRepository = BackendLimits.INSTANCE.getInstance(AppContext.getContext())
     @JvmField
@@ -36,6 +39,17 @@ class RepositoryViewModel : s36() {
     val resultState: jz3
     @JvmField
     val moduleMap: jz3
+    // The loading flag and the message under the names the screens read.
+    @JvmField
+    val loading: jz3
+    @JvmField
+    val message: jz3
+    // The name of the directory entry being added as a source (oh3.l), null when none.
+    @JvmField
+    val selectedRelease: jz3
+    // The loading flag as AppStartupCoroutine reaches it.
+    val isLoading: jz3
+        @JvmName("getLoadingState") get() = loadingFlag
 
     init {
         val initial = false
@@ -46,6 +60,11 @@ class RepositoryViewModel : s36() {
         actionRunningFlag = r84.m(initial)
         resultState = r84.m(null)
         moduleMap = r84.m(z71.g)
+        loading = loadingFlag
+        message = messageState
+        selectedRelease = r84.m(null)
+        l = selectedRelease
+        b = repository
         // Called last, after every state holder has been assigned.
         loadRepository()
     }
@@ -108,7 +127,7 @@ class RepositoryViewModel : s36() {
             try {
                 // Any Throwable while reading the version means the version is unknown, not that
                 // evaluation fails. It only matters when minKernelSuVersion is set.
-                versionResult = Natives.INSTANCE.getVersion().toLong()
+                versionResult = Natives.getVersion().toLong()
             } catch (e: Throwable) {
                 versionResult = mk4(e)
             }
@@ -232,4 +251,21 @@ class RepositoryViewModel : s36() {
         }
         is0.H(a20.w(this), null, null, mh3(this, null, 1.toByte()), 3)
     }
+
+    override fun h(): Boolean = isBusy()
+
+    override fun e(url: String, name: String, format: RepositoryFormat, onResult: rt1) {
+        downloadModule(url, name, format, onResult)
+    }
+
+    // The source whose URL is this one (ModuleRepository.urlKey), or null.
+    fun sourceForUrl(url: String): RepositorySource? =
+        repository.sources.value.firstOrNull { ModuleRepository.urlKey(it.url) == ModuleRepository.urlKey(url) }
+
+    // fetchModuleMap for a Kotlin caller.
+    suspend fun fetchModuleMap(): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> fetchModuleMap(nh3.Relay(continuation)) }
+
+    // The refresh step of AppStartupCoroutine kind 3: the installed modules again, with its frame as continuation.
+    fun refresh(continuation: Continuation<*>?): Any? = fetchModuleMap(nh3.Relay(continuation))
 }

@@ -45,7 +45,7 @@ public final class ResultDispatcher implements FlowCollector {
                 float mapped = ValueMapper.DEFAULT.map(f);
                 // send may suspend. The suspension marker is passed through and any other result
                 // becomes Unit.
-                Object sent = ((ActionHost) this.target).send(continuation, new Float(mapped));
+                Object sent = ((ValueSink) this.target).send(continuation, new Float(mapped));
                 if (sent != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     sent = Unit.INSTANCE;
                 }

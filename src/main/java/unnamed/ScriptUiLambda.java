@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Shared holder for several composable lambda bodies; {@link #kind} selects which body runs.

@@ -89,4 +89,9 @@ public final class SideEffect {
     public static Modifier P(fd3 modifier, float start, float top, float end, float bottom, int defaults) {
         return e20.P(modifier, start, top, end, bottom, defaults);
     }
+
+    /** androidx.compose.ui.graphics lerp(start, stop, fraction) for colours. */
+    public static long lerp(long start, long stop, float fraction) {
+        return ColorCompare.lerp(start, stop, fraction);
+    }
 }

@@ -129,7 +129,7 @@ public final class SwitchLambda2 implements Dispatchable {
          ((WebView) this.first).post(new ControllerTask((Controller) this.second, (byte) 22));
          return Unit.INSTANCE;
       default: {
-         ValueHolder holder = (ValueHolder) this.first;
+         ValueRef holder = (ValueRef) this.first;
          holder.value = this.second;
          return Unit.INSTANCE;
       }

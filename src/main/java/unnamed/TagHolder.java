@@ -69,6 +69,14 @@ public final class TagHolder implements EquivalencePolicy, WebViewFactoryBridge,
     public static final NodeUpdateKey KEY_HASH = (NodeUpdateKey) i61.p;
     public static final NodeUpdateKey compositeKeySetter = (NodeUpdateKey) i61.p;
     public static final NodeUpdateKey SetCompositeKeyHash = (NodeUpdateKey) i61.p;
+    // The same setters under the short names ContentLambda6 uses (ALIGNMENT sets the measure policy).
+    public static final NodeUpdateKey ALIGNMENT = (NodeUpdateKey) i61.o;
+    public static final NodeUpdateKey LOCALS = (NodeUpdateKey) i61.n;
+    public static final NodeUpdateKey HASH = (NodeUpdateKey) i61.p;
+    // kotlinx.coroutines.Job.Key
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
+    // referentialEqualityPolicy()
+    public static final androidx.compose.runtime.SnapshotMutationPolicy DEFAULT = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
     public static final SlotKey SLOT_KEY;
     public static final IndexedEntry INDEX_ZERO;
     public static final IndexedEntry INDEX_ONE;

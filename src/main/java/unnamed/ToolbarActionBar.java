@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
 public final class ToolbarActionBar extends ActionBarBase {
     public final ToolbarWrapper toolbarWrapper;
 
-    public final Callback callback;
+    public final android.view.Window.Callback callback;
 
     public final MenuItemListener menuItemListener;
     public boolean menuCreated;
@@ -26,7 +26,7 @@ public final class ToolbarActionBar extends ActionBarBase {
 
     public final RefreshRunnable refreshRunnable = new RefreshRunnable(this, (byte) 9);
 
-    public ToolbarActionBar(Toolbar toolbar, CharSequence title, Callback callback) {
+    public ToolbarActionBar(Toolbar toolbar, CharSequence title, android.view.Window.Callback callback) {
         MenuItemListener menuItemListener = new MenuItemListener(this);
         ToolbarWrapper toolbarWrapper = new ToolbarWrapper(toolbar, false);
         this.toolbarWrapper = toolbarWrapper;

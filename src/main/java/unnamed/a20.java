@@ -4,6 +4,11 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class a20 {
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope w(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /** Arrangement.Top */
     public static final ar g = new ar(Arrangement.INSTANCE.getTop());
     /** Arrangement.Center */

@@ -1,4 +1,4 @@
-// kotlinx.coroutines.Job under its R8 name (c = cancel); of() wraps a library job handed in to decompiled code.
+// kotlinx.coroutines.Job under its R8 name (c = cancel), also serving LaunchedJob; of() wraps a library job handed in to decompiled code.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public interface bj2 extends Job {
+public interface bj2 extends Job, LaunchedJob {
 
     default void c(CancellationException cause) {
         cancel(cause);

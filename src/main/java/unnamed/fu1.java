@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface fu1 extends SuspendFunction2 {
+public interface fu1 extends SuspendFunction2, Callback2 {
 }

@@ -5,7 +5,7 @@ public final class mb1 {
 
     /** mutableIntStateOf(value), stored as the current slot's remembered value. */
     public static gz3 h(int value, Object composer) {
-        gz3 state = new gz3(value);
+        gz3 state = new Launcher(value);
         ev1.real(composer).updateRememberedValue(state);
         return state;
     }

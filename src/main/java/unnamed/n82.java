@@ -51,6 +51,6 @@ public class n82 {
 
     /** build */
     public final o82 b() {
-        return new ImageVector(real.build());
+        return new VectorIcon(real.build());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the phone's storage: a folder (system property yukisu.device.root) that holds /data/adb, /sys/fs/selinux and /system/bin.
+// Stand-in for the phone's storage: a folder (system property yukisu.device.root) that holds /data/adb, /sys/fs/selinux, /system/bin and /dev/block (the partitions' block devices as files).
 package com.alsazo.yukisu.device;
 
 import java.io.File;
@@ -17,7 +17,7 @@ public final class Device {
     public static final String ROOT_PROPERTY = "yukisu.device.root";
 
     // The phone's paths that live in the folder; a path is mapped only where it starts a word.
-    private static final Pattern PHONE_PATHS = Pattern.compile("(?<![\\w./-])(/data/adb|/sys/fs/selinux|/system/bin)(?![\\w.-])");
+    private static final Pattern PHONE_PATHS = Pattern.compile("(?<![\\w./-])(/data/adb|/sys/fs/selinux|/system/bin|/dev/block)(?![\\w.-])");
 
     private static String installedIn;
 
@@ -68,6 +68,7 @@ public final class Device {
             new File(root, "data/adb/ksu/log").mkdirs();
             new File(root, "sys/fs/selinux").mkdirs();
             new File(root, "system/bin").mkdirs();
+            new File(root, "dev/block/by-name").mkdirs();
             File props = new File(root, "device.properties");
             if (!props.exists()) {
                 write(props, DEFAULT_PROPERTIES, false);

@@ -1,11 +1,16 @@
 package com.garnolio.mmrl.webui.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.Moshi;
+import com.garnolio.mmrl.platform.file.config.JSONNumber;
+
+import unnamed.DexFileType;
 
 import org.junit.Test;
 
@@ -43,5 +48,26 @@ public class WebUIModelsTest {
         assertEquals(2, insets.bottom);
         assertEquals(3, insets.left);
         assertEquals(4, insets.right);
+    }
+
+    @Test
+    public void webUIConfigReadsKeysAndFillsDefaults() throws Exception {
+        JsonAdapter<WebUIConfig> adapter = moshi.adapter(WebUIConfig.class);
+        WebUIConfig config = adapter.fromJson("{\"__module__identifier__\":{\"id\":\"demo\"},\"title\":\"Demo\","
+                + "\"windowResize\":false,\"require\":{\"version\":{\"required\":3}},"
+                + "\"dexFiles\":[{\"type\":\"apk\",\"className\":\"a.B\"}],"
+                + "\"additionalConfig\":[{\"key\":\"n\",\"type\":\"NUMBER\",\"value\":5}],\"unknown\":[1]}");
+        WebUIConfigDexFile dex = (WebUIConfigDexFile) config.getDexFiles().get(0);
+        assertEquals("demo", config.getId().getId());
+        assertEquals("Demo", config.getTitle());
+        assertFalse(config.k);
+        assertEquals(3, config.getRequire().version.required);
+        assertEquals(DexFileType.APK, dex.getType());
+        assertTrue(dex.getCache());
+        assertEquals(new JSONNumber(5), ((WebUIConfigAdditionalConfig) config.getAdditionalConfig().get(0)).getValue());
+        assertEquals("index.html", config.getHistoryFallbackFile());
+        assertTrue(adapter.toJson(config).contains("\"windowResize\":false"));
+        JsonDataException missing = assertThrows(JsonDataException.class, () -> adapter.fromJson("{\"title\":\"x\"}"));
+        assertEquals("Required value '__module__identifier__' missing at $", missing.getMessage());
     }
 }

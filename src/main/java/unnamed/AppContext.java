@@ -1,0 +1,29 @@
+// R8-merged statics under an invented name: the cached Outlined.Forum icon.
+package unnamed;
+
+public final class AppContext {
+    /** The running application, set in KernelSUApplication.onCreate. */
+    public static com.alsazo.yukisu.KernelSUApplication application;
+
+    public static com.alsazo.yukisu.KernelSUApplication get() {
+        return application;
+    }
+
+    /** The application context. */
+    public static android.content.Context getContext() {
+        return application;
+    }
+
+    /** Icons.Outlined.Forum, built on first use. */
+    public static ImageVector forumIcon;
+
+    /** AIDL's typed-object write: a presence flag, then the parcel. */
+    public static void writeTypedObject(android.os.Parcel parcel, android.os.Parcelable value) {
+        parcel.writeTypedObject(value, 0);
+    }
+
+    /** AIDL's typed-object read: null when the presence flag is 0. */
+    public static Object readTypedObject(android.os.Parcel parcel, android.os.Parcelable.Creator creator) {
+        return parcel.readTypedObject(creator);
+    }
+}

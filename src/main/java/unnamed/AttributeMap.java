@@ -1,0 +1,24 @@
+// R8-merged static holder with no single identity under an invented name; members here: a state's Boolean write and a saved-bundle parcelable read.
+package unnamed;
+
+import android.os.Bundle;
+
+public final class AttributeMap {
+    private AttributeMap() {
+    }
+
+    /** state.value = flag */
+    public static void setFlag(Object state, boolean flag) {
+        ((MutableValueState) state).setValue(flag);
+    }
+
+    /** kotlinx-html's attributesMapOf: key, value pairs; null values are left out. */
+    public static java.util.Map<String, String> of(String... pairs) {
+        return kotlinx.html.ApiKt.attributesMapOf(pairs);
+    }
+
+    /** bundle.getParcelable(key) */
+    public static Object getValue(String key, Bundle bundle) {
+        return bundle.getParcelable(key);
+    }
+}

@@ -1,0 +1,7 @@
+// kotlin.jvm.functions.Function0 under another name; Action0 extends it so the other names of Function0 serve it too.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Callback0 extends Function0<Object>, NoArgFunction {
+}

@@ -1,0 +1,43 @@
+// R8-merged static holder (ClearAction); library members: q/spacer = Spacer(modifier), K/icon/tintedIcon = material3 Icon(imageVector, contentDescription, modifier, tint), selectionContainer = SelectionContainer(modifier, content), setFlag = state.value = flag.
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+
+public final class ClearAction {
+
+    /** Spacer(modifier) */
+    public static void q(Object composer, Object modifier) {
+        SpacerKt.Spacer(ModifierCompanion.real(modifier), ev1.real(composer), 0);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Object composer, Object modifier) {
+        q(composer, modifier);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    public static void K(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        w72.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        w72.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    public static void tintedIcon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        w72.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** SelectionContainer(modifier, content) */
+    public static void selectionContainer(Object modifier, Object content, Object composer, int changed, int defaults) {
+        SelectionContainerKt.SelectionContainer((defaults & 1) != 0 ? null : ModifierCompanion.real(modifier), w72.slot(content), ev1.real(composer), changed, defaults);
+    }
+
+    /** state.value = flag */
+    public static void setFlag(ml3 state, boolean flag) {
+        state.setValue(Boolean.valueOf(flag));
+    }
+}

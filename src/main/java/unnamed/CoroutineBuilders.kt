@@ -1,0 +1,27 @@
+// R8-merged static holder (CoroutineBuilders), Kotlin so that runWithContext can be a suspend function; coroutine members: launch, runWithContext (withContext); Compose: composableLambda/remember (rememberComposableLambda, as is0.N).
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+object CoroutineBuilders {
+
+    /** launch(context, start, block); defaults bit 1 = no context, bit 2 = no start. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, defaults: Int): bj2 =
+        is0.H(scope, context, start, block, defaults)
+
+    /** withContext(context, block) */
+    @JvmStatic
+    suspend fun runWithContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        suspendCoroutineUninterceptedOrReturn { is0.c0(context, block, it) }
+
+    /** rememberComposableLambda(key, true, block) */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, composer: ev1): ComposableLambda = is0.N(key, block, composer)
+
+    /** rememberComposableLambda(key, true, block) */
+    @JvmStatic
+    fun remember(key: Int, block: Any?, composer: ev1): ComposableLambda = is0.N(key, block, composer)
+}

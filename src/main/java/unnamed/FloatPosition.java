@@ -1,0 +1,23 @@
+// ComposeUiNode.Constructor (the layout node factory, as bu2.Y) under an invented name; its statics are the one factory object.
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public class FloatPosition implements DefaultValueProvider {
+    public static final FloatPosition CONSTRUCTOR = new FloatPosition();
+    public static final FloatPosition Constructor = CONSTRUCTOR;
+    public static final FloatPosition nodeConstructor = CONSTRUCTOR;
+    public static final FloatPosition NODE_FACTORY = CONSTRUCTOR;
+    public static final FloatPosition DEFAULT = CONSTRUCTOR;
+    public static final FloatPosition nodeFactory = CONSTRUCTOR;
+    public static final FloatPosition Y = CONSTRUCTOR;
+
+    FloatPosition() {
+    }
+
+    /** ComposeUiNode.Constructor(): a new layout node */
+    @Override
+    public Object a() {
+        return ComposeUiNode.Companion.getConstructor().invoke();
+    }
+}

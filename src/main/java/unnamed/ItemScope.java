@@ -1,0 +1,13 @@
+// androidx.compose.foundation.lazy.LazyItemScope under a descriptive name; the one class of the item scope names that is created (see vv2).
+package unnamed;
+
+public class ItemScope extends vv2 {
+    ItemScope(Object real) {
+        super(real);
+    }
+
+    /** The alias for the item scope the runtime hands in. */
+    static ItemScope of(Object scope) {
+        return scope instanceof ItemScope ? (ItemScope) scope : new ItemScope(scope);
+    }
+}

@@ -1,0 +1,6 @@
+// kotlin.Lazy under another name: the value, computed on first read.
+package unnamed;
+
+public interface LazyValue {
+    Object getValue();
+}

@@ -1,0 +1,19 @@
+// Accessors for the theme values (MaterialTheme.colorScheme / typography / shapes) as read from the theme local.
+package unnamed;
+
+public final class ThemeAccess {
+    /** MaterialTheme.colorScheme */
+    public static ThemePalette colors(Object composer) {
+        return ((ThemeValues) ev1.of(composer).j(ThemeLocal.THEME)).colors;
+    }
+
+    /** MaterialTheme.typography */
+    public static ThemeTypography typography(Object composer) {
+        return ((ThemeValues) ev1.of(composer).j(ThemeLocal.THEME)).typography;
+    }
+
+    /** MaterialTheme.shapes */
+    public static ThemeShapeScheme shapes(Object composer) {
+        return ((ThemeValues) ev1.of(composer).j(ThemeLocal.THEME)).shapes;
+    }
+}

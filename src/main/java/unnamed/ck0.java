@@ -1,0 +1,20 @@
+// R8-merged static holder (ck0); R = TopAppBarDefaults.exitUntilCollapsedScrollBehavior, as a PackageSource.
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarState;
+import kotlin.jvm.functions.Function0;
+
+public final class ck0 {
+    /**
+     * TopAppBarDefaults.exitUntilCollapsedScrollBehavior(state, canScroll, snapAnimationSpec, flingAnimationSpec) with
+     * R8's argument order (changed, defaults, snap, fling, composer); state and canScroll are always default (bits 0
+     * and 1 of the $default mask), so they are passed as null; masks forwarded unchanged.
+     */
+    public static xk0 R(int changed, int defaults, Object snapAnimationSpec, Object flingAnimationSpec, Object composer) {
+        return new PackageSource(TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior((TopAppBarState) null, (Function0) null,
+                (AnimationSpec) snapAnimationSpec, (DecayAnimationSpec) flingAnimationSpec, ev1.real(composer), changed, defaults));
+    }
+}

@@ -1,0 +1,12 @@
+// navigation's NavBackStackEntry under its R8 name: holds the real entry.
+package unnamed;
+
+import androidx.navigation.NavBackStackEntry;
+
+public class vm3 {
+    public final NavBackStackEntry real;
+
+    vm3(NavBackStackEntry real) {
+        this.real = real;
+    }
+}
