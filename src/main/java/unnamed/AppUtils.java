@@ -1146,4 +1146,9 @@ public abstract class AppUtils {
         double d2 = f;
         rotationTarget.translate((float) (1.0d * d * d2), (float) (Math.sin(Math.toRadians(0.0d)) * d * d2));
     }
+
+    /** Whether ksud accepts the app's SELinux rules ("ksud sepolicy check <rules>"); the profile save refuses rules it does not. */
+    public static boolean validateRules(String packageName, String rules) {
+        return ShellCommands.e("sepolicy check '" + rules.replace("'", "'\\''") + "'", false);
+    }
 }

@@ -14,7 +14,7 @@ class SetAppProfileCoroutine(
     @JvmField val failedFormat: String?,
     @JvmField val appList: AppListModel?,
     @JvmField val scope: dp0?,
-    @JvmField val profileState: ml3?,
+    @JvmField val profileState: ml3<Any>?,
     completion: qn0?
 ) : vd5(2, completion), fu1 {
 

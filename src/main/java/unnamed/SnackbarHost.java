@@ -1,4 +1,4 @@
-// material3's SnackbarHostState under an invented name; the last of the snackbar host names (y35 <- SnackbarHostState <- SnackbarHost), the one that is created. show = showSnackbar started without waiting for its result (the callers go on at once).
+// material3's SnackbarHostState under an invented name; the last of the snackbar host names (y35 <- SnackbarHostState <- MessageHost <- SnackbarHost), the one that is created. show = showSnackbar started without waiting for its result (the callers go on at once).
 package unnamed;
 
 import androidx.compose.material3.SnackbarDuration;
@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public class SnackbarHost extends SnackbarHostState {
+public class SnackbarHost extends MessageHost {
     public SnackbarHost(androidx.compose.material3.SnackbarHostState real) {
         super(real);
     }

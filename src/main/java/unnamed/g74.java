@@ -1,6 +1,10 @@
 // R8-merged static holder (Compose resources and other domains' members): y = stringResource(id), z = stringResource(id, formatArgs), q = remember { SnackbarHostState() }.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class g74 {
     /** stringResource(id) */
     public static String y(int id, Object composer) {
@@ -15,5 +19,10 @@ public final class g74 {
     /** remember { SnackbarHostState() } */
     public static SnackbarHost q(Object composer) {
         return SnackbarHost.remember(composer);
+    }
+
+    /** coroutineScope(block) */
+    public static Object A(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(new qn0.Block(block), continuation);
     }
 }

@@ -6,6 +6,8 @@ import com.squareup.moshi.Types;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class v64 {
     /** updateChangedFlags */
@@ -16,5 +18,10 @@ public final class v64 {
     /** Moshi's Types.newParameterizedType */
     public static ParameterizedType B(Type rawType, Type... typeArguments) {
         return Types.newParameterizedType(rawType, typeArguments);
+    }
+
+    /** the app's startup join of the root service: the platform's init(timeout, onTimeout, provider) */
+    public static Object y(long timeoutMillis, pt1 onTimeout, Function2 provider, Continuation continuation) {
+        return PlatformInit.init(timeoutMillis, onTimeout, provider, continuation);
     }
 }

@@ -1,6 +1,12 @@
 // R8-merged static holder (MaterialTheme accessors and other domains' members): M = MaterialTheme.typography, B = MaterialTheme.colorScheme, K = MaterialTheme.shapes, read from the theme local.
 package unnamed;
 
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.MonotonicFrameClockKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
 public final class zm0 {
     /** MaterialTheme.typography */
     public static ThemeTypography M(Object composer) {
@@ -15,5 +21,22 @@ public final class zm0 {
     /** MaterialTheme.shapes */
     public static ThemeShapeScheme K(Object composer) {
         return ThemeAccess.shapes(composer);
+    }
+
+    /** the context's monotonicFrameClock; a(onFrame) is its withFrameNanos */
+    public static FrameClock J(CoroutineContext context) {
+        return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    public static final class FrameClock {
+        public final MonotonicFrameClock clock;
+
+        public FrameClock(MonotonicFrameClock clock) {
+            this.clock = clock;
+        }
+
+        public Object a(Function1 onFrame, Object continuation) {
+            return clock.withFrameNanos(onFrame, (Continuation) continuation);
+        }
     }
 }
