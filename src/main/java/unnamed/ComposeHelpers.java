@@ -115,4 +115,10 @@ public final class ComposeHelpers {
     public static Object checkFunctionArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** A 16-byte YRCP commit response: start then size, each a little-endian long. */
+    public static ByteRange parseBinaryInfo(byte[] commit) {
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.wrap(commit).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        return new ByteRange(buffer.getLong(), buffer.getLong());
+    }
 }

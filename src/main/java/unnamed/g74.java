@@ -25,4 +25,9 @@ public final class g74 {
     public static Object A(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(new qn0.Block(block), continuation);
     }
+
+    /** BufferedReader.lineSequence() */
+    public static kotlin.sequences.Sequence p(java.io.BufferedReader reader) {
+        return kotlin.io.TextStreamsKt.lineSequence(reader);
+    }
 }

@@ -1,0 +1,13 @@
+// R8-merged static holder; M = kotlin.io.CloseableKt.closeFinally.
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+public final class fa3 {
+    // closeFinally(cause): closes, adding a close failure to cause as suppressed
+    public static void M(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,5 @@
+// kotlin.Lazy under its R8 name; LazyValue (and so SynchronizedLazy) is one.
+package unnamed;
+
+public interface qe5 {
+}
