@@ -152,14 +152,18 @@ public class RootFileService extends Binder implements IModuleService {
     // lastModified, in milliseconds; 0 when missing
     @Override
     public long getModuleVersion(String path) {
-        ExitResult result = shell.exec("stat -c %Y " + q(path));
-        return result.exitCode == 0 && !result.out.isEmpty() ? Long.parseLong(result.out.get(0).trim()) * 1000L : 0L;
+        return stat("%Y", path) * 1000L;
     }
 
     // length; 0 when missing
     @Override
     public long getModuleSize(String path) {
-        ExitResult result = shell.exec("stat -c %s " + q(path));
+        return stat("%s", path);
+    }
+
+    // One stat field of the path as a number; 0 when missing.
+    private long stat(String format, String path) {
+        ExitResult result = shell.exec("stat -c " + format + " " + q(path));
         return result.exitCode == 0 && !result.out.isEmpty() ? Long.parseLong(result.out.get(0).trim()) : 0L;
     }
 

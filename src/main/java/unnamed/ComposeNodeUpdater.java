@@ -1,8 +1,8 @@
 // Updater.set and the step after the composite key hash (k84.t / k84.s) under a descriptive name.
 package unnamed;
 
-public final class ComposeNodeUpdater {
-    private ComposeNodeUpdater() {
+public class ComposeNodeUpdater {
+    protected ComposeNodeUpdater() {
     }
 
     /** Updater.set */

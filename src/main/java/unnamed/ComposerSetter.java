@@ -1,23 +1,8 @@
-// Updater.set and the step after the composite key hash (k84.t / k84.s) under another descriptive name (an R8-merged holder; these are its node members).
+// Updater.set and the step after the composite key hash (k84.t / k84.s) under another descriptive name (an R8-merged holder; these are its node members): set, t and s come from ComposeNodeUpdater.
 package unnamed;
 
-public final class ComposerSetter {
+public final class ComposerSetter extends ComposeNodeUpdater {
     private ComposerSetter() {
-    }
-
-    /** Updater.set */
-    public static void set(Object setter, Object composer, Object value) {
-        k84.t(setter, composer, value);
-    }
-
-    /** Updater.set */
-    public static void t(Object setter, Object composer, Object value) {
-        k84.t(setter, composer, value);
-    }
-
-    /** The step after the composite key hash (k84.s). */
-    public static void s(Object composer) {
-        k84.s(composer);
     }
 
     public static void updateHash(Object composer) {
