@@ -17,7 +17,7 @@ dirs = [(lib, os.path.join(aar_res, lib, "res")) for lib in sorted(os.listdir(aa
 dirs = [d for d in dirs if os.path.isdir(d[1])] + [("app", os.path.join(root, "src/main/res"))]
 cmd = ["aapt2", "link", "-I", "/usr/share/android-framework-res/framework-res.apk", "--manifest", manifest,
        "--auto-add-overlay", "--no-version-vectors", "--extra-packages", ":".join(packages),
-       "--java", gen, "-o", apk]
+       "--java", gen, "-o", apk, "-A", os.path.join(root, "src/main/assets")]
 for lib, res in dirs:
     out = os.path.join(flat, lib + ".zip")
     subprocess.run(["aapt2", "compile", "--dir", res, "-o", out], check=True)

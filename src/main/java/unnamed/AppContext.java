@@ -14,6 +14,11 @@ public final class AppContext {
         return application;
     }
 
+    /** job + dispatcher (CoroutineContext.plus), the Lock unwrapped to its job. */
+    public static kotlin.coroutines.CoroutineContext plus(Lock lock, kotlin.coroutines.CoroutineContext context) {
+        return lock.job.plus(context);
+    }
+
     /** Icons.Outlined.Forum, built on first use. */
     public static ImageVector forumIcon;
 

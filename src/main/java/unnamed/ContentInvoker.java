@@ -54,4 +54,10 @@ public final class ContentInvoker implements Function2 {
         StyledContent.render(state, modifier, enabled, shape, colors, elevation, border, interactionSource, composer, changedFlags, DelayUtils.updateChangedFlags(this.defaults));
         return Unit.INSTANCE;
     }
+
+    /** A layout node's content: content(composer, changed), then the node is closed (end(isNode)). */
+    public static void invokeContent(int changed, ComposeContent content, UiComposer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
 }

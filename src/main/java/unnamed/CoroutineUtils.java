@@ -17,4 +17,11 @@ public final class CoroutineUtils {
     public static long keyOf(int nativeKeyCode) {
         return Key_androidKt.Key(nativeKeyCode);
     }
+
+    /** Rect.roundToIntRect(): each edge rounded to the nearest pixel */
+    public static FloatRect roundOut(FloatRect rect) {
+        androidx.compose.ui.unit.IntRect r = androidx.compose.ui.unit.IntRectKt.roundToIntRect(
+                new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom));
+        return new FloatRect(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
+    }
 }

@@ -37,8 +37,25 @@ public class DelayUtils {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** The app profile template screen (AppProfileTemplateScreen.kt), as the route table calls it. */
+    public static void AppProfileTemplateScreen(uv0 navigator, xk4 recipient, ev1 composer, int changed) {
+        AppProfileTemplateScreenKt.AppProfileTemplateScreen(navigator, recipient, composer, changed);
+    }
+
     /** Moshi's Types.newParameterizedType */
     public static ParamType newParameterizedType(Type rawType, Type... typeArguments) {
         return new ParamType(Types.newParameterizedType(rawType, typeArguments));
+    }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32 bits */
+    public static long packInts(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** The text that a packed range covers (min to max) */
+    public static String transformOffset(long range, AnnotatedText text) {
+        int start = TimestampValue.start(range);
+        int end = TimestampValue.end(range);
+        return text.text.subSequence(Math.min(start, end), Math.max(start, end)).toString();
     }
 }

@@ -2,6 +2,34 @@
 package unnamed;
 
 public final class HashUtils {
+    // builder.append(a).append(b).append(c).append(d), a data-class toString step.
+    public static void appendPair(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+
+    // builder.append(a).append(b).append(c).append(d), a data-class toString step.
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        appendPair(builder, a, b, c, d);
+    }
+
+    // builder.append(a).append(b).append(c).append(d), a data-class toString step.
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        appendPair(builder, a, b, c, d);
+    }
+
+    // The R8-outlined string concatenation a + b + c.
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    // The R8-outlined string concatenation a + b + c, around a value.
+    public static String surround(String a, String b, String c) {
+        return a + b + c;
+    }
+
     // (acc + value.hashCode()) * multiplier, one step of a data class hashCode.
     public static int mixInt(int value, int acc, int multiplier) {
         return (Integer.hashCode(value) + acc) * multiplier;

@@ -4,6 +4,13 @@ package unnamed;
 import java.util.Objects;
 
 public final class HashUtils2 {
+    // builder.append(value).append(end).toString(), the end of a data-class toString.
+    public static String appendLast(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static int mixBoolean(int acc, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + acc) * multiplier;
     }
@@ -66,5 +73,9 @@ public final class HashUtils2 {
 
     public static int combine(long value, int acc, int multiplier) {
         return (Long.hashCode(value) + acc) * multiplier;
+    }
+
+    public static int combine(int acc, String value, int multiplier) {
+        return (value.hashCode() + acc) * multiplier;
     }
 }

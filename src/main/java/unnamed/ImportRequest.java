@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** disabled is the same flag as blocked; fileName is the image name chosen for an import. */
-public final class ImportRequest {
+public final class ImportRequest extends PartitionEntry {
     public final String id;
     public final String target;
     public final String path;
@@ -16,6 +16,12 @@ public final class ImportRequest {
 
     public ImportRequest(String id, String target, String path, Integer permissions, long capacity, boolean blocked, String fileName) {
         this.id = id; this.target = target; this.path = path; this.permissions = permissions; this.capacity = capacity; this.blocked = blocked; this.disabled = blocked; this.fileName = fileName;
+    }
+
+    /** The partition's name (LoadPartitionsTask's PartitionEntry.name). */
+    @Override
+    public String getName() {
+        return id;
     }
 
     public static ImportRequest withFileName(ImportRequest request, String fileName) {

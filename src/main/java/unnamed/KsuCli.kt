@@ -7,6 +7,9 @@ fun createRootShell(globalMnt: Boolean): AutoUpdateConfig = AutoUpdateConfig()
 
 fun ksudCommand(args: String): String = RootUtils.buildCommand(args)
 
+/** One shell word: the value in single quotes. */
+fun shellQuote(value: String): String = ComposeUtils.shellQuote(value)
+
 /** Runs the command; true when it exits with 0. */
 fun exec(shell: RootShell, command: String): Boolean = (shell as AutoUpdateConfig).exec(command).exitCode == 0
 

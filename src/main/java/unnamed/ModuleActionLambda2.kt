@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 
 suspend fun execute(
     context: Context,
-    onDone: ActionCallback,
+    onDone: () -> Unit,
     moduleId: String,
     finishOnSuccess: Boolean,
     activity: Activity?,

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class MutexImpl implements yl3 {
+public final class MutexImpl implements unnamed.Mutex {
     public static final AtomicReferenceFieldUpdater<MutexImpl, Object> OWNER_UPDATER = AtomicReferenceFieldUpdater.newUpdater(MutexImpl.class, Object.class, "owner");
 
     public final Mutex delegate;

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class NameUtils {
+    /** SupervisorJob() */
+    public static Lock createLock() {
+        return new Lock();
+    }
+
     /** stringResource(id) */
     public static String stringResource(int id, Object composer) {
         return StringResources.get(id, composer);

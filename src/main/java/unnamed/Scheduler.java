@@ -45,4 +45,15 @@ public final class Scheduler {
             throw pe0.rethrow(e);
         }
     }
+
+    /** coroutineScope(block) */
+    public static Object execute(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** LayoutCoordinates.boundsInWindow() (this library's version always clips to the parents' bounds) */
+    public static FloatRect layoutBounds(LayoutCoordinator coordinator, boolean clipBounds) {
+        androidx.compose.ui.geometry.Rect r = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinator.real);
+        return new FloatRect(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.alsazo.yukisu.Natives;

@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class StringFormat {
+    /** The R8-merged string concatenation: str followed by i. */
+    public static String concat(int i, String str) {
+        return str + i;
+    }
+
+    /** The R8-merged string concatenation: a followed by b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     /** stringResource(id, formatArgs) */
     public static String formatted(int id, Object[] formatArgs, Object composer) {
         return StringResources.format(id, formatArgs, composer);

@@ -2,6 +2,21 @@
 package unnamed;
 
 public final class TextBuilderUtils {
+    /** A data-class toString's start: new StringBuilder(a).append(b).append(c).append(d).append(e). */
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+
+    /** The same start under its second name. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return start(a, b, c, d, e);
+    }
+
     public static String appendBooleanEnd(StringBuilder builder, boolean value, String end) {
         builder.append(value);
         builder.append(end);
@@ -9,6 +24,12 @@ public final class TextBuilderUtils {
     }
 
     public static String finish(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendBoolean(StringBuilder builder, boolean value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
@@ -54,5 +75,20 @@ public final class TextBuilderUtils {
         path.k(x, y);
         path.k(x2, y2);
         path.e();
+    }
+
+    /** kotlin's IllegalStateException(message), for the caller to throw */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) as ComposeHelpers.applyKeyHash does it */
+    public static void updateCompositeKeyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer applier) {
+        ComposeHelpers.applyKeyHash(keyHash, composer, setter, applier);
+    }
+
+    /** local provides Color(color) */
+    public static ProvidedLocal provides(long color, ComposeLocal local) {
+        return local.provides(pe0.box(color));
     }
 }

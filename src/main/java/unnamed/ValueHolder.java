@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class ValueHolder extends jz3 {
+public class ValueHolder extends jz3 implements BooleanState<Object> {
     public ValueHolder(Object value, SnapshotMutationPolicy policy) {
         super(value, policy);
     }

@@ -5,4 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public interface ValueSink {
     Object send(Continuation continuation, Object value);
+
+    // A Consumer's accept, as RunnableTask 2 calls it.
+    void accept(Object value);
 }

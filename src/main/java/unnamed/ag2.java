@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.collections.IntIterator;
 
-public abstract class ag2 extends IntIterator {
+public abstract class ag2 extends IntIterator implements IntIteratorNext {
 }

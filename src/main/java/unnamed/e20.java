@@ -33,6 +33,11 @@ public final class e20 {
         }
     }
 
+    /** The content-capture manager's translation responses, handed over on the main thread (RunnableTask 0). */
+    public static void A(SparseArrayHandler handler, android.util.LongSparseArray responses) {
+        handler.real.onVirtualViewTranslationResponses$ui_release(handler.real, responses);
+    }
+
     /** Modifier.padding(all) */
     public static Modifier L(fd3 modifier, float all) {
         return t25.call(PADDING_ALL, modifier, all);

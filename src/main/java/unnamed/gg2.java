@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class gg2 extends ag2 {
+public final class gg2 extends IntProgressionIterator {
     public final int g;
     public final int h;
     public boolean i;
@@ -14,6 +14,7 @@ public final class gg2 extends ag2 {
         this.h = last;
         this.i = step > 0 ? first <= last : first >= last;
         this.j = this.i ? first : last;
+        this.hasMore = this.i;
     }
 
     @Override
@@ -29,6 +30,7 @@ public final class gg2 extends ag2 {
                 throw new NoSuchElementException();
             }
             i = false;
+            hasMore = false;
         } else {
             j += g;
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.ranges.IntProgression;
 
-public class hg2 extends IntProgression {
+public class hg2 extends IntProgression implements Progression {
     public hg2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }

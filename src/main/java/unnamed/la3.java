@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment;
  * The last of the MeasurePolicy names, so it can be cast to each of them. The node setter gets
  * {@link #real}; equals and hashCode are those of the real policy, so an unchanged policy skips.
  */
-public final class la3 implements MeasurePolicy {
+public final class la3 implements MeasurePolicy, LayoutPolicy {
     public final androidx.compose.ui.layout.MeasurePolicy real;
 
     la3(androidx.compose.ui.layout.MeasurePolicy real) {

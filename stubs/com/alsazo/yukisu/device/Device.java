@@ -24,11 +24,11 @@ public final class Device {
     private Device() {
     }
 
-    /** The folder standing for the phone, made ready (binaries, default files) on first use. */
+    /** The folder standing for the phone, made ready (binaries, default files) on first use, and again when it was removed. */
     public static synchronized File root() {
         String configured = System.getProperty(ROOT_PROPERTY);
         File root = new File(configured != null ? configured : new File(System.getProperty("java.io.tmpdir"), "yukisu-device").getPath()).getAbsoluteFile();
-        if (!root.getPath().equals(installedIn)) {
+        if (!root.getPath().equals(installedIn) || !new File(root, "device.properties").exists()) {
             install(root);
             installedIn = root.getPath();
         }
@@ -86,9 +86,28 @@ public final class Device {
             write(new File(root, "data/adb/ksu/bin/ksud"), "#!/bin/sh\nexec \"$(dirname \"$0\")/../../ksud\" \"$@\"\n", true);
             write(new File(root, "data/adb/ksu/bin/busybox"), DeviceBinaries.BUSYBOX, true);
             write(new File(root, "data/adb/ksu/bin/yzctl"), DeviceBinaries.YZCTL, true);
+            write(new File(root, "data/adb/ksu/bin/kasumi"), DeviceBinaries.KASUMI, true);
             write(new File(root, "system/bin/svc"), DeviceBinaries.SVC, true);
+            write(new File(root, "system/bin/soft-reboot-status"), DeviceBinaries.SOFT_REBOOT_STATUS, true);
             write(new File(root, "system/bin/reboot"), DeviceBinaries.REBOOT, true);
             write(new File(root, "system/bin/input"), DeviceBinaries.INPUT, true);
+            write(new File(root, "system/bin/getprop"), DeviceBinaries.GETPROP, true);
+            write(new File(root, "system/bin/blockdev"), DeviceBinaries.BLOCKDEV, true);
+            write(new File(root, "system/bin/avbctl"), DeviceBinaries.AVBCTL, true);
+            // The partitions (block devices) are files; a new folder gets an A/B set of small images.
+            File byName = new File(root, "dev/block/by-name");
+            String[] names = byName.list();
+            if (names == null || names.length == 0) {
+                for (String partition : DEFAULT_PARTITIONS) {
+                    byte[] image = new byte[64 * 1024];
+                    if (partition.startsWith("vbmeta")) {
+                        System.arraycopy("AVB0".getBytes(StandardCharsets.US_ASCII), 0, image, 0, 4);
+                    }
+                    try (OutputStream out = new FileOutputStream(new File(byName, partition))) {
+                        out.write(image);
+                    }
+                }
+            }
         } catch (IOException e) {
             throw new IllegalStateException("cannot prepare the device folder " + root, e);
         }
@@ -108,6 +127,8 @@ public final class Device {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
+    private static final String[] DEFAULT_PARTITIONS = {"boot_a", "boot_b", "init_boot_a", "init_boot_b", "vendor_boot_a", "vendor_boot_b", "vbmeta_a", "vbmeta_b", "misc"};
+
     private static final String DEFAULT_PROPERTIES = String.join("\n",
             "# Starting values of the kernel stand-in (KernelStandIn); edit or replace per run.",
             "version=12800",
@@ -121,5 +142,6 @@ public final class Device {
             "kasumi_initialized=false",
             "superkey=",
             "selinux_enforce=1",
+            "ro.boot.slot_suffix=_a",
             "");
 }

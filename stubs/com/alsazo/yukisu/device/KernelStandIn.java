@@ -24,6 +24,9 @@ public final class KernelStandIn {
     // App profiles by uid, as the manager handed them over, and the uids allowed root.
     private final Map<Integer, Object> profiles = new LinkedHashMap<>();
     private final Set<Integer> allowlist = new HashSet<>();
+    // The kernel's utsname (sysname, nodename, release, version, machine, domainname) and where its values come from.
+    private final String[] uts = new String[6];
+    private String utsSource = "none";
 
     private KernelStandIn(Properties p) {
         version = Integer.parseInt(p.getProperty("version", "0").trim());
@@ -37,6 +40,10 @@ public final class KernelStandIn {
         defaultNoNewPrivs = Boolean.parseBoolean(p.getProperty("default_no_new_privs", "false").trim());
         kasumiInitialized = Boolean.parseBoolean(p.getProperty("kasumi_initialized", "false").trim());
         superKey = p.getProperty("superkey", "").trim();
+        String[] utsDefaults = {"Linux", "localhost", "5.10.198-android12-9-stand-in", "#1 SMP PREEMPT", "aarch64", "(none)"};
+        for (int i = 0; i < 6; i++) {
+            uts[i] = p.getProperty("uts_" + UTS_NAMES[i], utsDefaults[i]).trim();
+        }
     }
 
     /** The kernel of this run, read from the device folder on first use. */
@@ -113,6 +120,28 @@ public final class KernelStandIn {
             return false;
         }
         manager = true;
+        return true;
+    }
+
+    /** The utsname fields' names, in the kernel's order. */
+    public static final String[] UTS_NAMES = {"sysname", "nodename", "release", "version", "machine", "domainname"};
+
+    public synchronized String[] getUts() {
+        return uts.clone();
+    }
+
+    /** "none" until a value is set at runtime, then "runtime". */
+    public synchronized String getUtsSource() {
+        return utsSource;
+    }
+
+    /** Sets one utsname field (index in UTS_NAMES); the kernel keeps at most 64 bytes a field. */
+    public synchronized boolean setUts(int index, String value) {
+        if (value.getBytes(StandardCharsets.UTF_8).length > 64) {
+            return false;
+        }
+        uts[index] = value;
+        utsSource = "runtime";
         return true;
     }
 }

@@ -32,6 +32,14 @@ object Natives {
 
     fun authenticateSuperKey(key: String): Boolean = KernelStandIn.get().authenticateSuperKey(key)
 
+    /** The kernel's utsname: sysname, nodename, release, version, machine, domainname. */
+    fun getUtsFields(): Array<String> = KernelStandIn.get().uts
+
+    /** Where the utsname values come from: "none", "boot" or "runtime". */
+    fun getUtsSource(): String = KernelStandIn.get().utsSource
+
+    fun setUtsField(index: Int, value: String): Boolean = KernelStandIn.get().setUts(index, value)
+
     /** An app profile: root settings (uid, gid, groups, capabilities, namespace, flags, rules) or the non-root default. */
     data class Profile(
         val name: String,

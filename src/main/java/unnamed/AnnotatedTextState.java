@@ -1,0 +1,12 @@
+// androidx.compose.ui.text.AnnotatedString.Range under an invented name: a span style over start..end; real is the library's range.
+package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public class AnnotatedTextState {
+    public final AnnotatedString.Range real;
+
+    public AnnotatedTextState(int start, int end, TextSpanStyle style) {
+        this.real = new AnnotatedString.Range(style.real, start, end);
+    }
+}

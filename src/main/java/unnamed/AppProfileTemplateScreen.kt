@@ -1,0 +1,202 @@
+// The app profile template screen: the templates ksud keeps, a new template's editor, delete, and export / import through the clipboard.
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.outlined.Add
+import androidx.compose.material.icons.outlined.ContentCopy
+import androidx.compose.material.icons.outlined.ContentPaste
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.alsazo.yukisu.R
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+
+fun AppProfileTemplateScreen(navigator: uv0, recipient: xk4?, composer: ev1, changed: Int) =
+    composer.content(changed) { AppProfileTemplateScreenBody(navigator) }
+
+/** The templates as ksud holds them, one JSON text each. */
+fun loadTemplates(): List<String> =
+    ShellCommands.run(RootUtils.buildCommand("profile list-templates")).lines().filter { it.isNotBlank() }
+        .map { ShellCommands.run(RootUtils.buildCommand("profile get-template " + shellQuote(it.trim()))) }
+        .filter { runCatching { JSONObject(it).getString("id") }.isSuccess }
+
+/** Stores a template under its id; false when it has none or ksud refuses it. */
+fun saveTemplate(json: JSONObject): Boolean {
+    val id = json.optString("id")
+    if (id.isBlank()) return false
+    return ShellCommands.exec("profile set-template " + shellQuote(id) + " " + shellQuote(json.toString()), false)
+}
+
+fun deleteTemplate(id: String): Boolean = ShellCommands.exec("profile delete-template " + shellQuote(id), false)
+
+/** Imports the templates of a text (one template object or an array of them); returns how many were stored. */
+fun importTemplates(text: String): Int {
+    val trimmed = text.trim()
+    val objects = if (trimmed.startsWith("[")) JSONArray(trimmed).let { a -> (0 until a.length()).map { a.getJSONObject(it) } } else listOf(JSONObject(trimmed))
+    return objects.count { saveTemplate(it) }
+}
+
+/**
+ * The template editor's id check (ContinuationLambda 25 waits on its merged class): an id a template already has is
+ * refused, then one that is not dot-separated segments starting with a letter; empty when the id is good.
+ */
+fun templateIdError(id: String): String = when {
+    ShellCommands.e("profile get-template " + shellQuote(id), false) -> "Template $id already exists"
+    !Regex("^([A-Za-z][A-Za-z\\d_]*\\.)*[A-Za-z][A-Za-z\\d_]*$").matches(id) -> "Invalid template id"
+    else -> ""
+}
+
+private fun ids(text: String): JSONArray = JSONArray(text.split(',', ' ').mapNotNull { it.trim().toIntOrNull() })
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun AppProfileTemplateScreenBody(navigator: uv0) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { SnackbarHostState() }
+    var templates by remember { mutableStateOf(emptyList<String>()) }
+    var editing by remember { mutableStateOf(false) }
+    val reload = { templates = loadTemplates() }
+    LaunchedEffect(Unit) { reload() }
+    val show = { message: String -> scope.launch { snackbar.showSnackbar(message) }; Unit }
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("App profile templates") },
+                navigationIcon = {
+                    IconButton(onClick = { if (editing) editing = false else navigator.c() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+                actions = {
+                    if (!editing) {
+                        IconButton(onClick = { editing = true }) { Icon(Icons.Outlined.Add, contentDescription = "Create") }
+                        IconButton(onClick = {
+                            if (templates.isEmpty()) {
+                                show(context.getString(R.string.app_profile_template_export_empty))
+                            } else {
+                                clipboard.setPrimaryClip(ClipData.newPlainText("", JSONArray(templates.map { JSONObject(it) }).toString()))
+                            }
+                        }) { Icon(Icons.Outlined.ContentCopy, contentDescription = "Export") }
+                        IconButton(onClick = {
+                            val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString()
+                            if (text.isNullOrBlank()) {
+                                show(context.getString(R.string.app_profile_template_import_empty))
+                            } else {
+                                runCatching { importTemplates(text) }.onFailure { show(it.message ?: it.toString()) }
+                                reload()
+                            }
+                        }) { Icon(Icons.Outlined.ContentPaste, contentDescription = "Import") }
+                    }
+                },
+            )
+        },
+        snackbarHost = { SnackbarHost(snackbar) },
+    ) { padding ->
+        if (editing) {
+            TemplateEditor(Modifier.padding(padding)) { json ->
+                if (saveTemplate(json)) {
+                    editing = false
+                    reload()
+                } else {
+                    show("Invalid template")
+                }
+            }
+        } else {
+            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+                items(templates) { text ->
+                    val json = JSONObject(text)
+                    val id = json.getString("id")
+                    ListItem(
+                        headlineContent = { Text(json.optString("name", id)) },
+                        supportingContent = { Text(id + "\n" + json.optString("description")) },
+                        trailingContent = {
+                            IconButton(onClick = { if (deleteTemplate(id)) reload() }) { Icon(Icons.Outlined.Delete, contentDescription = "Delete") }
+                        },
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** A new template: id, name, description, then the root profile it gives (uid, gid, groups, capabilities, SELinux context, rules). */
+@Composable
+private fun TemplateEditor(modifier: Modifier, onSave: (JSONObject) -> Unit) {
+    var id by remember { mutableStateOf("") }
+    var name by remember { mutableStateOf("") }
+    var description by remember { mutableStateOf("") }
+    var uid by remember { mutableStateOf("0") }
+    var gid by remember { mutableStateOf("0") }
+    var groups by remember { mutableStateOf("") }
+    var capabilities by remember { mutableStateOf("") }
+    var domain by remember { mutableStateOf("u:r:ksu:s0") }
+    var rules by remember { mutableStateOf("") }
+    var idError by remember { mutableStateOf("") }
+    Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedTextField(
+            id, { id = it; idError = templateIdError(it) }, Modifier.fillMaxWidth(), label = { Text("ID") }, singleLine = true,
+            isError = idError.isNotEmpty(), supportingText = { if (idError.isNotEmpty()) Text(idError) },
+        )
+        OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Name") }, singleLine = true)
+        OutlinedTextField(description, { description = it }, Modifier.fillMaxWidth(), label = { Text("Description") })
+        OutlinedTextField(uid, { uid = it }, Modifier.fillMaxWidth(), label = { Text("UID") }, singleLine = true)
+        OutlinedTextField(gid, { gid = it }, Modifier.fillMaxWidth(), label = { Text("GID") }, singleLine = true)
+        OutlinedTextField(groups, { groups = it }, Modifier.fillMaxWidth(), label = { Text("Groups") }, singleLine = true)
+        OutlinedTextField(capabilities, { capabilities = it }, Modifier.fillMaxWidth(), label = { Text("Capabilities") }, singleLine = true)
+        OutlinedTextField(domain, { domain = it }, Modifier.fillMaxWidth(), label = { Text("SELinux context") }, singleLine = true)
+        OutlinedTextField(rules, { rules = it }, Modifier.fillMaxWidth(), label = { Text("SELinux rules") })
+        Button(enabled = id.isNotEmpty() && idError.isEmpty(), onClick = {
+            onSave(JSONObject().apply {
+                put("id", id.trim())
+                put("name", name.ifBlank { id.trim() })
+                put("description", description.ifBlank { id.trim() })
+                put("local", true)
+                put("namespace", "INHERITED")
+                put("uid", uid.trim().toIntOrNull() ?: 0)
+                put("gid", gid.trim().toIntOrNull() ?: 0)
+                put("groups", ids(groups))
+                put("capabilities", ids(capabilities))
+                put("context", domain.trim())
+                put("rules", JSONArray(rules.lines().filter { it.isNotBlank() }))
+            })
+        }) { Text(stringResource(R.string.ok)) }
+    }
+}

@@ -1,0 +1,203 @@
+// The flash route (flash_screen/{request}): the picked zip sorted as SwitchLambda3 sorts it (module.prop: a module; tools/ and anykernel.sh: an AnyKernel3 kernel; else refused) into a ZipFileInfo, then installed through ksud (module) or flashed by its own update-binary (kernel), with the output line by line and the result.
+@file:JvmName("FlashScreenKt")
+
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import com.alsazo.yukisu.R
+import java.io.File
+import java.util.zip.ZipFile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+fun FlashScreen(navigator: uv0, request: String, composer: ev1, changed: Int) = composer.content(changed) { FlashScreenBody(navigator, request) }
+
+private const val UPDATE_BINARY = "META-INF/com/google/android/update-binary"
+
+
+/** Sorts the staged zip: module.prop wins, a kernel needs both tools and anykernel.sh (SwitchLambda3's rule); a kernel's details come from Ak3Inspector. */
+internal fun inspectZip(context: Context, uri: Uri, file: File): ZipFileInfo = ZipFile(file).use { zip ->
+    var moduleProp: String? = null
+    var anyKernel: String? = null
+    var hasTools = false
+    for (entry in zip.entries()) {
+        val path = Ak3Inspector.normalise(entry.name)
+        if (path == "module.prop" || path.endsWith("/module.prop")) {
+            if (moduleProp == null) moduleProp = entry.name
+        } else if (Ak3Inspector.isTools(path)) {
+            hasTools = true
+        } else if (Ak3Inspector.isAnyKernelScript(path)) {
+            anyKernel = entry.name
+        }
+    }
+    val read = { name: String -> zip.getInputStream(zip.getEntry(name)).bufferedReader().readLines() }
+    when {
+        moduleProp != null -> {
+            val props = read(moduleProp).mapNotNull { line -> line.split('=', limit = 2).takeIf { it.size == 2 }?.let { it[0].trim() to it[1].trim() } }.toMap()
+            ZipFileInfo.copy(
+                ZipFileInfo(uri, ModuleType.MODULE, null, null, null, null, 0L, null, false, null, null, 65532),
+                props["name"] ?: context.getString(R.string.unknown_module),
+                props["version"] ?: "", props["versionCode"] ?: "", props["author"] ?: "", props["description"] ?: "",
+            )
+        }
+        hasTools && anyKernel != null -> {
+            val ak3 = Ak3Inspector.read(read(anyKernel))
+            val current = ShellCommands.run("getprop ro.boot.slot_suffix").trim()
+            val other = when (current) { "_a" -> "_b"; "_b" -> "_a"; else -> null }
+            ZipFileInfo(
+                uri, ModuleType.KERNEL, ak3.kernelName, ak3.devices.joinToString(", "), file.name, file.path, file.length(),
+                ak3.slotPolicy, current.isNotEmpty(), current.ifEmpty { null }, other, 0,
+            )
+        }
+        else -> ZipFileInfo(uri, ModuleType.UNKNOWN, null, null, null, null, 0L, null, false, null, null, 65532)
+    }
+}
+
+/** The command that installs a module through ksud, or runs a kernel package's update-binary (output on fd 1) with busybox. */
+internal fun flashCommand(info: ZipFileInfo, file: File): String = when (info.type) {
+    ModuleType.MODULE -> RootUtils.buildCommand("module install " + shellQuote(file.path))
+    else -> "cd " + shellQuote(file.parent!!) + " && /data/adb/ksu/bin/busybox unzip -o " + shellQuote(file.path) + " $UPDATE_BINARY" +
+        " && /data/adb/ksu/bin/busybox sh $UPDATE_BINARY 3 1 " + shellQuote(file.path)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun FlashScreenBody(navigator: uv0, request: String) {
+    val context = LocalContext.current
+    val resources = context.resources
+    val scope = rememberCoroutineScope()
+    val uri = remember(request) { Uri.parse(request) }
+    val staged = remember { mutableStateOf<File?>(null) }
+    val info = remember { mutableStateOf<ZipFileInfo?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val running = remember { mutableStateOf(false) }
+    val exitCode = remember { mutableStateOf<Int?>(null) }
+    val lines = remember { mutableStateListOf<String>() }
+    LaunchedEffect(uri) {
+        try {
+            withContext(Dispatchers.IO) {
+                val (_, file) = stageUriToFile(context, uri)
+                staged.value = file
+                info.value = inspectZip(context, uri, file)
+            }
+        } catch (e: Exception) {
+            error.value = resources.getString(R.string.partition_ak3_invalid, e.message ?: resources.getString(R.string.partition_unknown))
+        }
+    }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(if (info.value?.type == ModuleType.KERNEL) R.string.partition_ak3_package else R.string.module_install)) },
+                navigationIcon = {
+                    IconButton(enabled = !running.value, onClick = { navigator.c() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(
+            modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            error.value?.let { text -> Text(text, color = MaterialTheme.colorScheme.error) }
+            info.value?.let { zip ->
+                ZipInfoCard(zip)
+                // A zip that is neither a module nor a kernel package gets its card and no action.
+                if (zip.type != ModuleType.UNKNOWN && exitCode.value == null) {
+                    Button(
+                        enabled = !running.value,
+                        onClick = {
+                            running.value = true
+                            scope.launch {
+                                val code = withContext(Dispatchers.IO) {
+                                    ShellCommands.execute(flashCommand(zip, staged.value!!), { line: String -> lines.add(line); kotlin.Unit }, { line: String -> lines.add(line); kotlin.Unit })
+                                }
+                                exitCode.value = code
+                                running.value = false
+                            }
+                        },
+                    ) {
+                        Text(stringResource(if (zip.type == ModuleType.KERNEL) R.string.partition_ak3_flash_now else R.string.install_confirm))
+                    }
+                }
+            }
+            if (running.value || (info.value == null && error.value == null)) {
+                LinearProgressIndicator(Modifier.fillMaxWidth())
+            }
+            lines.forEach { line -> Text(line, fontFamily = FontFamily.Monospace, style = MaterialTheme.typography.bodySmall) }
+            exitCode.value?.let { code ->
+                Text(
+                    if (code == 0) stringResource(R.string.flash_success) else stringResource(R.string.flash_failed, code),
+                    color = if (code == 0) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error,
+                    style = MaterialTheme.typography.titleMedium,
+                )
+            }
+        }
+    }
+}
+
+/** The zip's card: name (or the type's fallback), package kind, version and author, a module's description, a kernel's devices. */
+@Composable
+private fun ZipInfoCard(info: ZipFileInfo) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            val fallback = when (info.type) {
+                ModuleType.MODULE -> R.string.unknown_module
+                ModuleType.KERNEL -> R.string.partition_unknown
+                ModuleType.UNKNOWN -> R.string.unknown_file
+            }
+            Text(info.name.ifEmpty { stringResource(fallback) }, style = MaterialTheme.typography.titleMedium)
+            Text(
+                stringResource(
+                    when (info.type) {
+                        ModuleType.MODULE -> R.string.module_package
+                        ModuleType.KERNEL -> R.string.partition_ak3_package
+                        ModuleType.UNKNOWN -> R.string.unknown_package
+                    },
+                ),
+            )
+            if (info.type == ModuleType.KERNEL) {
+                Text(stringResource(R.string.partition_image_size) + ": " + android.text.format.Formatter.formatFileSize(LocalContext.current, info.size))
+                Text(stringResource(R.string.partition_ak3_devices) + ": " + info.supported.ifEmpty { stringResource(R.string.partition_ak3_not_declared) })
+                info.currentSlot?.let { Text(stringResource(R.string.partition_info_slot) + ": " + it) }
+            }
+            if (info.version.isNotEmpty()) Text(stringResource(R.string.version) + ": " + info.version + if (info.versionCode.isNotEmpty()) " (${info.versionCode})" else "")
+            if (info.author.isNotEmpty()) Text(stringResource(R.string.author) + ": " + info.author)
+            if (info.type == ModuleType.MODULE && info.description.isNotEmpty()) Text(info.description)
+        }
+    }
+}

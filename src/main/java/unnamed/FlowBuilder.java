@@ -1,0 +1,12 @@
+// R8-merged static holder under an invented name (FlowBuilder); coroutine member: createScope = CoroutineScope(context).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class FlowBuilder {
+    /** CoroutineScope(context) */
+    public static dp0 createScope(CoroutineContext context) {
+        return dp0.of(CoroutineScopeKt.CoroutineScope(context));
+    }
+}

@@ -1,0 +1,443 @@
+// The module repository's screens: the modules of the enabled sources, a module's detail (download, check and install a version) and the sources (add, enable, remove).
+@file:JvmName("ModuleRepositoryScreenKt")
+@file:JvmMultifileClass
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.outlined.Add
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material.icons.outlined.Refresh
+import androidx.compose.material.icons.outlined.Storage
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.alsazo.yukisu.KernelSUApplication
+import com.alsazo.yukisu.R
+import com.alsazo.yukisu.data.repository.ModuleRepository
+import com.alsazo.yukisu.data.repository.RepositoryFormat
+import com.alsazo.yukisu.data.repository.RepositoryModule
+import com.alsazo.yukisu.data.repository.RepositoryModuleVersion
+import com.alsazo.yukisu.data.repository.RepositorySource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+import java.io.File
+import java.io.IOException
+import java.security.MessageDigest
+import java.text.DateFormat
+import java.util.Date
+
+fun ModuleRepositoryScreen(navigator: uv0, composer: ev1, changed: Int) =
+    composer.content(changed) { ModuleRepositoryBody(navigator) }
+
+fun RepositorySourcesScreen(navigator: uv0, composer: ev1, changed: Int) =
+    composer.content(changed) { RepositorySourcesBody(navigator) }
+
+// The module_repository_detail_screen/{sourceId}/{moduleId} route's content.
+fun ModuleRepositoryDetailScreen(navigator: uv0, sourceId: String, moduleId: String, composer: ev1, changed: Int) =
+    composer.content(changed) { ModuleRepositoryDetailBody(navigator, sourceId, moduleId) }
+
+private fun repositoryStore(context: Context): ModuleRepository = BackendLimits.INSTANCE.getInstance(context)
+
+@Composable
+private fun BackButton(navigator: uv0) {
+    IconButton(onClick = { navigator.c() }) {
+        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+    }
+}
+
+@Composable
+private fun ModuleRepositoryBody(navigator: uv0) {
+    val context = LocalContext.current
+    val store = remember { repositoryStore(context) }
+    val scope = rememberCoroutineScope()
+    val sources by store.statusFlow.collectAsState()
+    val modules by store.moduleFlow.collectAsState()
+    val refreshing by store.releaseFlow.collectAsState()
+    val installed by store.updateFlow.collectAsState()
+    var query by remember { mutableStateOf("") }
+    LaunchedEffect(Unit) { store.load(null) }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.module_repository)) },
+                navigationIcon = { BackButton(navigator) },
+                actions = {
+                    IconButton(onClick = { scope.launch { store.load(null) } }) {
+                        Icon(Icons.Outlined.Refresh, contentDescription = stringResource(R.string.refresh))
+                    }
+                    IconButton(onClick = { navigator.real.navigate("repository_sources_screen") }) {
+                        Icon(Icons.Outlined.Storage, contentDescription = stringResource(R.string.repository_sources))
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize()) {
+            if (refreshing) {
+                LinearProgressIndicator(Modifier.fillMaxWidth())
+            }
+            OutlinedTextField(
+                value = query,
+                onValueChange = { query = it },
+                label = { Text(stringResource(R.string.repository_search)) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            )
+            val shown = modules.filter {
+                query.isBlank() || it.name.contains(query, true) || it.moduleId.contains(query, true) ||
+                    it.description.orEmpty().contains(query, true)
+            }.sortedBy { it.name.lowercase() }
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(sources.filter { it.enabled && it.lastError != null }, key = { "error-" + it.id }) { source ->
+                    ListItem(
+                        headlineContent = { Text(source.name) },
+                        supportingContent = { Text(source.lastError!!, color = MaterialTheme.colorScheme.error) },
+                    )
+                }
+                items(shown, key = { it.sourceId + "/" + it.moduleId }) { module ->
+                    val source = sources.firstOrNull { it.id == module.sourceId }
+                    val binding = installed[module.moduleId]
+                    ListItem(
+                        headlineContent = { Text(module.name) },
+                        overlineContent = { Text(module.moduleId) },
+                        supportingContent = {
+                            Column {
+                                Text(
+                                    listOfNotNull(
+                                        module.declaredVersion?.let { "$it (${module.declaredVersionCode})" },
+                                        source?.name ?: stringResource(R.string.repository_removed_source),
+                                        module.author,
+                                    ).joinToString(" · ")
+                                )
+                                module.description?.takeIf { it.isNotBlank() }?.let { Text(it) }
+                                binding?.version?.let { Text(stringResource(R.string.repository_installed_version, it)) }
+                            }
+                        },
+                        modifier = Modifier.clickable {
+                            navigator.real.navigate(
+                                "module_repository_detail_screen/" + Uri.encode(module.sourceId) + "/" + Uri.encode(module.moduleId)
+                            )
+                        },
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun ModuleRepositoryDetailBody(navigator: uv0, sourceId: String, moduleId: String) {
+    val context = LocalContext.current
+    val store = remember { repositoryStore(context) }
+    val scope = rememberCoroutineScope()
+    val listed by store.moduleFlow.collectAsState()
+    var module by remember { mutableStateOf<RepositoryModule?>(null) }
+    var loading by remember { mutableStateOf(true) }
+    var message by remember { mutableStateOf<String?>(null) }
+    var downloading by remember { mutableStateOf<RepositoryModuleVersion?>(null) }
+    val downloadFailed = stringResource(R.string.repository_download_failed)
+    LaunchedEffect(sourceId, moduleId) {
+        loading = true
+        val result = runCatching { store.loadDetails(sourceId, moduleId) }
+        module = result.getOrNull() ?: listed.firstOrNull { it.sourceId == sourceId && it.moduleId == moduleId }
+        message = result.exceptionOrNull()?.let { it.message ?: it.javaClass.simpleName }
+        loading = false
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(module?.name ?: moduleId) },
+                navigationIcon = { BackButton(navigator) },
+            )
+        },
+    ) { padding ->
+        LazyColumn(Modifier.padding(padding).fillMaxSize()) {
+            if (loading || downloading != null) {
+                item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
+            }
+            message?.let { text ->
+                item { ListItem(headlineContent = { Text(text, color = MaterialTheme.colorScheme.error) }) }
+            }
+            val current = module
+            if (current == null) {
+                if (!loading) {
+                    item { ListItem(headlineContent = { Text(stringResource(R.string.repository_module_missing)) }) }
+                }
+                return@LazyColumn
+            }
+            item {
+                ListItem(
+                    headlineContent = { Text(current.name) },
+                    overlineContent = { Text(current.moduleId) },
+                    supportingContent = {
+                        Column {
+                            current.author?.let { Text(it) }
+                            current.description?.let { Text(it) }
+                        }
+                    },
+                )
+            }
+            val compatibility = evaluateModuleCompatibility(current)
+            if (compatibility != null) {
+                item {
+                    ListItem(
+                        headlineContent = { Text(stringResource(R.string.repository_incompatible), color = MaterialTheme.colorScheme.error) },
+                        supportingContent = { Text(compatibility) },
+                    )
+                }
+            }
+            item {
+                Text(
+                    stringResource(R.string.repository_versions),
+                    style = MaterialTheme.typography.titleSmall,
+                    modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                )
+            }
+            items(current.versions.sortedByDescending { it.versionCode }, key = { it.versionCode.toString() + it.downloadUrl }) { version ->
+                ListItem(
+                    headlineContent = { Text("${version.version} (${version.versionCode})") },
+                    supportingContent = {
+                        listOfNotNull(
+                            version.timestamp?.let { DateFormat.getDateInstance(DateFormat.SHORT).format(Date(it)) },
+                            version.size?.let { android.text.format.Formatter.formatShortFileSize(context, it) },
+                        ).takeIf { it.isNotEmpty() }?.let { Text(it.joinToString(" · ")) }
+                    },
+                    trailingContent = {
+                        TextButton(
+                            enabled = downloading == null,
+                            onClick = {
+                                downloading = version
+                                message = null
+                                scope.launch {
+                                    runCatching { downloadModuleVersion(context, current, version) }
+                                        .onSuccess { file -> installDownloadedModule(navigator, current, version, file, sourceId) }
+                                        .onFailure { message = String.format(downloadFailed, it.message ?: it.javaClass.simpleName) }
+                                    downloading = null
+                                }
+                            },
+                        ) { Text(stringResource(R.string.repository_download)) }
+                    },
+                )
+            }
+        }
+    }
+}
+
+// The reasons a module does not fit this device, or null (the checks of RepositoryViewModel.evaluateCompatibility).
+private fun evaluateModuleCompatibility(module: RepositoryModule): String? {
+    val compatibility = module.compatibility
+    val reasons = ArrayList<String>()
+    compatibility.minApi?.let { if (android.os.Build.VERSION.SDK_INT < it) reasons.add("Requires Android API $it or newer") }
+    compatibility.maxApi?.let { if (android.os.Build.VERSION.SDK_INT > it) reasons.add("Supports Android API $it or older") }
+    if (compatibility.architectures.isNotEmpty() &&
+        android.os.Build.SUPPORTED_ABIS.none { abi -> compatibility.architectures.any { it.equals(abi, true) } }
+    ) {
+        reasons.add("Unsupported architecture: " + android.os.Build.SUPPORTED_ABIS.joinToString())
+    }
+    return reasons.takeIf { it.isNotEmpty() }?.joinToString("\n")
+}
+
+// Downloads a version into the cache as <id>_<versionCode>.zip (ModuleDownloadAction's name) and checks its size and SHA-256.
+suspend fun downloadModuleVersion(context: Context, module: RepositoryModule, version: RepositoryModuleVersion): File =
+    withContext(Dispatchers.IO) {
+        val name = "${module.moduleId}_${version.versionCode}.zip".replace(Regex("[^A-Za-z0-9._-]"), "_")
+        val directory = File(context.cacheDir, "repository-downloads").apply { mkdirs() }
+        val file = File(directory, name)
+        val client = (context.applicationContext as KernelSUApplication).getDataSource()
+        client.newCall(Request.Builder().url(version.downloadUrl).build()).execute().use { response ->
+            if (!response.isSuccessful) {
+                throw IOException("HTTP ${response.code} for ${version.downloadUrl}")
+            }
+            file.outputStream().use { output -> response.body!!.byteStream().copyTo(output) }
+        }
+        val expected = version.expectedFile()
+        if (expected != null) {
+            if (file.length() != expected.size) {
+                file.delete()
+                throw IOException("Size mismatch: expected ${expected.size} bytes, got ${file.length()}")
+            }
+            val digest = MessageDigest.getInstance("SHA-256")
+            file.inputStream().use { input ->
+                val buffer = ByteArray(8192)
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read < 0) break
+                    digest.update(buffer, 0, read)
+                }
+            }
+            val actual = digest.digest().joinToString("") { "%02x".format(it) }
+            if (!actual.equals(expected.sha256, true)) {
+                file.delete()
+                throw IOException("SHA-256 mismatch: expected ${expected.sha256}, got $actual")
+            }
+        }
+        file
+    }
+
+// Hands a checked download to the install path: a script module to script_run_screen, any other to flash_screen
+// (the routes ModuleActionLambda tag 3 builds).
+private fun installDownloadedModule(navigator: uv0, module: RepositoryModule, version: RepositoryModuleVersion, file: File, sourceId: String) {
+    val uri = Uri.fromFile(file).toString()
+    val route = if (module.isScript) {
+        "script_run_screen/" + Uri.encode(uri) + "?moduleId=" + Uri.encode(module.moduleId) + "&name=" + Uri.encode(module.name)
+    } else {
+        "flash_screen/" + Uri.encode(uri) + "?moduleId=" + Uri.encode(module.moduleId) + "&sourceId=" + Uri.encode(sourceId) +
+            "&versionCode=" + version.versionCode + "&version=" + Uri.encode(version.version)
+    }
+    navigator.real.navigate(route)
+}
+
+@Composable
+private fun RepositorySourcesBody(navigator: uv0) {
+    val context = LocalContext.current
+    val store = remember { repositoryStore(context) }
+    val scope = rememberCoroutineScope()
+    val sources by store.statusFlow.collectAsState()
+    val modules by store.moduleFlow.collectAsState()
+    var adding by remember { mutableStateOf(false) }
+    var removing by remember { mutableStateOf<RepositorySource?>(null) }
+    var busy by remember { mutableStateOf(false) }
+    var message by remember { mutableStateOf<String?>(null) }
+    val removeFailed = stringResource(R.string.repository_remove_source_failed)
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(stringResource(R.string.repository_sources)) },
+                navigationIcon = { BackButton(navigator) },
+                actions = {
+                    IconButton(onClick = { adding = true }) {
+                        Icon(Icons.Outlined.Add, contentDescription = stringResource(R.string.repository_add_source))
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        LazyColumn(Modifier.padding(padding).fillMaxSize()) {
+            if (busy) {
+                item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
+            }
+            message?.let { text ->
+                item { ListItem(headlineContent = { Text(text, color = MaterialTheme.colorScheme.error) }) }
+            }
+            items(sources, key = { it.id }) { source ->
+                val count = modules.count { it.sourceId == source.id }
+                ListItem(
+                    headlineContent = { Text(source.name) },
+                    supportingContent = {
+                        Column {
+                            Text(source.url)
+                            Text(pluralCount(count))
+                            source.lastSyncAt?.let {
+                                Text(stringResource(R.string.repository_last_sync, DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(it))))
+                            }
+                            source.lastError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                        }
+                    },
+                    trailingContent = {
+                        Row {
+                            Switch(
+                                checked = source.enabled,
+                                onCheckedChange = { enabled ->
+                                    scope.launch {
+                                        store.setEnabled(source.id, enabled)
+                                        if (enabled) store.load(source.id)
+                                    }
+                                },
+                            )
+                            if (!source.builtIn) {
+                                IconButton(onClick = { removing = source }) {
+                                    Icon(Icons.Outlined.Delete, contentDescription = stringResource(R.string.repository_remove_source))
+                                }
+                            }
+                        }
+                    },
+                )
+            }
+        }
+    }
+    if (adding) {
+        var url by remember { mutableStateOf("") }
+        var name by remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { adding = false },
+            title = { Text(stringResource(R.string.repository_add_source)) },
+            text = {
+                Column {
+                    OutlinedTextField(value = url, onValueChange = { url = it }, singleLine = true,
+                        label = { Text(stringResource(R.string.repository_source_url)) })
+                    OutlinedTextField(value = name, onValueChange = { name = it }, singleLine = true,
+                        label = { Text(stringResource(R.string.repository_source_name_optional)) })
+                }
+            },
+            confirmButton = {
+                TextButton(enabled = url.isNotBlank() && !busy, onClick = {
+                    adding = false
+                    busy = true
+                    message = null
+                    scope.launch {
+                        runCatching { addRepositoryTask(store, url, RepositoryFormat.AUTO, name) }
+                            .onFailure { message = it.message ?: it.javaClass.simpleName }
+                        busy = false
+                    }
+                }) { Text(stringResource(R.string.confirm)) }
+            },
+            dismissButton = { TextButton(onClick = { adding = false }) { Text(stringResource(R.string.cancel)) } },
+        )
+    }
+    removing?.let { source ->
+        AlertDialog(
+            onDismissRequest = { removing = null },
+            title = { Text(stringResource(R.string.repository_remove_source)) },
+            text = { Text(stringResource(R.string.repository_remove_source_confirm, source.name)) },
+            confirmButton = {
+                TextButton(onClick = {
+                    removing = null
+                    scope.launch {
+                        runCatching { store.removeSource(source.id) }.onFailure { message = removeFailed }
+                    }
+                }) { Text(stringResource(R.string.confirm)) }
+            },
+            dismissButton = { TextButton(onClick = { removing = null }) { Text(stringResource(R.string.cancel)) } },
+        )
+    }
+}
+
+@Composable
+private fun pluralCount(count: Int): String = stringResource(R.string.repository_module_count, count)

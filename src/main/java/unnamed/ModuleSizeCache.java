@@ -1,0 +1,35 @@
+// The modules' folder sizes in bytes, by dir id, read with du through the root shell.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ModuleSizeCache {
+    private final Map<String, Long> sizes = new HashMap<>();
+
+    public final synchronized void refreshCache(List<String> dirIds) {
+        sizes.clear();
+        for (String dirId : dirIds) {
+            String out = ShellCommands.run("du -sk '/data/adb/modules/" + dirId.replace("'", "'\\''") + "'").trim();
+            try {
+                sizes.put(dirId, Long.parseLong(out.split("\\s+")[0]) * 1024L);
+            } catch (NumberFormatException e) {
+                sizes.put(dirId, 0L);
+            }
+        }
+    }
+
+    public final synchronized long getSize(String dirId) {
+        Long size = sizes.get(dirId);
+        return size == null ? 0L : size;
+    }
+
+    // This name's other meaning (AppUtilKt.updateSelectionHandles): compose-foundation's TextUndoManager, whose record is coalesceEdit.
+    private final java.util.ArrayList<TextEdit> undoStack = new java.util.ArrayList<>();
+
+    /** record(operation): the edit goes on the undo stack */
+    public final synchronized void coalesceEdit(TextEdit edit) {
+        undoStack.add(edit);
+    }
+}

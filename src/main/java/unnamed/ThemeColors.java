@@ -1,0 +1,15 @@
+// material3's ColorSchemeKeyTokens.value (the theme's colour for a token, by ordinal) under an invented holder name.
+package unnamed;
+
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+
+public final class ThemeColors {
+    private ThemeColors() {
+    }
+
+    /** ColorSchemeKeyTokens.values()[token].value */
+    public static long resolve(int token, Object composer) {
+        return ColorSchemeKt.getValue(ColorSchemeKeyTokens.values()[token], ev1.real(composer), 0);
+    }
+}

@@ -1,0 +1,196 @@
+package unnamed
+
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import com.alsazo.yukisu.device.Device
+import com.alsazo.yukisu.device.KernelStandIn
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TemporaryFolder
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** The kernel tool screens (YukiZygisk, Kasumi, UTS) composed as their routes call them, acting through the UI on the device stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class KernelToolsScreenTest {
+    private val folder = TemporaryFolder()
+    private val zygisk get() = File(folder.root, "data/adb/ksu/yukizygisk")
+    private val kasumi get() = File(folder.root, "data/adb/kasumi")
+    private val device = object : TestWatcher() {
+        override fun starting(description: Description) {
+            // The kernel carries kasumi only for the test that applies successfully.
+            File(folder.root, "device.properties").writeText(
+                "version=12800\nmanager=true\nkasumi_initialized=${description.methodName.contains("Applies")}\n",
+            )
+            System.setProperty(Device.ROOT_PROPERTY, folder.root.path)
+            KernelStandIn.reset()
+            File(zygisk, "log").mkdirs()
+            File(zygisk, "status.json").writeText(
+                """{"modules":[{"id":"shamiko","name":"Shamiko","state":"injected"},{"id":"lsposed","name":"LSPosed","state":"failed"}],
+                   "processes":[{"name":"com.android.systemui","package":"systemui","state":"injected","pid":812},
+                                {"name":"com.example.bank","package":"bank","state":"crashed"},
+                                {"name":"com.android.phone","package":"phone","state":"unsupported32"}]}""",
+            )
+            File(zygisk, "log/crash-1.log").writeText("com.example.game\nSIGSEGV in libhook.so\n")
+        }
+    }
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+
+    // The screens are composed in a bare ComponentActivity, which the app's manifest does not name: it is registered before the rule starts it.
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(folder).around(device).around(ScreenHost).around(compose)
+
+    private val screens: Map<String, @Composable () -> Unit> = mapOf(
+        "Zygisk" to { YukiZygiskScreen(uv0(null, null), ev1.of(currentComposer), 0) },
+        "Kasumi" to { KasumiConfigScreen(uv0(null, null), ev1.of(currentComposer), 0) },
+        "Kernel identity" to { UtsViewScreen(uv0(null, null), ev1.of(currentComposer), 0) },
+    )
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun open(title: String) {
+        val screen = screens.getValue(title)
+        compose.setContent { screen() }
+    }
+
+    private fun fill(vararg values: String) {
+        val fields = compose.onAllNodes(hasSetTextAction())
+        values.forEachIndexed { index, value -> fields[index].performTextReplacement(value) }
+    }
+
+    @Test
+    fun zygiskShowsModulesProcessesAndCrashLogs() {
+        open("Zygisk")
+        waitFor("LSPosed")
+        compose.onNodeWithText("Shamiko").assertExists()
+        compose.onNodeWithText("crash-1.log").assertExists()
+        compose.onNodeWithText("com.example.game").assertExists()
+        compose.onNodeWithText("Process").performClick()
+        waitFor("com.android.systemui")
+        compose.onNodeWithText("com.example.bank").assertExists()
+        compose.onNodeWithText("com.android.phone").assertExists()
+    }
+
+    @Test
+    fun zygiskDenylistModeIsSavedThroughYzctl() {
+        open("Zygisk")
+        waitFor("LSPosed")
+        compose.onNodeWithText("Force").performClick()
+        compose.waitUntil(10_000) { File(zygisk, "config.json").exists() }
+        assertEquals(1, JSONObject(ShellCommands.run("yzctl config get")).getInt("denylist_mode"))
+        compose.onNodeWithText("Restore").performClick()
+        compose.waitUntil(10_000) { JSONObject(ShellCommands.run("yzctl config get")).getInt("denylist_mode") == 2 }
+    }
+
+    @Test
+    fun zygiskMalformedStatusShowsNoModules() {
+        File(zygisk, "status.json").writeText("{\"modules\": [")
+        open("Zygisk")
+        waitFor("No native modules")
+        compose.onNodeWithText("Process").performClick()
+        waitFor("No native injections")
+    }
+
+    @Test
+    fun kasumiAddsTwoMapsAndAppliesThem() {
+        open("Kasumi")
+        waitFor("Built into the kernel")
+        compose.onNodeWithText("Add map").performScrollTo().performClick()
+        fill("4096", "0", "8192", "16", "vendor")
+        compose.onNodeWithText("Confirm").performClick()
+        compose.onNodeWithText("Add map").performScrollTo().performClick()
+        fill("65536", "8", "131072", "0", "odm")
+        compose.onNodeWithText("Confirm").performClick()
+        compose.onNodeWithText("Apply").performScrollTo().performClick()
+        waitFor("Configuration applied")
+        val maps = JSONObject(File(kasumi, "applied.json").readText()).getJSONArray("maps")
+        assertEquals(listOf("vendor", "odm"), (0 until maps.length()).map { maps.getJSONObject(it).getString("label") })
+        assertEquals(65536L, maps.getJSONObject(1).getLong("start"))
+        compose.onNodeWithText("2").assertExists()
+    }
+
+    @Test
+    fun kasumiFailingApplyDisablesKasumi() {
+        open("Kasumi")
+        waitFor("Not present in the kernel")
+        compose.onNodeWithText("Add map").performScrollTo().performClick()
+        fill("4096", "0", "8192", "0", "vendor")
+        compose.onNodeWithText("Confirm").performClick()
+        compose.onNodeWithText("Apply").performScrollTo().performClick()
+        waitFor("kasumi: not initialized in the kernel")
+        assertTrue(File(kasumi, "disabled").exists())
+        assertEquals(1, JSONObject(File(kasumi, "config.json").readText()).getJSONArray("maps").length())
+        waitFor("Disabled")
+    }
+
+    @Test
+    fun kasumiInputRefusesAnEmptyField() {
+        open("Kasumi")
+        compose.onNodeWithText("Add map").performScrollTo().performClick()
+        fill("4096", "0", "", "0", "vendor")
+        compose.onNodeWithText("Confirm").performClick()
+        waitFor("Start and end must be numbers and the label must not be empty")
+        compose.onNodeWithText("Confirm").assertExists()
+    }
+
+    @Test
+    fun kasumiLogFiltersByLevel() {
+        kasumi.mkdirs()
+        File(kasumi, "kasumi.log").writeText("[INFO] mounted vendor\n[ERROR] odm busy\n[WARNING] slow mount\n")
+        open("Kasumi")
+        compose.onNodeWithText("Log").performScrollTo().performClick()
+        waitFor("[INFO] mounted vendor")
+        compose.onNodeWithText("ERROR").performClick()
+        compose.onNodeWithText("[ERROR] odm busy").assertExists()
+        compose.onNodeWithText("[INFO] mounted vendor").assertDoesNotExist()
+        compose.onNodeWithText("WARN").performClick()
+        compose.onNodeWithText("[WARNING] slow mount").assertExists()
+        compose.onNodeWithText("[ERROR] odm busy").assertDoesNotExist()
+    }
+
+    @Test
+    fun utsShowsTheKernelFieldsAndAppliesEdits() {
+        open("Kernel identity")
+        waitFor("5.10.198-android12-9-stand-in")
+        // Each value shows twice: in the identity list and in its field of the configuration.
+        compose.onAllNodes(hasText("Linux")).assertCountEquals(2)
+        compose.onAllNodes(hasText("aarch64")).assertCountEquals(2)
+        compose.onNodeWithText("None").assertExists()
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[2].performTextReplacement("6.1.0-custom")
+        fields[4].performTextReplacement("x86_64")
+        compose.onNodeWithText("Apply").performScrollTo().performClick()
+        waitFor("Runtime")
+        val uts = KernelStandIn.get().uts
+        assertEquals("6.1.0-custom", uts[2])
+        assertEquals("x86_64", uts[4])
+        assertTrue(compose.onAllNodes(hasText("x86_64")).fetchSemanticsNodes().size >= 2)
+    }
+
+    @Test
+    fun utsRefusesAnOverLongValue() {
+        open("Kernel identity")
+        waitFor("aarch64")
+        compose.onAllNodes(hasSetTextAction())[4].performTextReplacement("x".repeat(65))
+        compose.onNodeWithText("Apply").performScrollTo().performClick()
+        waitFor("Machine: at most 64 bytes")
+        assertEquals("aarch64", KernelStandIn.get().uts[4])
+    }
+}
