@@ -91,7 +91,7 @@ private fun ModuleScreenBody(navigator: uv0) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(R.string.home_module_count)) },
+                title = { Text(stringResource(R.string.module)) },
                 navigationIcon = {
                     IconButton(onClick = { navigator.c() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)

@@ -1,48 +1,34 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
-import org.junit.rules.RuleChain
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.alsazo.yukisu.device.Device
-import com.alsazo.yukisu.device.KernelStandIn
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import java.io.File
-import java.lang.reflect.Proxy
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The feature control screen on a device folder with three kernel features: listed, and two switched in the kernel's table. */
+/** Feature control, opened from the app's start on a device folder with three kernel features: listed, and two switched in the kernel's table. */
 @RunWith(RobolectricTestRunner::class)
 class FeatureControlScreenTest {
 
-    val folder = TemporaryFolder()
-
-    val rule = createAndroidComposeRule<ComponentActivity>()
-
-    // Composed in a bare ComponentActivity, which the app's manifest does not name: it is registered before the rule starts it.
-    @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(folder).around(ScreenHost).around(rule)
-
     private lateinit var features: File
 
-    @Before
-    fun makeDevice() {
-        System.setProperty(Device.ROOT_PROPERTY, folder.root.path)
-        KernelStandIn.reset()
+    @get:Rule
+    val app = AppStart {
         features = Device.file("/data/adb/ksu/features")
         features.parentFile!!.mkdirs()
         features.writeText("101 su_compat 1\n102 kernel_umount 0\n103 yukizygisk 0\n")
-        val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DestinationsNavigator::class.java)) { _, _, _ -> false } as DestinationsNavigator
-        rule.setContent { FeatureControlScreen(uv0(navigator, null), ev1.of(currentComposer), 0) }
+    }
+    private val rule get() = app.compose
+
+    @Before
+    fun openFeatures() {
+        app.open("Features")
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("yukizygisk")).fetchSemanticsNodes().isNotEmpty() }
     }
 

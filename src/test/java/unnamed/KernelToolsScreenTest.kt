@@ -1,8 +1,6 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
+import com.alsazo.yukisu.ui.MainActivity
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -26,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** The kernel tool screens (YukiZygisk, Kasumi, UTS) composed as their routes call them, acting through the UI on the device stand-in. */
+/** The kernel tool screens (YukiZygisk, Kasumi, UTS), opened from the app's start, acting through the UI on the device stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class KernelToolsScreenTest {
     private val folder = TemporaryFolder()
@@ -50,24 +48,18 @@ class KernelToolsScreenTest {
             File(zygisk, "log/crash-1.log").writeText("com.example.game\nSIGSEGV in libhook.so\n")
         }
     }
-    private val compose = createAndroidComposeRule<ComponentActivity>()
+    private val compose = createAndroidComposeRule<MainActivity>()
 
-    // The screens are composed in a bare ComponentActivity, which the app's manifest does not name: it is registered before the rule starts it.
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(folder).around(device).around(ScreenHost).around(compose)
-
-    private val screens: Map<String, @Composable () -> Unit> = mapOf(
-        "Zygisk" to { YukiZygiskScreen(uv0(null, null), ev1.of(currentComposer), 0) },
-        "Kasumi" to { KasumiConfigScreen(uv0(null, null), ev1.of(currentComposer), 0) },
-        "Kernel identity" to { UtsViewScreen(uv0(null, null), ev1.of(currentComposer), 0) },
-    )
+    val rules: RuleChain = RuleChain.outerRule(folder).around(device).around(compose)
 
     private fun waitFor(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
+    // Each screen is opened from the app's start, through its entry on the home screen.
     private fun open(title: String) {
-        val screen = screens.getValue(title)
-        compose.setContent { screen() }
+        compose.onNodeWithText(title).performScrollTo().performClick()
+        compose.waitForIdle()
     }
 
     private fun fill(vararg values: String) {

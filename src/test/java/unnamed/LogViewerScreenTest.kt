@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import com.alsazo.yukisu.device.Device
 import com.alsazo.yukisu.device.KernelStandIn
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -49,6 +50,38 @@ class LogViewerScreenTest {
         Device.file("/data/adb/ksu/log/sulog.log").writeText(log)
         val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DestinationsNavigator::class.java)) { _, _, _ -> false } as DestinationsNavigator
         rule.setContent { LogViewerScreen(uv0(navigator, null), ev1.of(currentComposer), 0) }
+    }
+
+    @Test
+    fun showsEntriesFiltersByCategoryAndSharesAGzip() {
+        start(
+            """
+            2026-12-16 10:00:01.100 SU uid=10123 pid=4321 comm=su /system/bin/sh -c id
+            2026-12-16 10:00:02.200 EXEC uid=0 pid=4322 comm=mount /dev/block/dm-3
+            2026-12-16 10:00:03.300 IOCTL uid=10200 pid=4400 comm=manager grant 10123
+            2026-12-16 10:00:04.400 SU uid=10124 pid=4500 comm=su2 /system/bin/sh
+            """.trimIndent() + "\n",
+        )
+        // Newest first; the third card is below the fold of the lazy list, so it is scrolled to.
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("su2")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("manager").assertExists()
+        rule.onNodeWithTag("log_list").performScrollToNode(hasText("mount"))
+
+        rule.onNodeWithTag("log_category_SU").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("mount")).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("su").assertExists()
+        rule.onNodeWithText("su2").assertExists()
+        assertTrue(rule.onAllNodes(hasText("manager")).fetchSemanticsNodes().isEmpty())
+
+        rule.onNodeWithContentDescription("Send log").performClick()
+        var chooser: Intent? = null
+        rule.waitUntil(10_000) { chooser = shadowOf(rule.activity).nextStartedActivity; chooser != null }
+        val send = chooser!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("application/gzip", send.type)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("com.example.yukisu.fileprovider", uri.authority)
+        val text = GZIPInputStream(rule.activity.contentResolver.openInputStream(uri)!!).bufferedReader().readText()
+        assertTrue(text.contains("comm=mount /dev/block/dm-3"))
     }
 
     @Test

@@ -89,8 +89,12 @@ class ModuleRepositoryScreenTest {
     @After
     fun stop() = server.stop(0)
 
+    // The store outlives a test: a source left by an earlier test on a reused port is removed first.
     private fun store(): ModuleRepository = BackendLimits.INSTANCE.getInstance(rule.activity).also {
-        runBlocking { it.setEnabled(ModuleRepository.BUILTIN_SOURCE_ID, false) }
+        runBlocking {
+            it.setEnabled(ModuleRepository.BUILTIN_SOURCE_ID, false)
+            it.sources.value.filter { source -> mine(source) }.forEach { source -> it.removeSource(source.id) }
+        }
     }
 
     private fun mine(source: RepositorySource) = ModuleRepository.urlKey(source.url) == ModuleRepository.urlKey(base)

@@ -1,57 +1,43 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
 import android.content.pm.ShortcutManager
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import com.alsazo.yukisu.device.Device
-import com.alsazo.yukisu.device.KernelStandIn
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import java.io.File
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The modules screen on a device folder with three modules: list, enable/disable, uninstall/restore, action, shortcut. */
+/** The modules screen, opened from the app's start on a device folder with three modules: list, enable/disable, uninstall/restore, action, shortcut. */
 @RunWith(RobolectricTestRunner::class)
 class ModuleScreenTest {
 
-    @get:Rule(order = 0)
-    val folder = TemporaryFolder()
-
-    @get:Rule(order = 1)
-    val host = ScreenHost
-
-    @get:Rule(order = 2)
-    val rule = createAndroidComposeRule<ComponentActivity>()
-
     private lateinit var modules: File
 
-    @Before
-    fun makeDevice() {
-        System.setProperty(Device.ROOT_PROPERTY, folder.root.path)
-        KernelStandIn.reset()
+    @get:Rule
+    val app = AppStart {
         modules = Device.file("/data/adb/modules")
         for ((id, author) in listOf("alpha" to "Ann", "beta" to "Bob", "gamma" to "Gil")) {
             val dir = File(modules, id).apply { mkdirs() }
             File(dir, "module.prop").writeText("id=$id\nname=Module $id\nversion=v1.$id\nversionCode=1\nauthor=$author\ndescription=The $id module\n")
         }
         File(modules, "alpha/action.sh").writeText("echo action of alpha ran\n")
-        val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DestinationsNavigator::class.java)) { _, _, _ -> false } as DestinationsNavigator
-        rule.setContent { ModuleScreen(uv0(navigator, null), ev1.of(currentComposer), 0) }
+    }
+    private val rule get() = app.compose
+
+    @Before
+    fun openModules() {
+        app.open("Modules")
         rule.waitUntil(10_000) { (Installer.sharedState.value as List<*>).size == 3 }
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Module alpha")).fetchSemanticsNodes().isNotEmpty() }
     }

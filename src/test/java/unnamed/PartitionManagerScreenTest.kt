@@ -132,6 +132,22 @@ class PartitionManagerScreenTest {
     }
 
     @Test
+    fun moduleZipIsInstalledThroughKsud() {
+        flash(zip("demo.zip", mapOf(
+            "module.prop" to "id=demo\nname=Demo Module\nversion=v2\nversionCode=2\nauthor=me\ndescription=A demo\n",
+            "customize.sh" to "ui_print \"- Customizing demo\"\n",
+        )))
+        waitFor("Demo Module")
+        rule.onNodeWithText("A demo").assertExists()
+        rule.onNodeWithText("Install").performClick()
+        waitFor("Flash succeeded")
+        rule.onNodeWithText("- Installing Demo Module v2").assertExists()
+        rule.onNodeWithText("- Customizing demo").assertExists()
+        assertTrue(Device.file("/data/adb/modules/demo/module.prop").isFile)
+        assertTrue(ShellCommands.listModules().contains("\"id\":\"demo\""))
+    }
+
+    @Test
     fun zipThatIsNeitherIsRefused() {
         flash(zip("photos.zip", mapOf("a.jpg" to "x")))
         waitFor("Unknown file")

@@ -6,7 +6,12 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -123,4 +128,83 @@ class PluginScreenTest {
         assertEquals(setOf("alpha", "beta"), plugins.list()!!.toSet())
     }
 
+    @Test
+    fun enableConfigActionAndLog() {
+        pick(plugin("alpha", "Alpha Plugin"))
+        waitFor("Alpha Plugin")
+        // The switch follows the list the view model re-reads after the shell call: wait for it before the next click.
+        rule.onNodeWithTag("enable:alpha").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("enable:alpha") and isOff()).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(File(plugins, "alpha/disable").exists())
+        rule.onNodeWithTag("enable:alpha").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("enable:alpha") and isOn()).fetchSemanticsNodes().isNotEmpty() }
+        assertFalse(File(plugins, "alpha/disable").exists())
+
+        rule.onNodeWithTag("plugin:alpha").performClick()
+        rule.onNodeWithText("Configure Alpha Plugin").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("config:greeting")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("config:greeting").performTextReplacement("hey")
+        rule.onNodeWithText("Confirm").performClick()
+        rule.waitUntil(10_000) { File(plugins, "alpha/config.json").readText().contains("\"greeting\":\"hey\"") }
+        assertTrue(File(plugins, "alpha/config.json").readText().contains("\"count\":1"))
+
+        rule.onNodeWithTag("plugin:alpha").performClick()
+        rule.onNodeWithText("Action: hello").performClick()
+        waitFor("hello: Quick action done")
+        rule.onNodeWithText("hello from alpha", substring = true).assertExists()
+        rule.onNodeWithText("Confirm").performClick()
+
+        rule.onNodeWithTag("plugin:alpha").performClick()
+        rule.onNodeWithText("View log").performClick()
+        waitFor("hello from alpha")
+        rule.onNodeWithText("Confirm").performClick()
+        rule.onNodeWithTag("plugin:alpha").performClick()
+        rule.onNodeWithText("Clear log").performClick()
+        waitFor("Log cleared")
+        assertFalse(File(plugins, "alpha/plugin.log").exists())
+    }
+
+    @Test
+    fun repositoryListsItsPluginsAndSourcesMoveAndGo() {
+        val files = mapOf(
+            "/one/plugins.json" to """{"plugins":[{"id":"gamma","name":"Gamma Plugin","version":"2.0","author":"repo","description":"from the repo","url":"gamma.zip"}]}""".toByteArray(),
+            "/two/plugins.json" to """{"plugins":[]}""".toByteArray(),
+            "/one/gamma.zip" to plugin("gamma", "Gamma Plugin"),
+        )
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { exchange ->
+                val body = files[exchange.requestURI.path]
+                exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
+                body?.let { exchange.responseBody.write(it) }
+                exchange.close()
+            }
+            start()
+        }
+        val base = "http://127.0.0.1:${server!!.address.port}"
+        route.value = "plugin_repository_sources_screen"
+        for (path in listOf("/one/", "/two/")) {
+            rule.onNodeWithContentDescription("Add source").performClick()
+            rule.onNodeWithTag("source-url").performTextReplacement(base + path)
+            rule.onNodeWithText("Confirm").performClick()
+            rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("source-url")).fetchSemanticsNodes().isEmpty() }
+        }
+        // The sources as the screen lists them, top to bottom (the store file is in the first test's files: the view model factory keeps the first Application).
+        fun order() = rule.onAllNodes(SemanticsMatcher("a source") { it.config.getOrNull(SemanticsProperties.TestTag).orEmpty().startsWith("source:") })
+            .fetchSemanticsNodes().sortedBy { it.boundsInRoot.top }.map { it.config[SemanticsProperties.TestTag].removePrefix("source:") }
+        assertEquals(listOf("$base/one/", "$base/two/"), order())
+        rule.onAllNodesWithContentDescription("Move up")[1].performClick()
+        rule.waitUntil(10_000) { order() == listOf("$base/two/", "$base/one/") }
+
+        route.value = "plugin_repository_screen"
+        waitFor("Gamma Plugin")
+        rule.onNodeWithTag("repo-plugin:gamma").performClick()
+        rule.onNodeWithText("Confirm").performClick()
+        rule.waitUntil(10_000) { File(plugins, "gamma/plugin.prop").exists() }
+
+        route.value = "plugin_repository_sources_screen"
+        waitFor("$base/two/")
+        rule.onAllNodesWithContentDescription("Remove source")[0].performClick()
+        rule.onNodeWithText("Confirm").performClick()
+        rule.waitUntil(10_000) { order() == listOf("$base/one/") }
+    }
 }

@@ -1,10 +1,7 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
 import android.content.Context
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -12,41 +9,21 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.alsazo.yukisu.device.Device
-import com.alsazo.yukisu.device.KernelStandIn
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import java.io.File
-import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Settings and more settings on a device folder: switches stored, soft reboot through the device, the SuperKey checked, theme colour and language. */
+/** Settings and more settings, opened from the app's start on a device folder: switches stored, soft reboot through the device, the SuperKey checked, theme colour and language. */
 @RunWith(RobolectricTestRunner::class)
 class SettingScreenTest {
 
-    @get:Rule(order = 0)
-    val folder = TemporaryFolder()
-
-    @get:Rule(order = 1)
-    val host = ScreenHost
-
-    @get:Rule(order = 2)
-    val rule = createAndroidComposeRule<ComponentActivity>()
-
-    private val routes = mutableListOf<String>()
-
-    private val navigator = uv0(
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DestinationsNavigator::class.java)) { _, method, args ->
-            if (method.name == "navigate" && args?.firstOrNull() is String) routes += args[0] as String
-            if (method.returnType == Boolean::class.javaPrimitiveType) false else null
-        } as DestinationsNavigator,
-        null,
-    )
+    @get:Rule
+    val app = AppStart { File(Device.root(), "device.properties").appendText("superkey=secret\n") }
+    private val rule get() = app.compose
 
     private fun prefs(name: String) = rule.activity.getSharedPreferences(name, Context.MODE_PRIVATE)
 
@@ -55,24 +32,16 @@ class SettingScreenTest {
     private fun waitFor(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
-    @Before
-    fun makeDevice() {
-        System.setProperty(Device.ROOT_PROPERTY, folder.root.path)
-        Device.root()
-        File(folder.root, "device.properties").appendText("superkey=secret\n")
-        KernelStandIn.reset()
-    }
-
     @Test
     fun switchesAreStoredWhereTheCodeReadsThem() {
-        rule.setContent { SettingScreen(navigator, ev1.of(currentComposer), 0) }
+        app.open("Settings")
         click("Check for updates")
         click("Update ksud automatically")
         rule.waitForIdle()
         assertEquals(false, prefs("settings").getBoolean("check_update", true))
         assertEquals(true, prefs("settings").getBoolean("auto_update_ksud", false))
         click("More settings")
-        assertEquals(listOf("more_settings_screen"), routes)
+        waitFor("Predictive back")
     }
 
     @Test
@@ -81,7 +50,7 @@ class SettingScreenTest {
         module.mkdirs()
         File(module, "module.prop").writeText("id=demo\nname=Demo\n")
         File(module, "update").writeText("")
-        rule.setContent { SettingScreen(navigator, ev1.of(currentComposer), 0) }
+        app.open("Settings")
         click("Soft reboot")
         assertEquals(true, prefs("settings").getBoolean("soft_reboot", false))
         rule.waitUntil(10_000) { SoftRebootController.getState().supported }
@@ -92,7 +61,7 @@ class SettingScreenTest {
 
     @Test
     fun anEmptyOrWrongSuperKeyIsRefused() {
-        rule.setContent { SettingScreen(navigator, ev1.of(currentComposer), 0) }
+        app.open("Settings")
         click("SuperKey")
         rule.onNodeWithText("Confirm").performClick()
         waitFor("The SuperKey must not be empty")
@@ -109,7 +78,8 @@ class SettingScreenTest {
 
     @Test
     fun themeColourPredictiveBackAndLanguageFromMoreSettings() {
-        rule.setContent { MoreSettingsScreen(navigator, ev1.of(currentComposer), 0) }
+        app.open("Settings")
+        click("More settings")
         click("Theme color")
         rule.onNodeWithText("Green").performClick()
         rule.waitForIdle()

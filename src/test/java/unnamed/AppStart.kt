@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import com.alsazo.yukisu.device.Device
+import com.alsazo.yukisu.device.KernelStandIn
+import com.alsazo.yukisu.ui.MainActivity
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TemporaryFolder
+import org.junit.rules.TestRule
+import org.junit.runner.Description
+import org.junit.runners.model.Statement
+
+/** Starts the app (MainActivity, on the home screen) on a fresh device folder that [prepare] fills first; [open] goes to a screen through its home entry. */
+class AppStart(private val prepare: () -> Unit = {}) : TestRule {
+    val folder = TemporaryFolder()
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    override fun apply(base: Statement, description: Description): Statement =
+        RuleChain.outerRule(folder).around(object : ExternalResource() {
+            override fun before() {
+                System.setProperty(Device.ROOT_PROPERTY, folder.root.path)
+                Device.root()
+                prepare()
+                KernelStandIn.reset()
+            }
+        }).around(compose).apply(base, description)
+
+    fun open(entry: String) {
+        compose.onNodeWithText(entry).performScrollTo().performClick()
+        compose.waitForIdle()
+    }
+}
