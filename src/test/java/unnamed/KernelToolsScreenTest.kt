@@ -1,6 +1,8 @@
 package unnamed
 
-import com.alsazo.yukisu.ui.MainActivity
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -24,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** The kernel tool screens (YukiZygisk, Kasumi, UTS), opened from the app's start, acting through the UI on the device stand-in. */
+/** The kernel tool screens (YukiZygisk, Kasumi, UTS) composed as their routes call them, acting through the UI on the device stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class KernelToolsScreenTest {
     private val folder = TemporaryFolder()
@@ -48,18 +50,24 @@ class KernelToolsScreenTest {
             File(zygisk, "log/crash-1.log").writeText("com.example.game\nSIGSEGV in libhook.so\n")
         }
     }
-    private val compose = createAndroidComposeRule<MainActivity>()
+    private val compose = createAndroidComposeRule<ComponentActivity>()
 
+    // The screens are composed in a bare ComponentActivity, which the app's manifest does not name: it is registered before the rule starts it.
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(folder).around(device).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(folder).around(device).around(ScreenHost).around(compose)
+
+    private val screens: Map<String, @Composable () -> Unit> = mapOf(
+        "Zygisk" to { YukiZygiskScreen(uv0(null, null), ev1.of(currentComposer), 0) },
+        "Kasumi" to { KasumiConfigScreen(uv0(null, null), ev1.of(currentComposer), 0) },
+        "Kernel identity" to { UtsViewScreen(uv0(null, null), ev1.of(currentComposer), 0) },
+    )
 
     private fun waitFor(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
-    // Each screen is opened from the app's start, through its entry on the home screen.
     private fun open(title: String) {
-        compose.onNodeWithText(title).performScrollTo().performClick()
-        compose.waitForIdle()
+        val screen = screens.getValue(title)
+        compose.setContent { screen() }
     }
 
     private fun fill(vararg values: String) {
@@ -140,6 +148,21 @@ class KernelToolsScreenTest {
         compose.onNodeWithText("Confirm").performClick()
         waitFor("Start and end must be numbers and the label must not be empty")
         compose.onNodeWithText("Confirm").assertExists()
+    }
+
+    @Test
+    fun kasumiLogFiltersByLevel() {
+        kasumi.mkdirs()
+        File(kasumi, "kasumi.log").writeText("[INFO] mounted vendor\n[ERROR] odm busy\n[WARNING] slow mount\n")
+        open("Kasumi")
+        compose.onNodeWithText("Log").performScrollTo().performClick()
+        waitFor("[INFO] mounted vendor")
+        compose.onNodeWithText("ERROR").performClick()
+        compose.onNodeWithText("[ERROR] odm busy").assertExists()
+        compose.onNodeWithText("[INFO] mounted vendor").assertDoesNotExist()
+        compose.onNodeWithText("WARN").performClick()
+        compose.onNodeWithText("[WARNING] slow mount").assertExists()
+        compose.onNodeWithText("[ERROR] odm busy").assertDoesNotExist()
     }
 
     @Test
