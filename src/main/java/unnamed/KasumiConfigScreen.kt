@@ -105,7 +105,7 @@ private fun KasumiConfigScreenBody(navigator: uv0) {
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
-            KasumiSection(stringResource(R.string.kasumi_kernel_title)) {
+            TitledSection(stringResource(R.string.kasumi_kernel_title)) {
                 ListItem(
                     headlineContent = { Text(stringResource(R.string.kasumi_kernel_title)) },
                     supportingContent = {
@@ -123,7 +123,7 @@ private fun KasumiConfigScreenBody(navigator: uv0) {
                     supportingContent = { Text((status?.appliedMaps ?: 0).toString()) },
                 )
             }
-            KasumiSection(stringResource(R.string.kasumi_maps)) {
+            TitledSection(stringResource(R.string.kasumi_maps)) {
                 val maps = (status?.maps ?: emptyList()) + pending
                 if (maps.isEmpty()) ListItem(headlineContent = { Text(stringResource(R.string.kasumi_maps_empty)) })
                 maps.forEach { map ->
@@ -230,17 +230,4 @@ private fun KasumiLogDialog(onDismiss: () -> Unit) {
         },
         confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.ok)) } },
     )
-}
-
-@Composable
-private fun KasumiSection(title: String, content: @Composable () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(bottom = 16.dp)) {
-        Text(
-            title,
-            Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-            color = MaterialTheme.colorScheme.primary,
-            style = MaterialTheme.typography.labelLarge,
-        )
-        content()
-    }
 }

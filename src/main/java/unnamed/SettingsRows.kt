@@ -150,3 +150,17 @@ fun DetailRow(label: String, description: String?) {
         }
     }
 }
+
+/** A group of rows under a small title in the primary colour (the kernel tool screens). */
+@Composable
+fun TitledSection(title: String, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(bottom = 16.dp)) {
+        Text(
+            title,
+            Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+            color = MaterialTheme.colorScheme.primary,
+            style = MaterialTheme.typography.labelLarge,
+        )
+        content()
+    }
+}

@@ -63,7 +63,7 @@ private fun UtsViewScreenBody(navigator: uv0) {
         },
     ) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
-            UtsSection(stringResource(R.string.uts_view_identity_group)) {
+            TitledSection(stringResource(R.string.uts_view_identity_group)) {
                 current.forEachIndexed { index, value ->
                     ListItem(
                         headlineContent = { Text(stringResource(utsFieldNames[index])) },
@@ -71,7 +71,7 @@ private fun UtsViewScreenBody(navigator: uv0) {
                     )
                 }
             }
-            UtsSection(stringResource(R.string.uts_view_current_status)) {
+            TitledSection(stringResource(R.string.uts_view_current_status)) {
                 ListItem(
                     headlineContent = { Text(stringResource(R.string.uts_view_status_mode)) },
                     supportingContent = {
@@ -93,7 +93,7 @@ private fun UtsViewScreenBody(navigator: uv0) {
                     },
                 )
             }
-            UtsSection(stringResource(R.string.uts_view_configuration_group)) {
+            TitledSection(stringResource(R.string.uts_view_configuration_group)) {
                 drafts.forEachIndexed { index, draft ->
                     OutlinedTextField(
                         value = draft.value,
@@ -125,18 +125,5 @@ private fun UtsViewScreenBody(navigator: uv0) {
                 ) { Text(stringResource(R.string.uts_view_apply)) }
             }
         }
-    }
-}
-
-@Composable
-private fun UtsSection(title: String, content: @Composable () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(bottom = 16.dp)) {
-        Text(
-            title,
-            Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-            color = MaterialTheme.colorScheme.primary,
-            style = MaterialTheme.typography.labelLarge,
-        )
-        content()
     }
 }
