@@ -93,8 +93,8 @@ class KernelToolsScreenTest {
         open("Zygisk")
         waitFor("LSPosed")
         compose.onNodeWithText("Force").performClick()
-        compose.waitUntil(10_000) { File(zygisk, "config.json").exists() }
-        assertEquals(1, JSONObject(ShellCommands.run("yzctl config get")).getInt("denylist_mode"))
+        // the file appears before its content is written: wait for the saved mode itself
+        compose.waitUntil(10_000) { runCatching { JSONObject(ShellCommands.run("yzctl config get")).getInt("denylist_mode") == 1 }.getOrDefault(false) }
         compose.onNodeWithText("Restore").performClick()
         compose.waitUntil(10_000) { JSONObject(ShellCommands.run("yzctl config get")).getInt("denylist_mode") == 2 }
     }
