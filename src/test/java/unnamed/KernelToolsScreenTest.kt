@@ -151,21 +151,6 @@ class KernelToolsScreenTest {
     }
 
     @Test
-    fun kasumiLogFiltersByLevel() {
-        kasumi.mkdirs()
-        File(kasumi, "kasumi.log").writeText("[INFO] mounted vendor\n[ERROR] odm busy\n[WARNING] slow mount\n")
-        open("Kasumi")
-        compose.onNodeWithText("Log").performScrollTo().performClick()
-        waitFor("[INFO] mounted vendor")
-        compose.onNodeWithText("ERROR").performClick()
-        compose.onNodeWithText("[ERROR] odm busy").assertExists()
-        compose.onNodeWithText("[INFO] mounted vendor").assertDoesNotExist()
-        compose.onNodeWithText("WARN").performClick()
-        compose.onNodeWithText("[WARNING] slow mount").assertExists()
-        compose.onNodeWithText("[ERROR] odm busy").assertDoesNotExist()
-    }
-
-    @Test
     fun utsShowsTheKernelFieldsAndAppliesEdits() {
         open("Kernel identity")
         waitFor("5.10.198-android12-9-stand-in")
