@@ -213,6 +213,10 @@ private fun KasumiLogDialog(onDismiss: () -> Unit) {
         lines = withContext(Dispatchers.IO) { runCatching { ShellCommands.run("cat $KASUMI_LOG") }.getOrDefault("") }
             .lines().filter { it.isNotBlank() }
     }
+    // filtered here, not in the dialog's own composition, which can miss a change made while it first composes
+    val shown = lines.filter { line ->
+        level == null || kasumiLogLevel.find(line)?.groupValues?.get(1)?.let { if (it == "WARNING") "WARN" else it } == level
+    }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(R.string.kasumi_log)) },
@@ -223,9 +227,7 @@ private fun KasumiLogDialog(onDismiss: () -> Unit) {
                         FilterChip(selected = level == name, onClick = { level = if (level == name) null else name }, label = { Text(name) })
                     }
                 }
-                lines.filter { line ->
-                    level == null || kasumiLogLevel.find(line)?.groupValues?.get(1)?.let { if (it == "WARNING") "WARN" else it } == level
-                }.forEach { Text(it) }
+                shown.forEach { Text(it) }
             }
         },
         confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.ok)) } },

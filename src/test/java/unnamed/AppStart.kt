@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -17,7 +16,7 @@ import org.junit.runners.model.Statement
 /** Starts the app (MainActivity, on the home screen) on a fresh device folder that [prepare] fills first; [open] goes to a screen through its home entry. */
 class AppStart(private val prepare: () -> Unit = {}) : TestRule {
     val folder = TemporaryFolder()
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createScreenRule<MainActivity>()
 
     override fun apply(base: Statement, description: Description): Statement =
         RuleChain.outerRule(folder).around(object : ExternalResource() {

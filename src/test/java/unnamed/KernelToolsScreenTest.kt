@@ -6,7 +6,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -50,7 +49,7 @@ class KernelToolsScreenTest {
             File(zygisk, "log/crash-1.log").writeText("com.example.game\nSIGSEGV in libhook.so\n")
         }
     }
-    private val compose = createAndroidComposeRule<ComponentActivity>()
+    private val compose = createScreenRule<ComponentActivity>()
 
     // The screens are composed in a bare ComponentActivity, which the app's manifest does not name: it is registered before the rule starts it.
     @get:Rule
@@ -80,7 +79,8 @@ class KernelToolsScreenTest {
         open("Zygisk")
         waitFor("LSPosed")
         compose.onNodeWithText("Shamiko").assertExists()
-        compose.onNodeWithText("crash-1.log").assertExists()
+        // the crash logs are read after the modules: wait for them too
+        waitFor("crash-1.log")
         compose.onNodeWithText("com.example.game").assertExists()
         compose.onNodeWithText("Process").performClick()
         waitFor("com.android.systemui")
@@ -148,6 +148,21 @@ class KernelToolsScreenTest {
         compose.onNodeWithText("Confirm").performClick()
         waitFor("Start and end must be numbers and the label must not be empty")
         compose.onNodeWithText("Confirm").assertExists()
+    }
+
+    @Test
+    fun kasumiLogFiltersByLevel() {
+        kasumi.mkdirs()
+        File(kasumi, "kasumi.log").writeText("[INFO] mounted vendor\n[ERROR] odm busy\n[WARNING] slow mount\n")
+        open("Kasumi")
+        compose.onNodeWithText("Log").performScrollTo().performClick()
+        waitFor("[INFO] mounted vendor")
+        compose.onNodeWithText("ERROR").performClick()
+        compose.onNodeWithText("[ERROR] odm busy").assertExists()
+        compose.onNodeWithText("[INFO] mounted vendor").assertDoesNotExist()
+        compose.onNodeWithText("WARN").performClick()
+        compose.onNodeWithText("[WARNING] slow mount").assertExists()
+        compose.onNodeWithText("[ERROR] odm busy").assertDoesNotExist()
     }
 
     @Test

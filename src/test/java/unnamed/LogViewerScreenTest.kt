@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -33,7 +32,7 @@ class LogViewerScreenTest {
 
     val folder = TemporaryFolder()
 
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createScreenRule<ComponentActivity>()
 
     // Composed in a bare ComponentActivity, which the app's manifest does not name: it is registered before the rule starts it.
     @get:Rule

@@ -8,7 +8,6 @@ import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -39,7 +38,7 @@ class PartitionManagerScreenTest {
 
     val folder = TemporaryFolder()
 
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createScreenRule<ComponentActivity>()
 
     // The device folder is chosen before the activity starts; the screens are composed in a plain ComponentActivity, which the app's manifest does not list.
     private val hostActivity = object : ExternalResource() {

@@ -13,7 +13,6 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.isOff
 import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -52,7 +51,7 @@ class PluginScreenTest {
 
     val folder = TemporaryFolder()
 
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createScreenRule<ComponentActivity>()
 
     // The screens are composed in a bare ComponentActivity, which the app's manifest does not name: it is registered before the rule starts it.
     @get:Rule

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
 import com.alsazo.yukisu.ui.MainActivity
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
+    val compose = createScreenRule<MainActivity>()
 
     @Test
     fun start() {

@@ -9,7 +9,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -45,7 +44,7 @@ class SuperUserScreenTest {
 
     val folder = TemporaryFolder()
 
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createScreenRule<ComponentActivity>()
 
     // The screens are composed in a bare ComponentActivity, registered before the rule starts it.
     @get:Rule
