@@ -13,8 +13,8 @@ import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
 
-/** Starts the app (MainActivity, on the home screen) on a fresh device folder that [prepare] fills first; [open] goes to a screen through its home entry. */
-class AppStart(private val prepare: () -> Unit = {}) : TestRule {
+/** Starts the app (MainActivity, on the home screen) on a fresh device folder that [prepare] fills first, told which test runs; [open] goes to a screen through its home entry. */
+class AppStart(private val prepare: (Description) -> Unit = {}) : TestRule {
     val folder = TemporaryFolder()
     val compose = createScreenRule<MainActivity>()
 
@@ -23,7 +23,7 @@ class AppStart(private val prepare: () -> Unit = {}) : TestRule {
             override fun before() {
                 System.setProperty(Device.ROOT_PROPERTY, folder.root.path)
                 Device.root()
-                prepare()
+                prepare(description)
                 KernelStandIn.reset()
             }
         }).around(compose).apply(base, description)

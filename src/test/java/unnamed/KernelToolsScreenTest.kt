@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -17,57 +14,37 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
-import org.junit.rules.TemporaryFolder
-import org.junit.rules.TestWatcher
-import org.junit.runner.Description
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** The kernel tool screens (YukiZygisk, Kasumi, UTS) composed as their routes call them, acting through the UI on the device stand-in. */
+/** The kernel tool screens (YukiZygisk, Kasumi, UTS), opened from the app's start through their home entries, acting through the UI on the device stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class KernelToolsScreenTest {
-    private val folder = TemporaryFolder()
-    private val zygisk get() = File(folder.root, "data/adb/ksu/yukizygisk")
-    private val kasumi get() = File(folder.root, "data/adb/kasumi")
-    private val device = object : TestWatcher() {
-        override fun starting(description: Description) {
-            // The kernel carries kasumi only for the test that applies successfully.
-            File(folder.root, "device.properties").writeText(
-                "version=12800\nmanager=true\nkasumi_initialized=${description.methodName.contains("Applies")}\n",
-            )
-            System.setProperty(Device.ROOT_PROPERTY, folder.root.path)
-            KernelStandIn.reset()
-            File(zygisk, "log").mkdirs()
-            File(zygisk, "status.json").writeText(
-                """{"modules":[{"id":"shamiko","name":"Shamiko","state":"injected"},{"id":"lsposed","name":"LSPosed","state":"failed"}],
-                   "processes":[{"name":"com.android.systemui","package":"systemui","state":"injected","pid":812},
-                                {"name":"com.example.bank","package":"bank","state":"crashed"},
-                                {"name":"com.android.phone","package":"phone","state":"unsupported32"}]}""",
-            )
-            File(zygisk, "log/crash-1.log").writeText("com.example.game\nSIGSEGV in libhook.so\n")
-        }
-    }
-    private val compose = createScreenRule<ComponentActivity>()
+    private val zygisk get() = Device.file("/data/adb/ksu/yukizygisk")
+    private val kasumi get() = Device.file("/data/adb/kasumi")
 
-    // The screens are composed in a bare ComponentActivity, which the app's manifest does not name: it is registered before the rule starts it.
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(folder).around(device).around(ScreenHost).around(compose)
-
-    private val screens: Map<String, @Composable () -> Unit> = mapOf(
-        "Zygisk" to { YukiZygiskScreen(uv0(null, null), ev1.of(currentComposer), 0) },
-        "Kasumi" to { KasumiConfigScreen(uv0(null, null), ev1.of(currentComposer), 0) },
-        "Kernel identity" to { UtsViewScreen(uv0(null, null), ev1.of(currentComposer), 0) },
-    )
+    val app: AppStart = AppStart { description ->
+        // The kernel carries kasumi only for the test that applies successfully.
+        File(app.folder.root, "device.properties").writeText(
+            "version=12800\nmanager=true\nkasumi_initialized=${description.methodName.contains("Applies")}\n",
+        )
+        File(zygisk, "log").mkdirs()
+        File(zygisk, "status.json").writeText(
+            """{"modules":[{"id":"shamiko","name":"Shamiko","state":"injected"},{"id":"lsposed","name":"LSPosed","state":"failed"}],
+               "processes":[{"name":"com.android.systemui","package":"systemui","state":"injected","pid":812},
+                            {"name":"com.example.bank","package":"bank","state":"crashed"},
+                            {"name":"com.android.phone","package":"phone","state":"unsupported32"}]}""",
+        )
+        File(zygisk, "log/crash-1.log").writeText("com.example.game\nSIGSEGV in libhook.so\n")
+    }
+    private val compose get() = app.compose
 
     private fun waitFor(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun open(title: String) {
-        val screen = screens.getValue(title)
-        compose.setContent { screen() }
-    }
+    private fun open(title: String) = app.open(title)
 
     private fun fill(vararg values: String) {
         val fields = compose.onAllNodes(hasSetTextAction())
