@@ -122,9 +122,10 @@ private fun SoftRebootRows(context: Context) {
             summary = summary,
             enabled = SoftRebootController.isSoftRebootEnabled(context),
         ) {
-            scope.launch(Dispatchers.Main) {
-                // The request as KsuCoroutine mode 9 makes it ("ksud soft-reboot", on IO); the status is then read again (InitAction kind 9).
-                val accepted = withContext(Dispatchers.IO) { runCatching { ShellCommands.runCommand("soft-reboot", true) }.getOrDefault(false) }
+            scope.launch {
+                // KsuCoroutine mode 9 makes the request ("ksud soft-reboot", on IO); the status is then read again (InitAction kind 9).
+                @Suppress("UNCHECKED_CAST")
+                val accepted = withContext(Dispatchers.IO, KsuCoroutine(2, null, 9) as suspend CoroutineScope.() -> Boolean)
                 Toast.makeText(
                     context,
                     if (accepted) R.string.soft_reboot_accepted else R.string.soft_reboot_rejected,

@@ -21,9 +21,12 @@ class MainThreadTestDispatcher : TestDispatcher() {
     private val queue = StandardTestDispatcher()
     override val scheduler get() = queue.scheduler
 
-    override fun isDispatchNeeded(context: CoroutineContext) = Thread.currentThread() != Looper.getMainLooper().thread
+    // Always asked to dispatch, so that the compose rule's frame-deferring wrapper, which asks once when a coroutine is
+    // first intercepted (on the main thread), keeps routing later resumptions through here.
+    override fun isDispatchNeeded(context: CoroutineContext) = true
 
-    override fun dispatch(context: CoroutineContext, block: Runnable) = queue.dispatch(context, block)
+    override fun dispatch(context: CoroutineContext, block: Runnable) =
+        if (Thread.currentThread() == Looper.getMainLooper().thread) block.run() else queue.dispatch(context, block)
 }
 
 /** The tests' compose rule: createAndroidComposeRule with the effects on [MainThreadTestDispatcher]. */
