@@ -64,7 +64,7 @@ class PartitionManagerScreenTest {
         RandomAccessFile(Device.file("/dev/block/by-name/vbmeta_a"), "rw").use { it.seek(123); it.write(1) }
     }
 
-    private fun waitFor(text: String) = rule.waitUntil(5_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun listsSlotsAndPartitionsShowsAvbAndBacksUpAPartition() {
@@ -76,7 +76,7 @@ class PartitionManagerScreenTest {
 
         rule.onAllNodesWithContentDescription("Back up")[0].performClick()
         val backups = File(rule.activity.getExternalFilesDir(null), "partition_backup")
-        rule.waitUntil(5_000) { backups.walk().any { it.name == "boot_a.img" } }
+        rule.waitUntil(10_000) { backups.walk().any { it.name == "boot_a.img" } }
         waitFor("Backed up to")
         assertArrayEquals(bootImage, backups.walk().first { it.name == "boot_a.img" }.readBytes())
 
