@@ -107,11 +107,13 @@ private fun FlashScreenBody(navigator: uv0, request: String) {
     val lines = remember { mutableStateListOf<String>() }
     LaunchedEffect(uri) {
         try {
-            withContext(Dispatchers.IO) {
+            // read on IO; the state is set back on the screen's own thread
+            val (file, zipInfo) = withContext(Dispatchers.IO) {
                 val (_, file) = stageUriToFile(context, uri)
-                staged.value = file
-                info.value = inspectZip(context, uri, file)
+                file to inspectZip(context, uri, file)
             }
+            staged.value = file
+            info.value = zipInfo
         } catch (e: Exception) {
             error.value = resources.getString(R.string.partition_ak3_invalid, e.message ?: resources.getString(R.string.partition_unknown))
         }
