@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -10,19 +8,17 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.navigation.NavOptions
-import androidx.navigation.NavOptionsBuilder
-import androidx.navigation.Navigator
 import com.alsazo.yukisu.data.repository.ModuleRepository
 import com.alsazo.yukisu.data.repository.RepositoryFormat
 import com.alsazo.yukisu.data.repository.RepositorySource
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import com.ramcosta.composedestinations.spec.Direction
-import com.ramcosta.composedestinations.spec.Route
 import com.sun.net.httpserver.HttpServer
+import com.alsazo.yukisu.device.Device
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetSocketAddress
 import java.security.MessageDigest
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -34,33 +30,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The module repository screens against a registry served from this machine: browse, detail with download and install, sources. */
+/** The module repository screens, opened from the app's start, against a registry served from this machine: browse, detail with download and install, sources. */
 @RunWith(RobolectricTestRunner::class)
 class ModuleRepositoryScreenTest {
 
-    @get:Rule(order = 0)
-    val host = ScreenHost
-
-    @get:Rule(order = 1)
-    val rule = createScreenRule<ComponentActivity>()
+    @get:Rule
+    val app = AppStart()
+    private val rule get() = app.compose
 
     private lateinit var server: HttpServer
     private lateinit var base: String
-    private val zip = "PK\u0003\u0004alpha-module".toByteArray()
-    private val routes = ArrayList<String>()
-
-    private val navigator = uv0(object : DestinationsNavigator {
-        override fun navigate(direction: Direction, onlyIfResumed: Boolean, builder: NavOptionsBuilder.() -> Unit) { routes.add(direction.route) }
-        override fun navigate(route: String, onlyIfResumed: Boolean, builder: NavOptionsBuilder.() -> Unit) { routes.add(route) }
-        override fun navigate(direction: Direction, onlyIfResumed: Boolean, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) { routes.add(direction.route) }
-        override fun navigate(route: String, onlyIfResumed: Boolean, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) { routes.add(route) }
-        override fun navigateUp() = true
-        override fun popBackStack() = true
-        override fun popBackStack(route: Route, inclusive: Boolean, saveState: Boolean) = true
-        override fun popBackStack(route: String, inclusive: Boolean, saveState: Boolean) = true
-        override fun clearBackStack(route: Route) = true
-        override fun clearBackStack(route: String) = true
-    }, null)
+    private val zip = ByteArrayOutputStream().also { bytes ->
+        ZipOutputStream(bytes).use {
+            it.putNextEntry(ZipEntry("module.prop"))
+            it.write("id=alpha\nname=Alpha From Zip\nversion=1.0\nversionCode=1\nauthor=me\ndescription=from the registry\n".toByteArray())
+            it.closeEntry()
+        }
+    }.toByteArray()
 
     @Before
     fun serve() {
@@ -88,11 +74,11 @@ class ModuleRepositoryScreenTest {
     @After
     fun stop() = server.stop(0)
 
-    // The store outlives a test: a source left by an earlier test on a reused port is removed first.
+    // The store outlives a test: the sources left by earlier tests (their servers stopped) are removed first.
     private fun store(): ModuleRepository = BackendLimits.INSTANCE.getInstance(rule.activity).also {
         runBlocking {
             it.setEnabled(ModuleRepository.BUILTIN_SOURCE_ID, false)
-            it.sources.value.filter { source -> mine(source) }.forEach { source -> it.removeSource(source.id) }
+            it.sources.value.filter { source -> !source.builtIn }.forEach { source -> it.removeSource(source.id) }
         }
     }
 
@@ -104,7 +90,7 @@ class ModuleRepositoryScreenTest {
     fun browseListsAndSearchesTheModulesAndKeepsThemWhenTheSourceFails() {
         val store = store()
         runBlocking { addRepositoryTask(store, base, RepositoryFormat.AUTO, "") }
-        rule.setContent { ModuleRepositoryScreen(navigator, ev1.of(currentComposer), 0) }
+        app.open("Module repository")
         waitFor("Module alpha")
         waitFor("Module beta")
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("gamma")
@@ -114,27 +100,31 @@ class ModuleRepositoryScreenTest {
         rule.waitUntil(60_000) { store.sources.value.any { mine(it) && it.lastError != null } }
         waitFor(store.sources.value.single { mine(it) }.lastError!!)
         assertTrue(rule.onAllNodes(hasText("Module gamma")).fetchSemanticsNodes().isNotEmpty())
-        rule.onAllNodes(hasText("Module gamma"))[0].performClick()
-        assertTrue(routes.last().startsWith("module_repository_detail_screen/"))
     }
 
     @Test
     fun detailDownloadsACheckedVersionAndHandsItToInstall() {
         val store = store()
-        val source = runBlocking { addRepositoryTask(store, base, RepositoryFormat.AUTO, "") }
-        rule.setContent { ModuleRepositoryDetailScreen(navigator, source.id, "alpha", ev1.of(currentComposer), 0) }
+        runBlocking { addRepositoryTask(store, base, RepositoryFormat.AUTO, "") }
+        app.open("Module repository")
+        waitFor("Module alpha")
+        rule.onAllNodes(hasText("Module alpha"))[0].performClick()
         waitFor("1.0 (1)")
         rule.onNodeWithText("Download").performClick()
-        rule.waitUntil(60_000) { routes.any { it.startsWith("flash_screen/") } }
+        // the checked zip goes on to the flash screen, which installs it through ksud
+        waitFor("Alpha From Zip")
         val file = File(rule.activity.cacheDir, "repository-downloads/alpha_1.zip")
         assertArrayEquals(zip, file.readBytes())
-        assertTrue(routes.last().contains(android.net.Uri.encode(android.net.Uri.fromFile(file).toString())))
+        rule.onNodeWithText("Install").performClick()
+        waitFor("Flash succeeded")
+        assertTrue(Device.file("/data/adb/modules/alpha/module.prop").isFile)
     }
 
     @Test
     fun sourcesAreAddedDisabledAndRemoved() {
         val store = store()
-        rule.setContent { RepositorySourcesScreen(navigator, ev1.of(currentComposer), 0) }
+        app.open("Module repository")
+        rule.onNodeWithContentDescription("Sources").performClick()
         rule.onNodeWithContentDescription("Add source").performClick()
         rule.onAllNodes(hasSetTextAction())[0].performTextInput(base)
         rule.onNodeWithText("Confirm").performClick()
