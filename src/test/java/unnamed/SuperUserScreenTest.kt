@@ -1,11 +1,9 @@
 package unnamed
 
 import android.content.ClipboardManager
-import androidx.activity.ComponentActivity
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -15,15 +13,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.navigation.NavOptions
-import androidx.navigation.NavOptionsBuilder
-import androidx.navigation.Navigator
 import com.alsazo.yukisu.Natives
 import com.alsazo.yukisu.device.Device
-import com.alsazo.yukisu.device.KernelStandIn
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import com.ramcosta.composedestinations.spec.Direction
-import com.ramcosta.composedestinations.spec.Route
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,41 +23,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The superuser screen and the template screen on a device folder, with three installed apps. */
+/** The superuser screen and the template screen, opened from the app's start on a device folder, with three installed apps. */
 @RunWith(RobolectricTestRunner::class)
 class SuperUserScreenTest {
 
-    val folder = TemporaryFolder()
-
-    val rule = createScreenRule<ComponentActivity>()
-
-    // The screens are composed in a bare ComponentActivity, registered before the rule starts it.
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(folder).around(ScreenHost).around(rule)
-
-    private val navigator = uv0(object : DestinationsNavigator {
-        override fun navigate(direction: Direction, onlyIfResumed: Boolean, builder: NavOptionsBuilder.() -> Unit) = Unit
-        override fun navigate(route: String, onlyIfResumed: Boolean, builder: NavOptionsBuilder.() -> Unit) = Unit
-        override fun navigate(direction: Direction, onlyIfResumed: Boolean, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) = Unit
-        override fun navigate(route: String, onlyIfResumed: Boolean, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) = Unit
-        override fun navigateUp() = false
-        override fun popBackStack() = false
-        override fun popBackStack(route: Route, inclusive: Boolean, saveState: Boolean) = false
-        override fun popBackStack(route: String, inclusive: Boolean, saveState: Boolean) = false
-        override fun clearBackStack(route: Route) = false
-        override fun clearBackStack(route: String) = false
-    }, null)
+    val app = AppStart()
+    private val rule get() = app.compose
 
     @Before
     fun makeDevice() {
-        System.setProperty(Device.ROOT_PROPERTY, folder.root.path)
-        KernelStandIn.reset()
         val pm = shadowOf(rule.activity.packageManager)
         listOf("com.example.one" to 10201, "com.example.two" to 10202, "com.example.three" to 10203).forEach { (name, uid) ->
             pm.installPackage(PackageInfo().apply {
@@ -76,7 +46,7 @@ class SuperUserScreenTest {
         }
     }
 
-    private fun showSuperUser() = rule.setContent { SuperUserScreen(navigator, ev1.of(currentComposer), 0) }
+    private fun showSuperUser() = app.open("Superuser")
 
     private fun type(label: String, text: String) = rule.onNode(hasText(label) and hasSetTextAction()).performScrollTo().performTextReplacement(text)
 
@@ -119,7 +89,8 @@ class SuperUserScreenTest {
 
     @Test
     fun aTemplateIsCreatedExportedDeletedAndImportedBack() {
-        rule.setContent { AppProfileTemplateScreen(navigator, null, ev1.of(currentComposer), 0) }
+        showSuperUser()
+        rule.onNodeWithContentDescription("Templates").performClick()
         rule.onNodeWithContentDescription("Create").performClick()
         type("ID", "not a package!")
         rule.onNodeWithText("Invalid template id").assertExists()
