@@ -1,11 +1,8 @@
 package unnamed
 
 import android.app.Activity
-import androidx.activity.ComponentActivity
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -19,13 +16,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.navigation.NavOptions
-import androidx.navigation.NavOptionsBuilder
-import androidx.navigation.Navigator
 import com.alsazo.yukisu.device.Device
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import com.ramcosta.composedestinations.spec.Direction
-import com.ramcosta.composedestinations.spec.Route
 import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -39,53 +30,23 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The plugin screens composed as their routes call them, acting through the UI on the device stand-in's folder and a local repository server. */
+/** The plugin screens, opened from the app's start, acting through the UI on the device stand-in's folder and a local repository server. */
 @RunWith(RobolectricTestRunner::class)
 class PluginScreenTest {
 
-    val folder = TemporaryFolder()
-
-    val rule = createScreenRule<ComponentActivity>()
-
-    // The screens are composed in a bare ComponentActivity, which the app's manifest does not name: it is registered before the rule starts it.
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(folder).around(ScreenHost).around(rule)
+    val app = AppStart()
+    private val rule get() = app.compose
+    private val folder get() = app.folder
 
-    private val route = mutableStateOf("plugin_screen")
     private var server: HttpServer? = null
 
-    private val navigator = object : DestinationsNavigator {
-        override fun navigate(direction: Direction, onlyIfResumed: Boolean, builder: NavOptionsBuilder.() -> Unit) = Unit
-        override fun navigate(route: String, onlyIfResumed: Boolean, builder: NavOptionsBuilder.() -> Unit) { this@PluginScreenTest.route.value = route }
-        override fun navigate(direction: Direction, onlyIfResumed: Boolean, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) = Unit
-        override fun navigate(route: String, onlyIfResumed: Boolean, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) { this@PluginScreenTest.route.value = route }
-        override fun navigateUp() = false
-        override fun popBackStack() = false
-        override fun popBackStack(route: Route, inclusive: Boolean, saveState: Boolean) = false
-        override fun popBackStack(route: String, inclusive: Boolean, saveState: Boolean) = false
-        override fun clearBackStack(route: Route) = false
-        override fun clearBackStack(route: String) = false
-    }
-
     @Before
-    fun device() {
-        System.setProperty(Device.ROOT_PROPERTY, folder.newFolder("device").path)
-        rule.setContent {
-            val composer = ev1.of(currentComposer)
-            val nav = uv0(navigator, null)
-            when (route.value) {
-                "plugin_screen" -> PluginScreen(nav, composer, 0)
-                "plugin_repository_screen" -> PluginRepositoryScreen(nav, composer, 0)
-                else -> PluginRepositorySourcesScreen(nav, composer, 0)
-            }
-        }
-    }
+    fun openPlugins() = app.open("Plugins")
 
     @After
     fun stop() {
@@ -180,7 +141,8 @@ class PluginScreenTest {
             start()
         }
         val base = "http://127.0.0.1:${server!!.address.port}"
-        route.value = "plugin_repository_sources_screen"
+        rule.onNodeWithContentDescription("Plugin repositories").performClick()
+        rule.onNodeWithContentDescription("Sources").performClick()
         for (path in listOf("/one/", "/two/")) {
             rule.onNodeWithContentDescription("Add source").performClick()
             rule.onNodeWithTag("source-url").performTextReplacement(base + path)
@@ -194,13 +156,14 @@ class PluginScreenTest {
         rule.onAllNodesWithContentDescription("Move up")[1].performClick()
         rule.waitUntil(10_000) { order() == listOf("$base/two/", "$base/one/") }
 
-        route.value = "plugin_repository_screen"
+        // back to the repository screen, which reads its sources again
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor("Gamma Plugin")
         rule.onNodeWithTag("repo-plugin:gamma").performClick()
         rule.onNodeWithText("Confirm").performClick()
         rule.waitUntil(10_000) { File(plugins, "gamma/plugin.prop").exists() }
 
-        route.value = "plugin_repository_sources_screen"
+        rule.onNodeWithContentDescription("Sources").performClick()
         waitFor("$base/two/")
         rule.onAllNodesWithContentDescription("Remove source")[0].performClick()
         rule.onNodeWithText("Confirm").performClick()
