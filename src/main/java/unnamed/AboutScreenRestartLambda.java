@@ -1,10 +1,11 @@
 // Restart block of the route table's destination Content (R8-merged; its kinds are the route table's): runs Content again with the changed flags it captured.
+// HomeScreenRestartLambda, LicensesScreenRestartLambda and SuperUserScreenRestartLambda are the same block under the other names the route table uses.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class AboutScreenRestartLambda implements Function2<Object, Object, Object> {
+public class AboutScreenRestartLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
     public final ScreenDestination destination;

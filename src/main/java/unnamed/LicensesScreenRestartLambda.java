@@ -1,25 +1,8 @@
-// Restart block of the route table's destination Content (R8-merged; its kinds are the route table's): runs Content again with the changed flags it captured.
+// The route table's restart block for its destinations under this name: AboutScreenRestartLambda's.
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-public final class LicensesScreenRestartLambda implements Function2<Object, Object, Object> {
-    public final byte kind;
-    public final int changed;
-    public final ScreenDestination destination;
-    public final ci scope;
-
+public final class LicensesScreenRestartLambda extends AboutScreenRestartLambda {
     public LicensesScreenRestartLambda(byte kind, int changed, ScreenDestination destination, ci scope) {
-        this.kind = kind;
-        this.changed = changed;
-        this.destination = destination;
-        this.scope = scope;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changedFlags) {
-        destination.Content(scope, (ev1) composer, DelayUtils.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+        super(kind, changed, destination, scope);
     }
 }
