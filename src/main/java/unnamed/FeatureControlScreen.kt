@@ -8,11 +8,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -68,7 +64,7 @@ private fun FeatureControlScreenBody(navigator: uv0) {
             TopAppBar(
                 title = { Text(stringResource(R.string.feature_control)) },
                 navigationIcon = {
-                    IconButton(onClick = { navigator.c() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                    BackButton(navigator)
                 },
             )
         },

@@ -12,13 +12,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -124,9 +120,7 @@ private fun FlashScreenBody(navigator: uv0, request: String) {
             TopAppBar(
                 title = { Text(stringResource(if (info.value?.type == ModuleType.KERNEL) R.string.partition_ak3_package else R.string.module_install)) },
                 navigationIcon = {
-                    IconButton(enabled = !running.value, onClick = { navigator.c() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
+                    BackButton(navigator, enabled = !running.value)
                 },
             )
         },

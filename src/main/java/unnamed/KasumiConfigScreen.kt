@@ -11,14 +11,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -98,7 +94,7 @@ private fun KasumiConfigScreenBody(navigator: uv0) {
             TopAppBar(
                 title = { Text(stringResource(R.string.kasumi_config)) },
                 navigationIcon = {
-                    IconButton(onClick = { navigator.c() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                    BackButton(navigator)
                 },
             )
         },

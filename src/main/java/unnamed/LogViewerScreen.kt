@@ -23,7 +23,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Save
 import androidx.compose.material.icons.filled.Share
@@ -89,7 +88,7 @@ private fun LogViewerScreenBody(navigator: uv0) {
             TopAppBar(
                 title = { Text(stringResource(R.string.log_viewer)) },
                 navigationIcon = {
-                    IconButton(onClick = { navigator.c() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                    BackButton(navigator)
                 },
                 actions = {
                     IconButton(onClick = { model.load(0, true) }) { Icon(Icons.Filled.Refresh, stringResource(R.string.refresh)) }

@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.outlined.Add
 import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material.icons.outlined.Refresh
@@ -74,13 +73,6 @@ fun ModuleRepositoryDetailScreen(navigator: uv0, sourceId: String, moduleId: Str
     composer.content(changed) { ModuleRepositoryDetailBody(navigator, sourceId, moduleId) }
 
 private fun repositoryStore(context: Context): ModuleRepository = BackendLimits.INSTANCE.getInstance(context)
-
-@Composable
-private fun BackButton(navigator: uv0) {
-    IconButton(onClick = { navigator.c() }) {
-        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-    }
-}
 
 @Composable
 private fun ModuleRepositoryBody(navigator: uv0) {

@@ -19,7 +19,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ElevatedCard
@@ -93,9 +92,7 @@ private fun ModuleScreenBody(navigator: uv0) {
             TopAppBar(
                 title = { Text(stringResource(R.string.module)) },
                 navigationIcon = {
-                    IconButton(onClick = { navigator.c() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
+                    BackButton(navigator)
                 },
                 actions = {
                     IconButton(onClick = { scope.launch { refreshModules(viewModel) } }) {

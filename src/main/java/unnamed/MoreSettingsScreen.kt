@@ -16,14 +16,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Palette
 import androidx.compose.material.icons.filled.Translate
 import androidx.compose.material.icons.outlined.SwipeLeft
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
@@ -67,7 +64,7 @@ private fun MoreSettingsScreenBody(navigator: uv0) {
             TopAppBar(
                 title = { Text(stringResource(R.string.more_settings)) },
                 navigationIcon = {
-                    IconButton(onClick = { navigator.c() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                    BackButton(navigator)
                 },
             )
         },

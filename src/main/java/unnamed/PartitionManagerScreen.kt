@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.outlined.InstallMobile
 import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material.icons.outlined.Save
@@ -110,9 +109,7 @@ private fun PartitionManagerScreenBody(navigator: uv0) {
             TopAppBar(
                 title = { Text(stringResource(R.string.partition_manager)) },
                 navigationIcon = {
-                    IconButton(onClick = { navigator.c() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
+                    BackButton(navigator)
                 },
                 actions = {
                     IconButton(enabled = status.value == null, onClick = { importAk3.launch("application/zip") }) {

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
@@ -66,7 +65,7 @@ private fun PluginRepositoryScreenBody(navigator: uv0) {
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.plugin_repositories)) },
-                navigationIcon = { IconButton(onClick = { navigator.c() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
+                navigationIcon = { BackButton(navigator) },
                 actions = {
                     IconButton(onClick = { viewModel.refreshAll() }) { Icon(Icons.Filled.Refresh, stringResource(R.string.refresh)) }
                     IconButton(onClick = { navigator.real.navigate("plugin_repository_sources_screen") }) {
@@ -142,7 +141,7 @@ private fun PluginRepositorySourcesScreenBody(navigator: uv0) {
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.repository_sources)) },
-                navigationIcon = { IconButton(onClick = { navigator.c() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
+                navigationIcon = { BackButton(navigator) },
                 actions = {
                     IconButton(onClick = { adding.value = true }) { Icon(Icons.Filled.Add, stringResource(R.string.repository_add_source)) }
                 },

@@ -16,7 +16,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.outlined.Cloud
 import androidx.compose.material3.AlertDialog
@@ -77,7 +76,7 @@ private fun PluginScreenBody(navigator: uv0) {
         topBar = {
             TopAppBar(
                 title = { Text(stringResource(R.string.plugin)) },
-                navigationIcon = { IconButton(onClick = { navigator.c() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
+                navigationIcon = { BackButton(navigator) },
                 actions = {
                     IconButton(onClick = { navigator.real.navigate("plugin_repository_screen") }) {
                         Icon(Icons.Outlined.Cloud, stringResource(R.string.plugin_repositories))

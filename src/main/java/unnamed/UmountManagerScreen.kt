@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material3.AlertDialog
@@ -83,7 +82,7 @@ private fun UmountManagerScreenBody(navigator: uv0) {
             TopAppBar(
                 title = { Text(stringResource(R.string.umount_path_manager)) },
                 navigationIcon = {
-                    IconButton(onClick = { navigator.c() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                    BackButton(navigator)
                 },
             )
         },
