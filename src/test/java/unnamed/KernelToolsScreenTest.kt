@@ -70,10 +70,9 @@ class KernelToolsScreenTest {
         open("Zygisk")
         waitFor("LSPosed")
         compose.onNodeWithText("Force").performClick()
-        // the file appears before its content is written: wait for the saved mode itself
-        compose.waitUntil(10_000) { runCatching { JSONObject(ShellCommands.run("yzctl config get")).getInt("denylist_mode") == 1 }.getOrDefault(false) }
+        compose.waitUntil(10_000) { JSONObject(ShellCommands.run("yzctl config get")).optInt("denylist_mode") == 1 }
         compose.onNodeWithText("Restore").performClick()
-        compose.waitUntil(10_000) { JSONObject(ShellCommands.run("yzctl config get")).getInt("denylist_mode") == 2 }
+        compose.waitUntil(10_000) { JSONObject(ShellCommands.run("yzctl config get")).optInt("denylist_mode") == 2 }
     }
 
     @Test

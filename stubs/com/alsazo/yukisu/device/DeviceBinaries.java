@@ -186,7 +186,7 @@ final class DeviceBinaries {
               if [ -f "$DIR/config.json" ]; then cat "$DIR/config.json"; else echo '{}'; fi ;;
             "config set")
               case "$3" in "{"*"}") ;; *) echo "config must be a JSON object" >&2; exit 1 ;; esac
-              mkdir -p "$DIR" && printf '%s\n' "$3" > "$DIR/config.json" ;;
+              mkdir -p "$DIR" && printf '%s\n' "$3" > "$DIR/config.json.tmp" && mv "$DIR/config.json.tmp" "$DIR/config.json" ;;
             *)
               echo "yzctl: unsupported command: $*" >&2
               exit 2 ;;
