@@ -1,4 +1,4 @@
-// The partition manager route (partition_manager_screen): the slots and partitions LoadPartitionsTask reads from the device, the AVB state avbctl reports, a partition's backup through backupPartitionsTask, and an AnyKernel3 package imported by partitionImportJob and handed to flash_screen.
+// The partition manager route (partition_manager_screen): the slots and partitions LoadPartitionsTask reads from the device, the AVB state avbctl reports, a partition's backup through backupPartitionsTask, a picked image flashed onto a partition through Analytics.d, and an AnyKernel3 package imported by partitionImportJob and handed to flash_screen.
 @file:JvmName("HomeScreenKt")
 @file:JvmMultifileClass
 
@@ -17,9 +17,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.FlashOn
 import androidx.compose.material.icons.outlined.InstallMobile
 import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material.icons.outlined.Save
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -31,6 +33,7 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.Scaffold
 
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -83,6 +86,20 @@ private fun PartitionManagerScreenBody(navigator: uv0) {
             }
         }
     }
+    val flashTarget = remember { aliasState<ImportRequest?>(null) }
+    val image = remember { aliasState<File?>(null) }
+    val pickImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        val partition = flashTarget.value
+        if (uri != null && partition != null) {
+            scope.launch {
+                image.value = withContext(Dispatchers.IO) {
+                    File(context.cacheDir, "partition_image").apply { mkdirs() }.resolve(uri.lastPathSegment!!.substringAfterLast('/')).also { file ->
+                        context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+                    }
+                }
+            }
+        }
+    }
     val task = remember {
         LoadPartitionsTask(
             Launcher(0), loading, context.applicationContext, selectedSlot, slotName, partitions,
@@ -102,6 +119,33 @@ private fun PartitionManagerScreenBody(navigator: uv0) {
     LaunchedEffect(Unit) {
         load(null, true)
         readAvb()
+    }
+
+    val partitionToFlash = flashTarget.value
+    val imageFile = image.value
+    if (partitionToFlash != null && imageFile != null) {
+        AlertDialog(
+            onDismissRequest = { image.value = null },
+            title = { Text(partitionToFlash.id) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(stringResource(R.string.partition_flash_preflight_desc))
+                    Text(stringResource(R.string.partition_image_file) + ": " + imageFile.name)
+                    Text(stringResource(R.string.partition_image_size) + ": " + android.text.format.Formatter.formatFileSize(context, imageFile.length()))
+                    Text(stringResource(R.string.partition_target) + ": " + partitionToFlash.target)
+                    Text(stringResource(R.string.partition_flash_warning, partitionToFlash.id))
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    image.value = null
+                    scope.launch {
+                        val flashed = suspendCoroutineUninterceptedOrReturn<Any?> { Analytics.d(context, partitionToFlash, snackbarHost, imageFile, File(partitionToFlash.target), it) }
+                        if (flashed == true) snackbarHost.show(resources.getString(R.string.flash_success))
+                    }
+                }) { Text(stringResource(R.string.partition_ak3_flash_now)) }
+            },
+        )
     }
 
     Scaffold(
@@ -184,7 +228,10 @@ private fun PartitionManagerScreenBody(navigator: uv0) {
                 ListItem(
                     headlineContent = { Text(partition.id) },
                     supportingContent = { Text("${partition.target} · ${android.text.format.Formatter.formatFileSize(context, partition.capacity)}") },
-                    trailingContent = {
+                    trailingContent = { Row {
+                        IconButton(enabled = status.value == null, onClick = { flashTarget.value = partition; pickImage.launch("*/*") }) {
+                            Icon(Icons.Outlined.FlashOn, contentDescription = stringResource(R.string.partition_image_file))
+                        }
                         IconButton(
                             enabled = status.value == null,
                             onClick = {
@@ -204,7 +251,7 @@ private fun PartitionManagerScreenBody(navigator: uv0) {
                         ) {
                             Icon(Icons.Outlined.Save, contentDescription = stringResource(R.string.partition_backup))
                         }
-                    },
+                    } },
                 )
             }
         }

@@ -22,7 +22,7 @@ import java.io.RandomAccessFile
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-/** The partition manager, opened from the app's start on the device stand-in: partitions listed and backed up, an AnyKernel3 package imported and flashed. */
+/** The partition manager, opened from the app's start on the device stand-in: partitions listed and backed up, an image flashed onto a partition, an AnyKernel3 package imported and flashed. */
 @RunWith(RobolectricTestRunner::class)
 class PartitionManagerScreenTest {
 
@@ -55,6 +55,25 @@ class PartitionManagerScreenTest {
         rule.onNodeWithText("_b").performClick()
         waitFor("boot_b")
         rule.onNodeWithText("init_boot_b").assertExists()
+    }
+
+    @Test
+    fun aPickedImageIsFlashedOntoThePartitionWithDd() {
+        val image = folder.newFile("new-boot.img").apply { writeText("FLASHED IMAGE") }
+        app.open("Partitions")
+        waitFor("boot_a")
+        rule.onAllNodesWithContentDescription("Image file")[0].performClick()
+        rule.waitForIdle()
+        val shadow = shadowOf(rule.activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        waitFor("Image file: new-boot.img")
+        rule.onNodeWithText("Target: /dev/block/by-name/boot_a").assertExists()
+        rule.onNodeWithText("Flash now").performClick()
+        waitFor("Flash succeeded")
+        // dd writes over the start of the block device and keeps the rest (conv=notrunc)
+        val boot = Device.file("/dev/block/by-name/boot_a").readBytes()
+        assertEquals("FLASHED IMAGE", String(boot, 0, 13))
+        assertEquals(bootImage.size, boot.size)
     }
 
     private fun zip(name: String, entries: Map<String, String>): Uri {
