@@ -77,7 +77,7 @@ public final class BootSlotContent implements ContentLambda3 {
                     new BootSlotLambda(expanded = this.expanded, themeHolder = theme, this.header, scrollable = this.scrollable, this.title),
                     composer);
             int columns = this.columns;
-            UnameScreenKt.SectionCard(0, columns, 0L, headerContent, composer, 3078);
+            UnameScreenKt.GroupItem(0, columns, 0L, headerContent, composer, 3078);
             // This group is keyed by slot, so the state of the field rows below belongs to that
             // slot. It is closed by the final endGroup.
             composer.startKeyedGroup(-1961936032, slot);
@@ -94,7 +94,7 @@ public final class BootSlotContent implements ContentLambda3 {
                     throw null;
                 }
                 // Rows receive a 1-based position, so the first field gets 1.
-                UnameScreenKt.FieldRow((ConfigField) next, this.actions, this.onSelect, this.onLongPress, scrollable, nextIndex, columns, composer, 0);
+                UnameScreenKt.FieldEditorItem((ConfigField) next, this.actions, this.onSelect, this.onLongPress, scrollable, nextIndex, columns, composer, 0);
                 index = nextIndex;
             }
             composer.endGroup(false);
@@ -102,7 +102,7 @@ public final class BootSlotContent implements ContentLambda3 {
             // close an empty group, so each branch keeps its own group key.
             if (slot == BootSlot.BootGlobal) {
                 composer.startGroup(-689963904);
-                UnameScreenKt.SectionCard(columns - 1, columns, 0L,
+                UnameScreenKt.GroupItem(columns - 1, columns, 0L,
                         ComposableLambdas.composableLambda(996664103,
                                 new BootSlotLambda(scrollable, expanded, actions, themeHolder, this.modifier, (byte) 5), composer),
                         composer, 3072);

@@ -226,8 +226,8 @@ public final class ModuleDetailsLambda implements rt1 {
                         otherState.setValue(is0.H(scope, null, null, new PageLoaderHolder(g12, null, state, firstLock, firstCounter, snackbarHost, normalized, text), 3));
                     }
                 } else {
-                    boolean m1 = UnameScreenKt.isEnabled(bindingState);
-                    // accepted is non-null only when isEnabled(bindingState) is true and code is
+                    boolean m1 = UnameScreenKt.isTrue(bindingState);
+                    // accepted is non-null only when isTrue(bindingState) is true and code is
                     // non-zero. Example: enabled with code 0 gives null, which is then passed to
                     // isAccepted.
                     ConfigSnapshot accepted = m1 && normalized.code != 0 ? normalized : null;

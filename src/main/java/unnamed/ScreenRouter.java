@@ -189,7 +189,7 @@ public final class ScreenRouter implements SuspendFunction2 {
                 return unit;
             case 21:
                 ((Integer) obj2).getClass();
-                UnameScreenKt.unameScreen(this.navigator, (Composer) obj, DelayUtils.updateChangedFlags(1));
+                UnameScreenKt.UtsScreen(this.navigator, (Composer) obj, DelayUtils.updateChangedFlags(1));
                 return unit;
             // Reached for caseIndex 22 and for every other value outside 0 to 21.
             default:

@@ -21,10 +21,10 @@ public final class ScreenStateContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         Object value = obj;
         this.result = value;
-        // Setting the sign bit of label follows the Kotlin resume convention. loadState then
+        // Setting the sign bit of label follows the Kotlin resume convention. refreshState then
         // continues from the state saved in this object instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return UnameScreenKt.loadState(null, null, null, null, null, null, null, null, null, this);
+        return UnameScreenKt.refreshState(null, null, null, null, null, null, null, null, null, this);
     }
 
     public ScreenStateContinuation(Continuation continuation) {

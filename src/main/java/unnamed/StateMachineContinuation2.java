@@ -14,9 +14,9 @@ public final class StateMachineContinuation2 extends rn0 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the top bit of label, keeping the lower bits, before re-entering syncToggles with
+        // Sets the top bit of label, keeping the lower bits, before re-entering awaitJobs with
         // this continuation.
         this.label |= Integer.MIN_VALUE;
-        return UnameScreenKt.syncToggles(null, null, this);
+        return UnameScreenKt.awaitJobs(null, null, this);
     }
 }

@@ -64,14 +64,14 @@ public final class TextActionLambda implements SuspendFunction2 {
                 IdentityInfo identity = (IdentityInfo) target;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
-                UnameScreenKt.IdentitySection(identity, composer, DelayUtils.updateChangedFlags(1));
+                UnameScreenKt.IdentityGroup(identity, composer, DelayUtils.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 StatusInfo status = (StatusInfo) target;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
-                UnameScreenKt.CurrentStatusSection(status, composer, DelayUtils.updateChangedFlags(1));
+                UnameScreenKt.CurrentStatusGroup(status, composer, DelayUtils.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
