@@ -1,4 +1,4 @@
-// The settings screen: update checks, ksud auto-update, soft reboot (switch, live status, request), the SuperKey and the way to more settings; each row stored in the preferences the app reads.
+// The settings screen: update checks, the manager update from CI, ksud auto-update, soft reboot (switch, live status, request), the SuperKey and the way to more settings; each row stored in the preferences the app reads.
 @file:JvmName("SettingScreenKt")
 @file:JvmMultifileClass
 
@@ -39,6 +39,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import com.alsazo.yukisu.Natives
 import com.alsazo.yukisu.R
+import java.io.File
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -75,6 +77,7 @@ private fun SettingScreenBody(navigator: uv0) {
                 checked = checkCiUpdate.read(),
                 enabled = checkUpdate.read(),
             ) { checkCiUpdateSetter.invoke(it) }
+            if (checkUpdate.read<Boolean>() && checkCiUpdate.read<Boolean>()) CiUpdateRow(context)
             val autoUpdate: ml3<Any?> = remember { r84.m(prefs.getBoolean("auto_update_ksud", false)) }
             val autoUpdateSetter = remember { PreferenceSetter(prefs, autoUpdate, 2) }
             SettingsSwitch(
@@ -92,6 +95,57 @@ private fun SettingScreenBody(navigator: uv0) {
                 position = ItemPosition.Last,
             ) { navigator.real.navigate("more_settings_screen") }
         }
+    }
+}
+
+/**
+ * The manager update from CI: ManagerUpdateCoroutine fetches it (its download progress, then a failure's message, under the row);
+ * then, as CoroutineTask3 kind 2 and ModuleActionLambda tag 0 do, the APK is written to <cacheDir>/ci-update/app-release.apk
+ * and handed to the installer when the app may request installs.
+ */
+@Composable
+private fun CiUpdateRow(context: Context) {
+    val scope = rememberCoroutineScope()
+    val status = remember { mutableStateOf<String?>(null) }
+    val runner = remember {
+        object : ScopedRunner {
+            override fun reset() {
+                status.value = null
+            }
+
+            override fun advance(bytesRead: Long, contentLength: Long) {
+                if (contentLength > 0) scope.launch { status.value = "${bytesRead * 100 / contentLength}%" }
+            }
+        }
+    }
+    SettingsNavigationItem(
+        icon = Icons.Filled.SystemUpdate,
+        title = stringResource(R.string.settings_manager_update),
+        summary = status.value ?: "",
+    ) {
+        scope.launch {
+            status.value = try {
+                val update = withContext(Dispatchers.IO) { ManagerUpdateCoroutine().fetchManagerUpdate(runner) }
+                installUpdate(context, update)
+            } catch (e: IOException) {
+                e.message
+            }
+        }
+    }
+}
+
+/** null once the APK is with the installer, else why it is not. */
+private suspend fun installUpdate(context: Context, update: UpdatePackage): String? {
+    val apkFile = withContext(Dispatchers.IO) {
+        val cacheDir = File(context.cacheDir, "ci-update")
+        if (!cacheDir.isDirectory && !cacheDir.mkdirs()) null else File(cacheDir, "app-release.apk").apply { writeBytes(update.apk) }
+    } ?: return context.getString(R.string.ci_update_error_update_cache)
+    if (!context.packageManager.canRequestPackageInstalls()) return context.getString(R.string.ci_update_install_permission_denied)
+    return try {
+        Installer.installApk(context, apkFile)
+        null
+    } catch (e: Exception) {
+        e.message ?: e.javaClass.simpleName
     }
 }
 

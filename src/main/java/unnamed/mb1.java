@@ -1,4 +1,4 @@
-// R8-merged static holder (mb1); state member: h = mutableIntStateOf(value) remembered in the current slot.
+// R8-merged static holder (mb1); state member: h = mutableIntStateOf(value) remembered in the current slot; d = a data class hashCode step for an Int field.
 package unnamed;
 
 public final class mb1 {
@@ -8,5 +8,10 @@ public final class mb1 {
         gz3 state = new Launcher(value);
         ev1.real(composer).updateRememberedValue(state);
         return state;
+    }
+
+    /** (hash + Integer.hashCode(value)) * multiplier */
+    public static int d(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 }
