@@ -1,4 +1,4 @@
-// The modules screen (route module_screen): installed modules from ksud with enable/disable, uninstall/restore, action, shortcut, through the first commit's module parts.
+// The modules screen (route module_screen): installed modules from ksud with enable/disable, uninstall/restore, action, shortcut, through the first commit's module parts; a picked zip goes on to flash_screen to be installed.
 @file:JvmName("ModuleScreenKt")
 @file:JvmMultifileClass
 @file:OptIn(ExperimentalMaterial3Api::class)
@@ -7,6 +7,9 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -19,10 +22,12 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Add
 import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -70,6 +75,9 @@ private fun ModuleScreenBody(navigator: uv0) {
     @Suppress("UNCHECKED_CAST")
     val modules = (Installer.sharedState as State<Any?>).value as List<MapItem>
     LaunchedEffect(Unit) { refreshModules(viewModel) }
+    val pickZip = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) navigator.real.navigate("flash_screen/" + Uri.encode(uri.toString()))
+    }
 
     // The action run: which module, its output text, loading flag.
     val actionModule = remember { mutableStateOf<MapItem?>(null) }
@@ -99,6 +107,13 @@ private fun ModuleScreenBody(navigator: uv0) {
                         Icon(Icons.Outlined.Refresh, contentDescription = stringResource(R.string.refresh))
                     }
                 },
+            )
+        },
+        floatingActionButton = {
+            ExtendedFloatingActionButton(
+                text = { Text(stringResource(R.string.module_install)) },
+                icon = { Icon(Icons.Outlined.Add, contentDescription = null) },
+                onClick = { pickZip.launch("application/zip") },
             )
         },
     ) { padding ->

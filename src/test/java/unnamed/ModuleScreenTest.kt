@@ -1,6 +1,9 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.ShortcutManager
+import android.net.Uri
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -12,13 +15,17 @@ import com.alsazo.yukisu.device.Device
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 
-/** The modules screen, opened from the app's start on a device folder with three modules: list, enable/disable, uninstall/restore, action, shortcut. */
+/** The modules screen, opened from the app's start on a device folder with three modules: list, enable/disable, uninstall/restore, action, shortcut, install a picked zip. */
 @RunWith(RobolectricTestRunner::class)
 class ModuleScreenTest {
 
@@ -90,5 +97,22 @@ class ModuleScreenTest {
         assertEquals("alpha", pinned[0].intent!!.getStringExtra("module_id"))
         assertEquals("Module alpha", pinned[0].shortLabel.toString())
         assertFalse(File(modules, "alpha/disable").exists())
+    }
+
+    @Test
+    fun aPickedZipIsInstalledThroughTheFlashScreen() {
+        val zip = app.folder.newFile("delta.zip")
+        ZipOutputStream(zip.outputStream()).use { out ->
+            out.putNextEntry(ZipEntry("module.prop"))
+            out.write("id=delta\nname=Module delta\nversion=v1\nversionCode=1\nauthor=Dee\n".toByteArray())
+        }
+        rule.onNodeWithText("Install module", useUnmergedTree = true).performClick()
+        rule.waitForIdle()
+        val shadow = shadowOf(rule.activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(zip)))
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Install")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Install").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Flash succeeded")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(File(modules, "delta/module.prop").isFile)
     }
 }
