@@ -1,4 +1,4 @@
-// R8-merged static holder (e20); effect members: z = rememberCoroutineScope's scope, k / l / n = LaunchedEffect, g / h / i / j = DisposableEffect.
+// R8-merged static holder (e20); e = Color(argb) as a packed Color; effect members: z = rememberCoroutineScope's scope, k / l / n = LaunchedEffect, g / h / i / j = DisposableEffect.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -73,6 +73,11 @@ public final class e20 {
         return new EdgeInsets(start, top, end, bottom, defaults);
     }
 
+
+    /** Color(argb): the packed Color of a 0xAARRGGBB value. */
+    public static long e(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope keeps in its slot. */
     public static dp0 z(Object composer) {

@@ -1,4 +1,4 @@
-// R8-merged static holder (k84); node members: t = Updater.set, s = the step after the composite key hash is set.
+// R8-merged static holder (k84); k = the colour set stored under a name (theme_prefs/theme_colors); node members: t = Updater.set, s = the step after the composite key hash is set.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -26,6 +26,15 @@ public final class k84 {
         if (composer instanceof ev1) {
             ((ev1) composer).sync();
         }
+    }
+
+    /**
+     * The colour set saved as name (MultiLambda kind 13 saves a set by these names). ColorPalette is the
+     * purple one (its primary 0xFF7C4E7E has equal red and blue); the files hold no other set's colours,
+     * so every other name gives null, and the theme keeps material3's own scheme.
+     */
+    public static lp5 k(String name) {
+        return "purple".equals(name) ? ColorPalette.instance : null;
     }
 
     /** The step after the composite key hash: t has applied it already, and Compose UI's Layout applies nothing more here. */

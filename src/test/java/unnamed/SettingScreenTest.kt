@@ -1,13 +1,17 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.text.TextLayoutResult
 import com.alsazo.yukisu.device.Device
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -17,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Settings and more settings, opened from the app's start on a device folder: switches stored, soft reboot through the device, the SuperKey checked, theme colour and language. */
+/** Settings and more settings, opened from the app's start on a device folder: switches stored, soft reboot through the device, the SuperKey checked, theme colour (its scheme shown after a restart) and language. */
 @RunWith(RobolectricTestRunner::class)
 class SettingScreenTest {
 
@@ -81,13 +85,19 @@ class SettingScreenTest {
         app.open("Settings")
         click("More settings")
         click("Theme color")
-        rule.onNodeWithText("Green").performClick()
+        rule.onNodeWithText("Purple").performClick()
         rule.waitForIdle()
-        assertEquals("green", prefs("theme_prefs").getString("theme_colors", null))
+        assertEquals("purple", prefs("theme_prefs").getString("theme_colors", null))
         click("Predictive back")
         rule.waitForIdle()
         assertEquals(true, prefs("settings").getBoolean("predictive_back", false))
         click("Language")
         assertEquals("android.settings.APP_LOCALE_SETTINGS", shadowOf(rule.activity).nextStartedActivity.action)
+        // Restarted, the theme has the stored set's colours: a text button's label is drawn in its primary.
+        rule.activityRule.scenario.recreate()
+        click("Theme color")
+        val layouts = mutableListOf<TextLayoutResult>()
+        rule.onNodeWithText("Cancel", useUnmergedTree = true).performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        assertEquals(Color(ColorPalette.instance.P().toULong()), layouts[0].layoutInput.style.color)
     }
 }

@@ -1,4 +1,4 @@
-// The app's main activity: the theme around compose-destinations' navigation host over the route table (RootNavGraph), which opens on the home screen.
+// The app's main activity: the theme (the colour set stored in theme_prefs/theme_colors, read at start; light or dark as the system is) around compose-destinations' navigation host over the route table (RootNavGraph), which opens on the home screen.
 package com.alsazo.yukisu.ui
 
 import android.os.Bundle
@@ -10,12 +10,15 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph
+import unnamed.k84
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val colors = k84.k(getSharedPreferences("theme_prefs", MODE_PRIVATE).getString("theme_colors", "default"))
         setContent {
-            MaterialTheme(colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme()) {
+            val dark = isSystemInDarkTheme()
+            MaterialTheme(colorScheme = colors?.scheme(dark) ?: if (dark) darkColorScheme() else lightColorScheme()) {
                 DestinationsNavHost(navGraph = RootNavGraph.INSTANCE)
             }
         }
