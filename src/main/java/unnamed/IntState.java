@@ -1,7 +1,7 @@
-// androidx.compose.runtime.MutableIntState under an invented name: the same real snapshot int state as gz3 (Launcher is its fullest name).
+// androidx.compose.runtime.MutableIntState under an invented name: the same real snapshot int state as gz3 and ModuleInfoState (Launcher is its fullest name).
 package unnamed;
 
-public class IntState extends gz3 {
+public class IntState extends ModuleInfoState {
     public IntState(int value) {
         super(value);
     }

@@ -27,6 +27,10 @@ public final class KernelStandIn {
     // The kernel's utsname (sysname, nodename, release, version, machine, domainname) and where its values come from.
     private final String[] uts = new String[6];
     private String utsSource = "none";
+    // Root requests su waits on, by asking uid; how long su waits for the manager's answer (su_timeout, ms); the answers su got (true: granted).
+    private final Set<Integer> suRequests = new HashSet<>();
+    private final int suTimeout;
+    private final Map<Integer, Boolean> suAnswers = new LinkedHashMap<>();
 
     private KernelStandIn(Properties p) {
         version = Integer.parseInt(p.getProperty("version", "0").trim());
@@ -40,6 +44,7 @@ public final class KernelStandIn {
         defaultNoNewPrivs = Boolean.parseBoolean(p.getProperty("default_no_new_privs", "false").trim());
         kasumiInitialized = Boolean.parseBoolean(p.getProperty("kasumi_initialized", "false").trim());
         superKey = p.getProperty("superkey", "").trim();
+        suTimeout = Integer.parseInt(p.getProperty("su_timeout", "15000").trim());
         String[] utsDefaults = {"Linux", "localhost", "5.10.198-android12-9-stand-in", "#1 SMP PREEMPT", "aarch64", "(none)"};
         for (int i = 0; i < 6; i++) {
             uts[i] = p.getProperty("uts_" + UTS_NAMES[i], utsDefaults[i]).trim();
@@ -121,6 +126,30 @@ public final class KernelStandIn {
         }
         manager = true;
         return true;
+    }
+
+    /** su asks the manager whether uid may have root (the manager is shown SuRequestActivity with the int extra "uid") and waits for the answer. */
+    public synchronized void requestSu(int uid) {
+        suRequests.add(uid);
+        suAnswers.remove(uid);
+    }
+
+    public int getSuTimeout() {
+        return suTimeout;
+    }
+
+    /** The manager's answer to uid's waiting request; false when no request of uid waits. */
+    public synchronized boolean respondSuRequest(int uid, boolean allow) {
+        if (!suRequests.remove(uid)) {
+            return false;
+        }
+        suAnswers.put(uid, allow);
+        return true;
+    }
+
+    /** The answer su got to uid's last request; null while it waits or when uid never asked. */
+    public synchronized Boolean getSuAnswer(int uid) {
+        return suAnswers.get(uid);
     }
 
     /** The utsname fields' names, in the kernel's order. */

@@ -32,6 +32,12 @@ object Natives {
 
     fun authenticateSuperKey(key: String): Boolean = KernelStandIn.get().authenticateSuperKey(key)
 
+    /** How long su waits for the manager's answer to a root request, in ms. */
+    fun getSuTimeout(): Int = KernelStandIn.get().suTimeout
+
+    /** Answers uid's waiting root request (granted or refused); false when no request of uid waits. */
+    fun respondSuRequest(uid: Int, allow: Boolean): Boolean = KernelStandIn.get().respondSuRequest(uid, allow)
+
     /** The kernel's utsname: sysname, nodename, release, version, machine, domainname. */
     fun getUtsFields(): Array<String> = KernelStandIn.get().uts
 
