@@ -1,4 +1,4 @@
-// The argument routes beside the route table: flash_screen/{request} (FlashScreen), script_run_screen/{args} (ScriptRunScreen), module_repository_detail_screen/{sourceId}/{moduleId} and open_source_license_screen/{componentId}, as compose-destinations destinations whose argument is the encoded file Uri; the repository's extra query values are optional arguments.
+// The argument routes beside the route table: flash_screen/{request} (FlashScreen), install_screen/{enabled} (InstallScreen), script_run_screen/{args} (ScriptRunScreen), module_repository_detail_screen/{sourceId}/{moduleId} and open_source_license_screen/{componentId}, as compose-destinations destinations whose argument is the encoded file Uri; the repository's extra query values are optional arguments.
 package unnamed
 
 import android.os.Bundle
@@ -45,6 +45,11 @@ abstract class ArgumentDestination(final override val baseRoute: String, private
 object FlashScreenDestination : ArgumentDestination("flash_screen", listOf("request"), listOf("moduleId", "sourceId", "versionCode", "version")) {
     @Composable
     override fun Show(navigator: uv0, arg: String, args: Bundle) = FlashScreen(navigator, arg, ev1.of(currentComposer), 0)
+}
+
+object InstallScreenDestination : ArgumentDestination("install_screen", listOf("enabled"), emptyList()) {
+    @Composable
+    override fun Show(navigator: uv0, arg: String, args: Bundle) = InstallScreen(navigator, arg.toBoolean(), ev1.of(currentComposer), 0)
 }
 
 object ScriptRunScreenDestination : ArgumentDestination("script_run_screen", listOf("args"), listOf("moduleId", "name")) {

@@ -56,14 +56,9 @@ public final class CollectionOps {
         return !CollectionsKt.intersect(items, other).isEmpty();
     }
 
-    // candidates.firstOrNull { it in list }
-    public static Object firstMatch(Iterable candidates, List list) {
-        for (Object candidate : candidates) {
-            if (list.contains(candidate)) {
-                return candidate;
-            }
-        }
-        return null;
+    // list.getOrNull(index)
+    public static Object firstMatch(int index, List list) {
+        return getOrNull(index, list);
     }
 
     // joinToString$default: a set bit of mask leaves that argument at its default (2 prefix, 4 postfix, 32 transform).

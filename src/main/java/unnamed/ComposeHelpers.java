@@ -20,7 +20,21 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeHelpers {
+    /** The instance FlashScreenAction encodes its route with (ConverterHolder.labConverter). */
+    static final ComposeHelpers routes = new ComposeHelpers();
+
     private ComposeHelpers() {
+    }
+
+    /** A flash route as flash_screen's argument: its parcel in URL-safe Base64, an argument without a scheme (a zip's argument is its Uri). */
+    public String encode(Object route) {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        try {
+            ((android.os.Parcelable) route).writeToParcel(parcel, 0);
+            return android.util.Base64.encodeToString(parcel.marshall(), android.util.Base64.URL_SAFE | android.util.Base64.NO_WRAP | android.util.Base64.NO_PADDING);
+        } finally {
+            parcel.recycle();
+        }
     }
 
     /** TextButton(onClick, modifier, enabled, …, content) (v15.v) */

@@ -38,7 +38,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-fun FlashScreen(navigator: uv0, request: String, composer: ev1, changed: Int) = composer.content(changed) { FlashScreenBody(navigator, request) }
+// A zip's argument is its Uri; FlashScreenAction's boot-patch route has no scheme (FlashScreenBoot.kt).
+fun FlashScreen(navigator: uv0, request: String, composer: ev1, changed: Int) = composer.content(changed) {
+    if (Uri.parse(request).scheme == null) BootPatchBody(navigator, request) else FlashScreenBody(navigator, request)
+}
 
 private const val UPDATE_BINARY = "META-INF/com/google/android/update-binary"
 

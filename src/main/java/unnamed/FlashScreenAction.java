@@ -20,10 +20,10 @@ public final class FlashScreenAction implements ContentLambda3 {
     public final ml3 flagC;
     public final ml3 flagD;
     public final ml3 flagE;
-    public final PathCandidates pathSelector;
+    public final Launcher pathSelector;
     public final ml3 flagF;
 
-    public FlashScreenAction(String uri, boolean isSelectedMode, ScopeHolder sourceInfo, BootConfigOptions options, String kernelName, ml3 enabledState, ml3 flagA, ml3 flagB, ml3 flagC, ml3 flagD, ml3 flagE, PathCandidates pathSelector, ml3 flagF) {
+    public FlashScreenAction(String uri, boolean isSelectedMode, ScopeHolder sourceInfo, BootConfigOptions options, String kernelName, ml3 enabledState, ml3 flagA, ml3 flagB, ml3 flagC, ml3 flagD, ml3 flagE, Launcher pathSelector, ml3 flagF) {
         this.uri = uri;
         this.isSelectedMode = isSelectedMode;
         this.sourceInfo = sourceInfo;
@@ -61,7 +61,7 @@ public final class FlashScreenAction implements ContentLambda3 {
                 return unit;
             }
             boolean isContent = patchSource instanceof ContentPath;
-            boolean booleanState = ComposeUiHelpers.getBooleanState(this.enabledState);
+            boolean booleanState = MutableStates.getBooleanState(this.enabledState);
             BootConfigOptions bootConfigOptions = this.options;
             String kernelName = this.kernelName;
             Settings3 flagA = this.flagA;

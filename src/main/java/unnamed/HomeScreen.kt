@@ -82,6 +82,8 @@ private fun HomeScreenBody(navigator: uv0) {
                 }
             }
             info?.let { InfoCard(it, fullVersion.value as String?) }
+            // The install screen; with the kernel module loaded (LKM) it offers only the installs onto the device.
+            ListItem(headlineContent = { Text(stringResource(R.string.install_title)) }, modifier = Modifier.clickable { navigator.real.navigate("install_screen/" + (manager && Natives.getLoadMode() == 2)) })
             homeEntries.forEach { (route, title) ->
                 ListItem(headlineContent = { Text(stringResource(title)) }, modifier = Modifier.clickable { navigator.real.navigate(route) })
             }

@@ -30,6 +30,10 @@ public class Launcher extends IntState {
         return getIntValue();
     }
 
+    public final int getCandidates() {
+        return getIntValue();
+    }
+
     public final int selectedIndex() {
         return getIntValue();
     }

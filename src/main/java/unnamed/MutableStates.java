@@ -9,4 +9,9 @@ public final class MutableStates {
     public static jz3 newState(Object value) {
         return r84.m(value);
     }
+
+    /** state.value as a Boolean */
+    public static boolean getBooleanState(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -5,7 +5,7 @@ final class DeviceBinaries {
     private DeviceBinaries() {
     }
 
-    /** ksud at /data/adb/ksud: the module, umount, feature and profile subcommands the app runs; the kernel features are "id name 0|1" lines in ksu/features. */
+    /** ksud at /data/adb/ksud: the module, umount, feature, profile and boot-patch subcommands the app runs; the kernel features are "id name 0|1" lines in ksu/features. */
     static final String KSUD = """
             #!/bin/sh
             # ksud stand-in: works on the folder that stands for /data/adb.
@@ -121,6 +121,57 @@ final class DeviceBinaries {
             "profile delete-template")
               [ -f "$ADB/ksu/.templates/$3" ] || { echo "template $3 not found" >&2; exit 1; }
               rm -f "$ADB/ksu/.templates/$3" ;;
+            "boot-patch "*)
+              # boot-patch [-b IMAGE] [-o DIR] [-m MODULE] [--kmi KMI] [--partition NAME] [--flash] [--ota] [--no-install] [--no-preinit]
+              # [--no-custom-rc] [--force-feature NAME=0|1]: the image (with --flash and no -b, the current slot's boot partition; --ota: the other
+              # slot's) gets the module and the options appended as a "KSU_LKM" line; written to DIR as kernelsu_patched_<time>.img, or in place.
+              shift
+              ROOT=$(cd "$ADB/../.." && pwd)
+              image=; out=.; module=; kmi=; part=; flash=; ota=; opts=
+              while [ $# -gt 0 ]; do
+                case "$1" in
+                  -b|--boot) image=$2; shift ;;
+                  -o|--out) out=$2; shift ;;
+                  -m|--module) module=$2; shift ;;
+                  --kmi) kmi=$2; shift ;;
+                  --partition) part=$2; shift ;;
+                  --flash) flash=1 ;;
+                  --ota) ota=1 ;;
+                  --no-install|--no-preinit|--no-custom-rc) opts="$opts $1" ;;
+                  --force-feature) opts="$opts $1 $2"; shift ;;
+                  *) echo "error: unexpected argument '$1'" >&2; exit 2 ;;
+                esac
+                shift
+              done
+              if [ -z "$image" ]; then
+                [ -n "$flash" ] || { echo "! no boot image (-b) and no --flash" >&2; exit 1; }
+                slot=$("$ROOT/system/bin/getprop" ro.boot.slot_suffix)
+                if [ -n "$ota" ]; then
+                  case "$slot" in _a) slot=_b ;; _b) slot=_a ;; *) echo "! no inactive slot" >&2; exit 1 ;; esac
+                fi
+                if [ -z "$part" ]; then
+                  if [ -e "$ROOT/dev/block/by-name/init_boot$slot" ]; then part=init_boot; else part=boot; fi
+                fi
+                image="$ROOT/dev/block/by-name/$part$slot"
+                echo "- Boot partition: $part$slot"
+              fi
+              [ -f "$image" ] || { echo "! $image not found" >&2; exit 1; }
+              [ -z "$module" ] || [ -f "$module" ] || { echo "! $module not found" >&2; exit 1; }
+              echo "- Unpacking boot image"
+              head -c 8 "$image" | grep -q '^ANDROID!' || { echo "! Not a boot image" >&2; exit 1; }
+              echo "- Adding the kernel module${kmi:+ for $kmi}"
+              TMP="$ADB/ksu/patch.$$"
+              { cat "$image"; printf '\nKSU_LKM kmi=%s module=%s%s\n' "${kmi:-auto}" "${module:-builtin}" "$opts"; } > "$TMP"
+              echo "- Repacking boot image"
+              if [ -n "$flash" ]; then
+                cat "$TMP" > "$image" && rm -f "$TMP"
+                echo "- Flashed $part$slot"
+              else
+                mkdir -p "$out" && name="kernelsu_patched_$(date +%Y%m%d_%H%M%S).img" && mv "$TMP" "$out/$name"
+                echo "- Output file is written to"
+                echo "- $out/$name"
+              fi
+              echo "- Done" ;;
             *)
               echo "ksud: unsupported command: $*" >&2
               exit 2 ;;

@@ -1,4 +1,4 @@
-// compose-destinations' generated root navigation graph: the route table's 20 destinations and the argument routes flash_screen, script_run_screen, module_repository_detail_screen and open_source_license_screen, opening on home_screen.
+// compose-destinations' generated root navigation graph: the route table's 20 destinations and the argument routes flash_screen, install_screen, script_run_screen, module_repository_detail_screen and open_source_license_screen, opening on home_screen.
 package com.ramcosta.composedestinations.generated.navgraphs;
 
 import com.ramcosta.composedestinations.spec.DestinationSpec;
@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.FlashScreenDestination;
+import unnamed.InstallScreenDestination;
 import unnamed.ModuleRepositoryDetailDestination;
 import unnamed.OpenSourceLicenseDestination;
 import unnamed.ScreenDestination;
@@ -42,6 +43,7 @@ public final class RootNavGraph implements NavGraphSpec {
         ScreenDestination.utsViewScreen,
         ScreenDestination.yukiZygiskScreen,
         FlashScreenDestination.INSTANCE,
+        InstallScreenDestination.INSTANCE,
         ScriptRunScreenDestination.INSTANCE,
         ModuleRepositoryDetailDestination.INSTANCE,
         OpenSourceLicenseDestination.INSTANCE

@@ -1,0 +1,6 @@
+// The module ksud carries itself (no module file given to the boot patch).
+package unnamed;
+
+public final class ModuleSourceDefaults extends ModuleSource {
+    public static final ModuleSourceDefaults DEFAULT = new ModuleSourceDefaults();
+}

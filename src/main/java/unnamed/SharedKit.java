@@ -1,0 +1,16 @@
+// R8-merged static holder under an invented name; the members here: listOf(vararg).
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class SharedKit {
+    private SharedKit() {
+    }
+
+    /** listOf(*elements) */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
