@@ -7,6 +7,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -47,6 +48,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.content.pm.ShortcutManagerCompat
 import com.alsazo.yukisu.R
+import com.alsazo.yukisu.ui.webui.WebUIActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -125,6 +127,9 @@ private fun ModuleScreenBody(navigator: uv0) {
                         }
                     },
                     onAddShortcut = { type -> onAddShortcut.invoke(module, type) },
+                    onOpen = {
+                        context.startActivity(Intent(context, WebUIActivity::class.java).putExtra("id", module.moduleId).putExtra("name", module.path))
+                    },
                 )
             }
         }
@@ -177,8 +182,11 @@ private fun ModuleCard(
     onUninstall: (Boolean) -> Unit,
     onAction: () -> Unit,
     onAddShortcut: (LinkType) -> Unit,
+    onOpen: () -> Unit,
 ) {
-    ElevatedCard(modifier = Modifier.fillMaxWidth().testTag("module_" + module.moduleId)) {
+    // A card opens its module's WebUI as ModulePreinitCoroutine.openWebUi allows: an enabled module with one, no update or removal pending.
+    val opens = module.web && module.enabled && !module.update && !module.remove
+    ElevatedCard(modifier = Modifier.fillMaxWidth().clickable(enabled = opens, onClick = onOpen).testTag("module_" + module.moduleId)) {
         Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 Column(modifier = Modifier.weight(1f)) {

@@ -100,9 +100,9 @@ public final class WebUiBridge extends WebJsInterface {
     }
 
     public WebUiBridge(WebUIXActivity activity, WebViewHolder webView, String name) {
+        super(activity, webView);
         webView.getClass();
         name.getClass();
-        super(activity, webView);
         this.name = "ksu";
         this.bridge = new WebViewInterface(activity, webView, name);
     }

@@ -2,11 +2,11 @@
 package com.garnolio.mmrl.webui.view;
 
 import android.content.Context;
-import android.webkit.WebView;
+import unnamed.WebViewHolder;
 
 import kotlin.Unit;
 
-public class WebUIView extends WebView {
+public class WebUIView extends WebViewHolder {
     private boolean destroyed;
 
     public WebUIView(Context context) {

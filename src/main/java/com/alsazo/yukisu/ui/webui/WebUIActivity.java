@@ -1,0 +1,47 @@
+// The legacy module WebUI, set up as WebUiCoroutine kind 1 does: a WebView for the module (extras "id" and "name") with scripts and DOM storage on and file access off, its page state in a Controller, the "ksu" bridge (WebViewInterface) over the root shell, and the page loaded once the view is laid out (WebViewLayoutListener).
+package com.alsazo.yukisu.ui.webui;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.activity.ComponentActivity;
+
+import com.alsazo.yukisu.R;
+
+import unnamed.Controller;
+import unnamed.WebViewLayoutListener;
+
+public final class WebUIActivity extends ComponentActivity {
+    public static int stability;
+    public final Controller controller = new Controller();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String modId = getIntent().getStringExtra("id");
+        controller.modDir = "/data/adb/modules/".concat(modId);
+        setTitle(getString(R.string.app_name) + " - " + getIntent().getStringExtra("name"));
+        WebView.setWebContentsDebuggingEnabled(false);
+        WebView webView = new WebView(this);
+        controller.webView = webView;
+        webView.setBackgroundColor(Color.TRANSPARENT);
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setAllowFileAccess(false);
+        WebViewInterface bridge = new WebViewInterface(this, webView, modId);
+        controller.jsBridge = bridge;
+        webView.addJavascriptInterface(bridge, "ksu");
+        webView.addOnLayoutChangeListener(new WebViewLayoutListener(controller));
+        setContentView(webView);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ((WebViewInterface) controller.jsBridge).destroy();
+        controller.webView.destroy();
+        super.onDestroy();
+    }
+}
