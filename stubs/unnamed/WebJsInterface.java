@@ -1,4 +1,4 @@
-// Stand-in for the WebUI X library's JavaScriptInterface (no registry serves it): the base of a page's JS object, made for an activity and its WebUIView; dispatcher posts work to the main thread.
+// Stand-in for the WebUI X library's JavaScriptInterface (no registry serves it): the base of a page's JS object, made for an activity and its WebUIView (JavaScriptInterfaceFactory finds this constructor by its types); dispatcher posts work to the main thread.
 package unnamed;
 
 import android.os.Handler;
@@ -6,10 +6,10 @@ import android.os.Looper;
 
 public abstract class WebJsInterface {
     public final WebUiContext context;
-    public final WebViewHolder webView;
+    public final ViewHost webView;
     public final Dispatcher dispatcher = new Dispatcher();
 
-    public WebJsInterface(WebUiContext context, WebViewHolder webView) {
+    public WebJsInterface(WebUiContext context, ViewHost webView) {
         this.context = context;
         this.webView = webView;
     }

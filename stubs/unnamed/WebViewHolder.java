@@ -2,9 +2,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.webkit.WebView;
 
-public abstract class WebViewHolder extends WebView {
+public abstract class WebViewHolder extends ViewHost {
     public WebViewHolder(Context context) {
         super(context);
     }

@@ -16,6 +16,8 @@ public final class Controller {
     public final ml3 chooserState = state;
     /** Whether the page is ready for scripts. */
     public final ml3 ready = r84.m(Boolean.FALSE);
+    /** Whether the page is drawn edge to edge (the "ksu" bridge's enableEdgeToEdge). */
+    public final ml3 enabled = r84.m(Boolean.FALSE);
     public boolean urlLoaded;
     /** The last script command, kept until the page is ready. */
     public Object command;

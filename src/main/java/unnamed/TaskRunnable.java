@@ -35,7 +35,7 @@ public final class TaskRunnable implements Runnable {
       boolean flag = this.flag;
       switch (tag) {
       case 0:
-         ((EdgeToEdgeWebInterface) target).host.enabled.setValue(flag);
+         ((EdgeToEdgeWebInterface) target).uiState.enabled.setValue(flag);
          break;
       case 1: {
          Activity activity = (SuRequestActivity) target;

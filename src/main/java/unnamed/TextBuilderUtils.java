@@ -35,6 +35,12 @@ public final class TextBuilderUtils {
         return builder.toString();
     }
 
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** Outlined path start: PathBuilder().moveTo(x, y).lineTo(x2, y2). */
     public static ArgList pathFrom(float x, float y, float x2, float y2) {
         ArgList path = new ArgList((byte) 3);
