@@ -10,6 +10,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -52,6 +53,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.content.pm.ShortcutManagerCompat
 import com.alsazo.yukisu.R
+import com.alsazo.yukisu.ui.webui.WebUIActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -140,6 +142,9 @@ private fun ModuleScreenBody(navigator: uv0) {
                         }
                     },
                     onAddShortcut = { type -> onAddShortcut.invoke(module, type) },
+                    onOpen = {
+                        context.startActivity(Intent(context, WebUIActivity::class.java).putExtra("id", module.moduleId).putExtra("name", module.path))
+                    },
                 )
             }
         }
@@ -192,8 +197,11 @@ private fun ModuleCard(
     onUninstall: (Boolean) -> Unit,
     onAction: () -> Unit,
     onAddShortcut: (LinkType) -> Unit,
+    onOpen: () -> Unit,
 ) {
-    ElevatedCard(modifier = Modifier.fillMaxWidth().testTag("module_" + module.moduleId)) {
+    // A card opens its module's WebUI as ModulePreinitCoroutine.openWebUi allows: an enabled module with one, no update or removal pending.
+    val opens = module.web && module.enabled && !module.update && !module.remove
+    ElevatedCard(modifier = Modifier.fillMaxWidth().clickable(enabled = opens, onClick = onOpen).testTag("module_" + module.moduleId)) {
         Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 Column(modifier = Modifier.weight(1f)) {

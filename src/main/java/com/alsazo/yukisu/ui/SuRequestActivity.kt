@@ -3,7 +3,6 @@
 package com.alsazo.yukisu.ui
 
 import android.os.Bundle
-import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -61,14 +60,6 @@ class SuRequestActivity : ComponentActivity() {
             responded = true
             ed0(h35(this, decision.kind)).start()
         }
-    }
-
-    /** After the kernel took the answer, or did not (then a toast says so): the prompt's task ends (TaskRunnable tag 1, left out of the build). */
-    fun finishRequest(ok: Boolean) {
-        if (!ok) {
-            Toast.makeText(this, R.string.su_request_failed, Toast.LENGTH_SHORT).show()
-        }
-        finishAndRemoveTask()
     }
 
     companion object {
