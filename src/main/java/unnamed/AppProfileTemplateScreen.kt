@@ -1,4 +1,4 @@
-// The app profile template screen: the templates ksud keeps, a new template's editor, delete, and export / import through the clipboard.
+// The app profile template screen (the templates ksud keeps, opened in the editor, delete, and export / import through the clipboard) and the template editor (template_editor_screen).
 package unnamed
 
 import android.content.ClipData
@@ -15,7 +15,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.outlined.Add
 import androidx.compose.material.icons.outlined.ContentCopy
 import androidx.compose.material.icons.outlined.ContentPaste
@@ -43,12 +42,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.alsazo.yukisu.R
+import com.ramcosta.composedestinations.result.NavResult
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 
 fun AppProfileTemplateScreen(navigator: uv0, recipient: xk4?, composer: ev1, changed: Int) =
-    composer.content(changed) { AppProfileTemplateScreenBody(navigator) }
+    composer.content(changed) { AppProfileTemplateScreenBody(navigator, recipient) }
 
 /** The templates as ksud holds them, one JSON text each. */
 fun loadTemplates(): List<String> =
@@ -82,18 +83,16 @@ fun templateIdError(id: String): String = when {
     else -> ""
 }
 
-private fun ids(text: String): JSONArray = JSONArray(text.split(',', ' ').mapNotNull { it.trim().toIntOrNull() })
-
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun AppProfileTemplateScreenBody(navigator: uv0) {
+private fun AppProfileTemplateScreenBody(navigator: uv0, recipient: xk4?) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
     var templates by remember { mutableStateOf(emptyList<String>()) }
-    var editing by remember { mutableStateOf(false) }
     val reload = { templates = loadTemplates() }
     LaunchedEffect(Unit) { reload() }
+    recipient?.real?.onNavResult { if (it is NavResult.Value<*>) reload() }
     val show = { message: String -> scope.launch { snackbar.showSnackbar(message) }; Unit }
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     Scaffold(
@@ -101,102 +100,112 @@ private fun AppProfileTemplateScreenBody(navigator: uv0) {
             TopAppBar(
                 title = { Text("App profile templates") },
                 navigationIcon = {
-                    IconButton(onClick = { if (editing) editing = false else navigator.c() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
+                    BackButton(navigator)
                 },
                 actions = {
-                    if (!editing) {
-                        IconButton(onClick = { editing = true }) { Icon(Icons.Outlined.Add, contentDescription = "Create") }
-                        IconButton(onClick = {
-                            if (templates.isEmpty()) {
-                                show(context.getString(R.string.app_profile_template_export_empty))
-                            } else {
-                                clipboard.setPrimaryClip(ClipData.newPlainText("", JSONArray(templates.map { JSONObject(it) }).toString()))
-                            }
-                        }) { Icon(Icons.Outlined.ContentCopy, contentDescription = "Export") }
-                        IconButton(onClick = {
-                            val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString()
-                            if (text.isNullOrBlank()) {
-                                show(context.getString(R.string.app_profile_template_import_empty))
-                            } else {
-                                runCatching { importTemplates(text) }.onFailure { show(it.message ?: it.toString()) }
-                                reload()
-                            }
-                        }) { Icon(Icons.Outlined.ContentPaste, contentDescription = "Import") }
+                    IconButton(onClick = { openTemplateEditor(navigator, TextEntry("", "", "", "", true, 0, 0, 0, emptyList<Int>(), emptyList<Int>(), "u:r:ksu:s0", emptyList<String>(), 0L)) }) {
+                        Icon(Icons.Outlined.Add, contentDescription = "Create")
                     }
+                    IconButton(onClick = {
+                        if (templates.isEmpty()) {
+                            show(context.getString(R.string.app_profile_template_export_empty))
+                        } else {
+                            clipboard.setPrimaryClip(ClipData.newPlainText("", JSONArray(templates.map { JSONObject(it) }).toString()))
+                        }
+                    }) { Icon(Icons.Outlined.ContentCopy, contentDescription = "Export") }
+                    IconButton(onClick = {
+                        val text = clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.toString()
+                        if (text.isNullOrBlank()) {
+                            show(context.getString(R.string.app_profile_template_import_empty))
+                        } else {
+                            runCatching { importTemplates(text) }.onFailure { show(it.message ?: it.toString()) }
+                            reload()
+                        }
+                    }) { Icon(Icons.Outlined.ContentPaste, contentDescription = "Import") }
                 },
             )
         },
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
-        if (editing) {
-            TemplateEditor(Modifier.padding(padding)) { json ->
-                if (saveTemplate(json)) {
-                    editing = false
-                    reload()
-                } else {
-                    show("Invalid template")
-                }
-            }
-        } else {
-            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-                items(templates) { text ->
-                    val json = JSONObject(text)
-                    val id = json.getString("id")
-                    ListItem(
-                        headlineContent = { Text(json.optString("name", id)) },
-                        supportingContent = { Text(id + "\n" + json.optString("description")) },
-                        trailingContent = {
-                            IconButton(onClick = { if (deleteTemplate(id)) reload() }) { Icon(Icons.Outlined.Delete, contentDescription = "Delete") }
-                        },
-                    )
-                }
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            items(templates) { text ->
+                val json = JSONObject(text)
+                val id = json.getString("id")
+                ListItem(
+                    headlineContent = { Text(json.optString("name", id)) },
+                    modifier = Modifier.clickable { openTemplateEditor(navigator, TemplateNavTypes.template.parseValue(text)) },
+                    supportingContent = { Text(id + "\n" + json.optString("description")) },
+                    trailingContent = {
+                        IconButton(onClick = { if (deleteTemplate(id)) reload() }) { Icon(Icons.Outlined.Delete, contentDescription = "Delete") }
+                    },
+                )
             }
         }
     }
 }
 
-/** A new template: id, name, description, then the root profile it gives (uid, gid, groups, capabilities, SELinux context, rules). */
+/** Opens a template in the editor, read-only when it is not editable (ImportConfig 22). */
+private fun openTemplateEditor(navigator: uv0, template: TextEntry) =
+    navigator.a.b.p("template_editor_screen/" + TemplateNavTypes.template.serializeValue(template) + "?readOnly=" + !template.editable, null)
+
+private fun ids(text: String): List<Int> = text.split(',', ' ').mapNotNull { it.trim().toIntOrNull() }
+
+/**
+ * template_editor_screen: a template's id, name, description, then the root profile it gives (uid, gid, groups, capabilities,
+ * SELinux context, rules). A new template (no id yet) has its id checked; a read-only one cannot be saved. Saved through ksud, it
+ * goes back to the list with true.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun TemplateEditor(modifier: Modifier, onSave: (JSONObject) -> Unit) {
-    var id by remember { mutableStateOf("") }
-    var name by remember { mutableStateOf("") }
-    var description by remember { mutableStateOf("") }
-    var uid by remember { mutableStateOf("0") }
-    var gid by remember { mutableStateOf("0") }
-    var groups by remember { mutableStateOf("") }
-    var capabilities by remember { mutableStateOf("") }
-    var domain by remember { mutableStateOf("u:r:ksu:s0") }
-    var rules by remember { mutableStateOf("") }
+fun TemplateEditorScreen(navigator: uv0, template: TextEntry, readOnly: Boolean, result: ResultBackNavigator<Boolean>) {
+    val creating = template.id.isEmpty()
+    var id by remember { mutableStateOf(template.id) }
+    var name by remember { mutableStateOf(template.name) }
+    var description by remember { mutableStateOf(template.description) }
+    var uid by remember { mutableStateOf(template.uid.toString()) }
+    var gid by remember { mutableStateOf(template.gid.toString()) }
+    var groups by remember { mutableStateOf(template.groups.joinToString(", ")) }
+    var capabilities by remember { mutableStateOf(template.capabilities.joinToString(", ")) }
+    var domain by remember { mutableStateOf(template.context) }
+    var rules by remember { mutableStateOf(template.rules.joinToString("\n")) }
     var idError by remember { mutableStateOf("") }
-    Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(
-            id, { id = it; idError = templateIdError(it) }, Modifier.fillMaxWidth(), label = { Text("ID") }, singleLine = true,
-            isError = idError.isNotEmpty(), supportingText = { if (idError.isNotEmpty()) Text(idError) },
-        )
-        OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Name") }, singleLine = true)
-        OutlinedTextField(description, { description = it }, Modifier.fillMaxWidth(), label = { Text("Description") })
-        OutlinedTextField(uid, { uid = it }, Modifier.fillMaxWidth(), label = { Text("UID") }, singleLine = true)
-        OutlinedTextField(gid, { gid = it }, Modifier.fillMaxWidth(), label = { Text("GID") }, singleLine = true)
-        OutlinedTextField(groups, { groups = it }, Modifier.fillMaxWidth(), label = { Text("Groups") }, singleLine = true)
-        OutlinedTextField(capabilities, { capabilities = it }, Modifier.fillMaxWidth(), label = { Text("Capabilities") }, singleLine = true)
-        OutlinedTextField(domain, { domain = it }, Modifier.fillMaxWidth(), label = { Text("SELinux context") }, singleLine = true)
-        OutlinedTextField(rules, { rules = it }, Modifier.fillMaxWidth(), label = { Text("SELinux rules") })
-        Button(enabled = id.isNotEmpty() && idError.isEmpty(), onClick = {
-            onSave(JSONObject().apply {
-                put("id", id.trim())
-                put("name", name.ifBlank { id.trim() })
-                put("description", description.ifBlank { id.trim() })
-                put("local", true)
-                put("namespace", "INHERITED")
-                put("uid", uid.trim().toIntOrNull() ?: 0)
-                put("gid", gid.trim().toIntOrNull() ?: 0)
-                put("groups", ids(groups))
-                put("capabilities", ids(capabilities))
-                put("context", domain.trim())
-                put("rules", JSONArray(rules.lines().filter { it.isNotBlank() }))
-            })
-        }) { Text(stringResource(R.string.ok)) }
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { SnackbarHostState() }
+    Scaffold(
+        topBar = { TopAppBar(title = { Text(if (creating) "New template" else template.name) }, navigationIcon = { BackButton(navigator) }) },
+        snackbarHost = { SnackbarHost(snackbar) },
+    ) { padding ->
+        Column(
+            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            OutlinedTextField(
+                id, { id = it; idError = templateIdError(it) }, Modifier.fillMaxWidth(), readOnly = !creating, label = { Text("ID") },
+                singleLine = true, isError = idError.isNotEmpty(), supportingText = { if (idError.isNotEmpty()) Text(idError) },
+            )
+            OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), readOnly = readOnly, label = { Text("Name") }, singleLine = true)
+            OutlinedTextField(description, { description = it }, Modifier.fillMaxWidth(), readOnly = readOnly, label = { Text("Description") })
+            OutlinedTextField(uid, { uid = it }, Modifier.fillMaxWidth(), readOnly = readOnly, label = { Text("UID") }, singleLine = true)
+            OutlinedTextField(gid, { gid = it }, Modifier.fillMaxWidth(), readOnly = readOnly, label = { Text("GID") }, singleLine = true)
+            OutlinedTextField(groups, { groups = it }, Modifier.fillMaxWidth(), readOnly = readOnly, label = { Text("Groups") }, singleLine = true)
+            OutlinedTextField(
+                capabilities, { capabilities = it }, Modifier.fillMaxWidth(), readOnly = readOnly, label = { Text("Capabilities") }, singleLine = true,
+            )
+            OutlinedTextField(domain, { domain = it }, Modifier.fillMaxWidth(), readOnly = readOnly, label = { Text("SELinux context") }, singleLine = true)
+            OutlinedTextField(rules, { rules = it }, Modifier.fillMaxWidth(), readOnly = readOnly, label = { Text("SELinux rules") })
+            if (!readOnly) {
+                Button(enabled = id.isNotEmpty() && idError.isEmpty(), onClick = {
+                    val edited = TextEntry(
+                        id.trim(), name, description, template.author, template.local, template.namespace, uid.trim().toIntOrNull() ?: 0,
+                        gid.trim().toIntOrNull() ?: 0, ids(groups), ids(capabilities), domain.trim(), rules.lines().filter { it.isNotBlank() }, template.flags,
+                    )
+                    if (saveTemplate(TemplateNavTypes.template.toJson(edited))) {
+                        result.navigateBack(true)
+                    } else {
+                        scope.launch { snackbar.showSnackbar("Invalid template") }
+                    }
+                }) { Text(stringResource(R.string.ok)) }
+            }
+        }
     }
 }

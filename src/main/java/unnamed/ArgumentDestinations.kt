@@ -1,4 +1,4 @@
-// The argument routes beside the route table: flash_screen/{request} (FlashScreen), install_screen/{enabled} (InstallScreen), script_run_screen/{args} (ScriptRunScreen), module_repository_detail_screen/{sourceId}/{moduleId} and open_source_license_screen/{componentId}, as compose-destinations destinations whose argument is the encoded file Uri; the repository's extra query values are optional arguments.
+// The argument routes beside the route table: flash_screen/{request} (FlashScreen), install_screen/{enabled} (InstallScreen), script_run_screen/{args} (ScriptRunScreen), module_repository_detail_screen/{sourceId}/{moduleId}, open_source_license_screen/{componentId} and template_editor_screen/{template}?readOnly={readOnly} (TemplateEditorScreen, with the template nav type TemplateNavTypes.template), as compose-destinations destinations whose argument is the encoded file Uri; the repository's extra query values are optional arguments.
 package unnamed
 
 import android.os.Bundle
@@ -11,9 +11,12 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
+import org.json.JSONArray
+import org.json.JSONObject
 
 /** A destination "base/{arg}/…?key={key}&…" whose navigation argument is the bundle of its string arguments. */
 abstract class ArgumentDestination(final override val baseRoute: String, private val argNames: List<String>, private val optional: List<String>) : DestinationSpec<Bundle> {
@@ -34,7 +37,7 @@ abstract class ArgumentDestination(final override val baseRoute: String, private
     final override fun argsFrom(navBackStackEntry: NavBackStackEntry): Bundle = argsFrom(navBackStackEntry.arguments)
 
     @Composable
-    final override fun DestinationScope<Bundle>.Content() {
+    override fun DestinationScope<Bundle>.Content() {
         Show(unnamed.DestinationScope.of(this).b(), navArgs.getString(argNames[0])!!, navArgs)
     }
 
@@ -67,4 +70,56 @@ object ModuleRepositoryDetailDestination : ArgumentDestination("module_repositor
 object OpenSourceLicenseDestination : ArgumentDestination("open_source_license_screen", listOf("componentId"), emptyList()) {
     @Composable
     override fun Show(navigator: uv0, arg: String, args: Bundle) = OpenSourceLicenseScreen(navigator, arg, ev1.of(currentComposer), 0)
+}
+
+/**
+ * template_editor_screen/{template}?readOnly={readOnly}: the template editor, the route table's result origin; it sends true back to
+ * the templates list (whose recipient is keyed by this class) once it saved.
+ */
+object ResultOriginDestination : ArgumentDestination("template_editor_screen", listOf("template"), listOf("readOnly")) {
+    @Composable
+    override fun DestinationScope<Bundle>.Content() = TemplateEditorScreen(
+        unnamed.DestinationScope.of(this).b(), TemplateNavTypes.template.parseValue(navArgs.getString("template")!!),
+        navArgs.getString("readOnly").toBoolean(), resultBackNavigator(),
+    )
+
+    /** Not called: Content hands the editor its result navigator, which only the scope gives. */
+    @Composable
+    override fun Show(navigator: uv0, arg: String, args: Bundle) = Unit
+}
+
+/** compose-destinations' nav type of template_editor_screen's argument: a template as the JSON ksud keeps, encoded for the route. */
+class TemplateNavType {
+    fun serializeValue(value: TextEntry): String = android.net.Uri.encode(toJson(value).toString())
+
+    fun parseValue(value: String): TextEntry = fromJson(JSONObject(value))
+
+    /** The template's JSON; a blank name or description falls back to the id, the namespace is INHERITED (the only one the code names). */
+    fun toJson(entry: TextEntry): JSONObject = JSONObject().apply {
+        put("id", entry.id)
+        put("name", entry.name.ifBlank { entry.id })
+        put("description", entry.description.ifBlank { entry.id })
+        if (entry.author.isNotEmpty()) put("author", entry.author)
+        put("local", entry.local)
+        put("namespace", "INHERITED")
+        put("uid", entry.uid)
+        put("gid", entry.gid)
+        put("groups", JSONArray(entry.groups))
+        put("capabilities", JSONArray(entry.capabilities))
+        put("context", entry.context)
+        put("rules", JSONArray(entry.rules))
+    }
+
+    fun fromJson(json: JSONObject): TextEntry {
+        fun list(key: String) = json.optJSONArray(key)?.let { a -> (0 until a.length()).map { a.get(it) } } ?: emptyList()
+        val id = json.getString("id")
+        return TextEntry(id, json.optString("name", id), json.optString("description"), json.optString("author"), json.optBoolean("local"), 0,
+            json.optInt("uid"), json.optInt("gid"), list("groups"), list("capabilities"), json.optString("context", "u:r:ksu:s0"), list("rules"), 0L)
+    }
+}
+
+/** The app's nav types (ImportConfig 22 serializes a template with TemplateNavTypes.template). */
+object TemplateNavTypes {
+    @JvmField
+    val template = TemplateNavType()
 }

@@ -114,4 +114,17 @@ class SuperUserScreenTest {
         rule.onNodeWithText("Shell").assertExists()
         assertTrue(file.readText().contains("\"groups\":[2000]"))
     }
+
+    @Test
+    fun aTemplateOpensInTheEditorAndOneNotLocalCannotBeSaved() {
+        File(Device.file("/data/adb/ksu/.templates"), "com.example.system").apply { parentFile!!.mkdirs() }
+            .writeText("""{"id":"com.example.system","name":"System","description":"Built in","local":false,"uid":1000,"groups":[3003]}""")
+        showSuperUser()
+        rule.onNodeWithContentDescription("Templates").performClick()
+        rule.onNodeWithText("System").performClick()
+        rule.onNodeWithText("com.example.system").assertExists()
+        rule.onNodeWithText("1000").assertExists()
+        rule.onNodeWithText("3003").assertExists()
+        rule.onAllNodesWithText(rule.activity.getString(com.alsazo.yukisu.R.string.ok)).assertCountEquals(0)
+    }
 }

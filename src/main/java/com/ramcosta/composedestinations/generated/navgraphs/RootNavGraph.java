@@ -1,4 +1,4 @@
-// compose-destinations' generated root navigation graph: the route table's 20 destinations and the argument routes flash_screen, install_screen, script_run_screen, module_repository_detail_screen and open_source_license_screen, opening on home_screen.
+// compose-destinations' generated root navigation graph: the route table's 20 destinations and the argument routes flash_screen, install_screen, script_run_screen, module_repository_detail_screen, open_source_license_screen and template_editor_screen, opening on home_screen.
 package com.ramcosta.composedestinations.generated.navgraphs;
 
 import com.ramcosta.composedestinations.spec.DestinationSpec;
@@ -15,6 +15,7 @@ import unnamed.FlashScreenDestination;
 import unnamed.InstallScreenDestination;
 import unnamed.ModuleRepositoryDetailDestination;
 import unnamed.OpenSourceLicenseDestination;
+import unnamed.ResultOriginDestination;
 import unnamed.ScreenDestination;
 import unnamed.ScriptRunScreenDestination;
 
@@ -46,7 +47,8 @@ public final class RootNavGraph implements NavGraphSpec {
         InstallScreenDestination.INSTANCE,
         ScriptRunScreenDestination.INSTANCE,
         ModuleRepositoryDetailDestination.INSTANCE,
-        OpenSourceLicenseDestination.INSTANCE
+        OpenSourceLicenseDestination.INSTANCE,
+        ResultOriginDestination.INSTANCE
     );
 
     private RootNavGraph() {
