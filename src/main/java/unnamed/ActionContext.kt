@@ -45,11 +45,6 @@ class ActionContext : ViewModel() {
         )
     }
 
-    suspend fun readLog(plugin: PluginInfo): ExitResult = withContext(Dispatchers.IO) {
-        val log = "${pluginDir(plugin.id)}/plugin.log"
-        shell("if [ -f $log ]; then cat $log; fi")
-    }
-
     suspend fun clearLog(plugin: PluginInfo): ExitResult = withContext(Dispatchers.IO) {
         shell("rm -f ${pluginDir(plugin.id)}/plugin.log")
     }
@@ -109,4 +104,17 @@ class ActionContext : ViewModel() {
 
         fun shell(command: String): ExitResult = RootUtils.getShell(false).exec(command)
     }
+}
+
+/** A plugin's plugin.log as loadPluginLog reads it: isSuccess() when cat worked, out the log's text. */
+class PluginLogResult(private val result: ExitResult) {
+    val out: String get() = result.out.joinToString("\n")
+
+    fun isSuccess(): Boolean = result.exitCode == 0
+}
+
+/** cat of the plugin's plugin.log as root; a plugin without a log reads as empty. */
+fun readPluginLog(id: String): PluginLogResult {
+    val log = "${ActionContext.pluginDir(id)}/plugin.log"
+    return PluginLogResult(ActionContext.shell("if [ -f $log ]; then cat $log; fi"))
 }

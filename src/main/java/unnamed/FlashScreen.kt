@@ -81,6 +81,28 @@ internal fun inspectZip(context: Context, uri: Uri, file: File): ZipFileInfo = Z
     }
 }
 
+/** A picked file as importUris prepares it (ZipFileInfo: kind = type, path = stagedPath), and its kinds. */
+typealias SelectedFile = ZipFileInfo
+typealias FileKind = ModuleType
+
+/** The picked zip's kind for importUris: a copy (copy) read by inspectZip and removed again; the result keeps the uri. */
+internal fun detectFileType(context: Context, uri: Uri, copy: () -> File): ZipFileInfo {
+    val file = copy()
+    try {
+        return inspectZip(context, uri, file)
+    } finally {
+        file.delete()
+    }
+}
+
+/** The picked document copied into the cache (stageUriToFile). */
+internal fun copyToCache(context: Context, uri: Uri): File = stageUriToFile(context, uri).second
+
+/** A kernel package staged for flashing: its copy stays in the cache (stagedPath), its details from Ak3Inspector. */
+object ImageUnpacker {
+    fun unpack(context: Context, uri: Uri): ZipFileInfo = inspectZip(context, uri, copyToCache(context, uri))
+}
+
 /** The command that installs a module through ksud, or runs a kernel package's update-binary (output on fd 1) with busybox. */
 internal fun flashCommand(info: ZipFileInfo, file: File): String = when (info.type) {
     ModuleType.MODULE -> RootUtils.buildCommand("module install " + shellQuote(file.path))

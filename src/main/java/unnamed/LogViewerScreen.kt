@@ -3,7 +3,6 @@
 
 package unnamed
 
-import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -58,7 +57,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.core.content.FileProvider
+import androidx.compose.ui.window.Dialog
 import com.alsazo.yukisu.R
 import kotlinx.coroutines.launch
 
@@ -70,17 +69,17 @@ private fun LogViewerScreenBody(navigator: uv0) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val resources = LocalResources.current
-    val snackbar = remember { SnackbarHostState() }
+    val snackbar = remember { SnackbarController(SnackbarHostState()) }
+    val loadingDialog = remember { LoadingDialog() }
+    // shareLogFile closes its dialog once the chooser is started; this screen shares from its top bar.
+    val shareDialog = remember { mutableStateOf(false) }
     val model = remember { FileViewerModel(scope) }
     var category by remember { mutableStateOf<ChipViewState?>(null) }
     var excluded by remember { mutableStateOf(emptySet<ExcludeOption>()) }
     LaunchedEffect(Unit) { model.load() }
     val saveLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/gzip")) { uri ->
         if (uri != null) {
-            scope.launch {
-                val saved = saveLogArchive(scope, context, uri)
-                snackbar.showSnackbar(resources.getString(if (saved) R.string.log_saved else R.string.operation_failed))
-            }
+            scope.launch { saveLogFile(loadingDialog, snackbar, resources, context, uri) }
         }
     }
     Scaffold(
@@ -92,32 +91,14 @@ private fun LogViewerScreenBody(navigator: uv0) {
                 },
                 actions = {
                     IconButton(onClick = { model.load(0, true) }) { Icon(Icons.Filled.Refresh, stringResource(R.string.refresh)) }
-                    IconButton(onClick = {
-                        scope.launch {
-                            createLogArchive(scope, context).fold(
-                                onSuccess = { file ->
-                                    val shared = runCatching {
-                                        val uri = FileProvider.getUriForFile(context, "com.example.yukisu.fileprovider", file)
-                                        val intent = Intent(Intent.ACTION_SEND).apply {
-                                            putExtra(Intent.EXTRA_STREAM, uri)
-                                            setDataAndType(uri, "application/gzip")
-                                            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                                        }
-                                        context.startActivity(Intent.createChooser(intent, resources.getString(R.string.send_log)))
-                                    }
-                                    if (shared.isFailure) snackbar.showSnackbar(resources.getString(R.string.operation_failed))
-                                },
-                                onFailure = { snackbar.showSnackbar(resources.getString(R.string.operation_failed)) },
-                            )
-                        }
-                    }) { Icon(Icons.Filled.Share, stringResource(R.string.send_log)) }
+                    IconButton(onClick = { scope.launch { shareLogFile(loadingDialog, snackbar, resources, context, shareDialog) } }) { Icon(Icons.Filled.Share, stringResource(R.string.send_log)) }
                     IconButton(onClick = { saveLauncher.launch("ksu_log_${System.currentTimeMillis()}.log.gz") }) {
                         Icon(Icons.Filled.Save, stringResource(R.string.save_log))
                     }
                 },
             )
         },
-        snackbarHost = { SnackbarHost(snackbar) },
+        snackbarHost = { SnackbarHost(snackbar.real) },
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
             FlowRow(Modifier.padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -144,6 +125,9 @@ private fun LogViewerScreenBody(navigator: uv0) {
                         label = { Text(stringResource(label)) },
                     )
                 }
+            }
+            if (loadingDialog.showing.value) {
+                Dialog(onDismissRequest = {}) { CircularProgressIndicator() }
             }
             when (model.status) {
                 LogStatus.LOADING -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
@@ -220,6 +204,21 @@ private fun LogEntryCard(entry: LogEntry) {
                 Spacer(Modifier.height(4.dp))
                 Text(entry.rawLine, style = MaterialTheme.typography.bodySmall, color = secondary, fontFamily = FontFamily.Monospace)
             }
+        }
+    }
+}
+
+/** The dialog shown while the log archive is made (shareLogFile, saveLogFile). */
+class LoadingDialog {
+    val showing = mutableStateOf(false)
+
+    /** Runs block with the dialog shown; it closes however block ends. */
+    suspend fun <T> withLoading(block: suspend () -> T): T {
+        showing.value = true
+        try {
+            return block()
+        } finally {
+            showing.value = false
         }
     }
 }

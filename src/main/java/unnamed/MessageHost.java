@@ -1,4 +1,4 @@
-// material3's SnackbarHostState under another invented name, in the snackbar host names (y35 <- SnackbarHostState <- MessageHost <- SnackbarHost), created as SnackbarHost; show = SnackbarHost.show$default.
+// material3's SnackbarHostState under another invented name, in the snackbar host names (y35 <- SnackbarHostState <- MessageHost <- SnackbarHost <- SnackbarController), created as SnackbarController; show = SnackbarHost.show$default.
 package unnamed;
 
 public class MessageHost extends SnackbarHostState {

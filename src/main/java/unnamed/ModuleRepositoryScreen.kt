@@ -35,6 +35,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -45,6 +46,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.alsazo.yukisu.KernelSUApplication
 import com.alsazo.yukisu.R
 import com.alsazo.yukisu.data.repository.ModuleRepository
@@ -78,12 +80,12 @@ private fun repositoryStore(context: Context): ModuleRepository = BackendLimits.
 private fun ModuleRepositoryBody(navigator: uv0) {
     val context = LocalContext.current
     val store = remember { repositoryStore(context) }
-    val scope = rememberCoroutineScope()
     val sources by store.statusFlow.collectAsState()
     val modules by store.moduleFlow.collectAsState()
     val refreshing by store.releaseFlow.collectAsState()
     val installed by store.updateFlow.collectAsState()
     var query by remember { mutableStateOf("") }
+    val viewModel = viewModel<RepositoryViewModel>()
     LaunchedEffect(Unit) { store.load(null) }
     Scaffold(
         topBar = {
@@ -91,7 +93,7 @@ private fun ModuleRepositoryBody(navigator: uv0) {
                 title = { Text(stringResource(R.string.module_repository)) },
                 navigationIcon = { BackButton(navigator) },
                 actions = {
-                    IconButton(onClick = { scope.launch { store.load(null) } }) {
+                    IconButton(onClick = { viewModel.reload() }) {
                         Icon(Icons.Outlined.Refresh, contentDescription = stringResource(R.string.refresh))
                     }
                     IconButton(onClick = { navigator.real.navigate("repository_sources_screen") }) {
@@ -160,18 +162,19 @@ private fun ModuleRepositoryDetailBody(navigator: uv0, sourceId: String, moduleI
     val store = remember { repositoryStore(context) }
     val scope = rememberCoroutineScope()
     val listed by store.moduleFlow.collectAsState()
-    var module by remember { mutableStateOf<RepositoryModule?>(null) }
-    var loading by remember { mutableStateOf(true) }
-    var message by remember { mutableStateOf<String?>(null) }
+    // startAction (b9 kind 14) loads the versions: actionRunningFlag while it runs, the module to resultState, a failure to messageState.
+    val viewModel = viewModel<RepositoryViewModel>()
+    var started by remember { mutableStateOf(false) }
+    LaunchedEffect(sourceId, moduleId) {
+        viewModel.startAction(sourceId, moduleId)
+        started = true
+    }
+    val loading = !started || viewModel.actionRunningFlag.value as Boolean
+    val module = viewModel.resultState.value as RepositoryModule? ?: listed.firstOrNull { it.sourceId == sourceId && it.moduleId == moduleId }
+    @Suppress("UNCHECKED_CAST")
+    var message by viewModel.messageState as MutableState<String?>
     var downloading by remember { mutableStateOf<RepositoryModuleVersion?>(null) }
     val downloadFailed = stringResource(R.string.repository_download_failed)
-    LaunchedEffect(sourceId, moduleId) {
-        loading = true
-        val result = runCatching { store.loadDetails(sourceId, moduleId) }
-        module = result.getOrNull() ?: listed.firstOrNull { it.sourceId == sourceId && it.moduleId == moduleId }
-        message = result.exceptionOrNull()?.let { it.message ?: it.javaClass.simpleName }
-        loading = false
-    }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -206,12 +209,12 @@ private fun ModuleRepositoryDetailBody(navigator: uv0, sourceId: String, moduleI
                     },
                 )
             }
-            val compatibility = evaluateModuleCompatibility(current)
-            if (compatibility != null) {
+            val compatibility = RepositoryViewModel.evaluateCompatibility(current)
+            if (compatibility.value == CompatibilityState.INCOMPATIBLE) {
                 item {
                     ListItem(
                         headlineContent = { Text(stringResource(R.string.repository_incompatible), color = MaterialTheme.colorScheme.error) },
-                        supportingContent = { Text(compatibility) },
+                        supportingContent = { Text(compatibility.reasons.joinToString("\n")) },
                     )
                 }
             }
@@ -250,20 +253,6 @@ private fun ModuleRepositoryDetailBody(navigator: uv0, sourceId: String, moduleI
             }
         }
     }
-}
-
-// The reasons a module does not fit this device, or null (the checks of RepositoryViewModel.evaluateCompatibility).
-private fun evaluateModuleCompatibility(module: RepositoryModule): String? {
-    val compatibility = module.compatibility
-    val reasons = ArrayList<String>()
-    compatibility.minApi?.let { if (android.os.Build.VERSION.SDK_INT < it) reasons.add("Requires Android API $it or newer") }
-    compatibility.maxApi?.let { if (android.os.Build.VERSION.SDK_INT > it) reasons.add("Supports Android API $it or older") }
-    if (compatibility.architectures.isNotEmpty() &&
-        android.os.Build.SUPPORTED_ABIS.none { abi -> compatibility.architectures.any { it.equals(abi, true) } }
-    ) {
-        reasons.add("Unsupported architecture: " + android.os.Build.SUPPORTED_ABIS.joinToString())
-    }
-    return reasons.takeIf { it.isNotEmpty() }?.joinToString("\n")
 }
 
 // Downloads a version into the cache as <id>_<versionCode>.zip (ModuleDownloadAction's name) and checks its size and SHA-256.
@@ -325,7 +314,8 @@ private fun RepositorySourcesBody(navigator: uv0) {
     val modules by store.moduleFlow.collectAsState()
     var adding by remember { mutableStateOf(false) }
     var removing by remember { mutableStateOf<RepositorySource?>(null) }
-    var busy by remember { mutableStateOf(false) }
+    val viewModel = viewModel<RepositoryViewModel>()
+    val busy = viewModel.loading.value as Boolean
     var message by remember { mutableStateOf<String?>(null) }
     val removeFailed = stringResource(R.string.repository_remove_source_failed)
     Scaffold(
@@ -401,13 +391,11 @@ private fun RepositorySourcesBody(navigator: uv0) {
             confirmButton = {
                 TextButton(enabled = url.isNotBlank() && !busy, onClick = {
                     adding = false
-                    busy = true
                     message = null
-                    scope.launch {
-                        runCatching { addRepositoryTask(store, url, RepositoryFormat.AUTO, name) }
-                            .onFailure { message = it.message ?: it.javaClass.simpleName }
-                        busy = false
-                    }
+                    // downloadModule adds the source (fh kind 2, addRepository) and hands its Result on as nk4.
+                    viewModel.downloadModule(url, name, RepositoryFormat.AUTO, rt1 { result ->
+                        nk4.a((result as nk4).g)?.let { message = it.message ?: it.javaClass.simpleName }
+                    })
                 }) { Text(stringResource(R.string.confirm)) }
             },
             dismissButton = { TextButton(onClick = { adding = false }) { Text(stringResource(R.string.cancel)) } },

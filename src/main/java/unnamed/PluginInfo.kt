@@ -1,5 +1,7 @@
-// One installed plugin as the plugin screen lists it, read from /data/adb/plugins/<dir>/plugin.prop (valid is false when the manifest names no id).
+// One installed plugin as the plugin screen lists it (PluginEntry in BackgroundSuspendLambda), read from /data/adb/plugins/<dir>/plugin.prop (valid is false when the manifest names no id).
 package unnamed
+
+typealias PluginEntry = PluginInfo
 
 data class PluginInfo(
     val id: String,

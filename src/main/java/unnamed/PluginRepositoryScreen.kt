@@ -56,7 +56,7 @@ private fun PluginRepositoryScreenBody(navigator: uv0) {
     val context = LocalContext.current
     val resources = context.resources
     val scope = rememberCoroutineScope()
-    val snackbar = remember { unnamed.SnackbarHost(androidx.compose.material3.SnackbarHostState()) }
+    val snackbar = remember { SnackbarController(androidx.compose.material3.SnackbarHostState()) }
     val installing = remember { mutableStateOf<String?>(null) }
     val confirm = remember { mutableStateOf<RepositoryPlugin?>(null) }
     val pluginManager = remember { PluginManager() }
@@ -134,7 +134,7 @@ private fun PluginRepositorySourcesScreenBody(navigator: uv0) {
     val viewModel = viewModel<ActionViewModel>()
     val resources = LocalContext.current.resources
     val scope = rememberCoroutineScope()
-    val snackbar = remember { unnamed.SnackbarHost(androidx.compose.material3.SnackbarHostState()) }
+    val snackbar = remember { SnackbarController(androidx.compose.material3.SnackbarHostState()) }
     val adding = remember { mutableStateOf(false) }
     val removing = remember { mutableStateOf<PluginRepositorySource?>(null) }
     Scaffold(

@@ -55,7 +55,7 @@ private fun PluginScreenBody(navigator: uv0) {
     val context = LocalContext.current
     val resources = context.resources
     val scope = rememberCoroutineScope()
-    val snackbar = remember { unnamed.SnackbarHost(androidx.compose.material3.SnackbarHostState()) }
+    val snackbar = remember { SnackbarController(androidx.compose.material3.SnackbarHostState()) }
     val installing = remember { mutableStateOf<String?>(null) }
     val selected = remember { mutableStateOf<PluginInfo?>(null) }
     val pluginConfig: MutableState<Map<String, Any>?> = remember { mutableStateOf(null) }
@@ -157,15 +157,7 @@ private fun PluginScreenBody(navigator: uv0) {
                     }
                     TextButton(onClick = {
                         selected.value = null
-                        scope.launch {
-                            val result = viewModel.readLog(plugin)
-                            if (result.exitCode == 0) {
-                                output.value = PluginLog(plugin.id, plugin.name.ifBlank { plugin.id },
-                                    result.out.joinToString("\n").ifBlank { resources.getString(R.string.plugin_log_empty) })
-                            } else {
-                                showSnackbar(scope, snackbar, resources.getString(R.string.plugin_log_load_failed))
-                            }
-                        }
+                        scope.launch { loadPluginLog(plugin, resources, output, scope, snackbar) }
                     }) { Text(stringResource(R.string.plugin_log_view)) }
                     TextButton(onClick = {
                         selected.value = null

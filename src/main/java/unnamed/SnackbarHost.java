@@ -1,4 +1,4 @@
-// material3's SnackbarHostState under an invented name; the last of the snackbar host names (y35 <- SnackbarHostState <- MessageHost <- SnackbarHost), the one that is created. show = showSnackbar started without waiting for its result (the callers go on at once).
+// material3's SnackbarHostState under an invented name, in the snackbar host names (y35 <- SnackbarHostState <- MessageHost <- SnackbarHost <- SnackbarController), created as SnackbarController. show = showSnackbar started without waiting for its result (the callers go on at once).
 package unnamed;
 
 import androidx.compose.material3.SnackbarDuration;
@@ -17,7 +17,7 @@ public class SnackbarHost extends MessageHost {
         Composer real = ev1.real(composer);
         Object value = real.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
-            value = new SnackbarHost(new androidx.compose.material3.SnackbarHostState());
+            value = new SnackbarController(new androidx.compose.material3.SnackbarHostState());
             real.updateRememberedValue(value);
         }
         return (SnackbarHost) value;

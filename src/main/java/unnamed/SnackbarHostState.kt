@@ -1,4 +1,4 @@
-// material3's SnackbarHostState under its simple name in this package (the Kotlin files use it unimported); in the snackbar host names (y35 <- SnackbarHostState <- SnackbarHost), created as SnackbarHost; showSnackbar is the library's suspending one.
+// material3's SnackbarHostState under its simple name in this package (the Kotlin files use it unimported); in the snackbar host names (y35 <- SnackbarHostState <- MessageHost <- SnackbarHost <- SnackbarController), created as SnackbarController; showSnackbar is the library's suspending one.
 package unnamed
 
 import androidx.compose.material3.SnackbarResult

@@ -1,9 +1,11 @@
 // The umount path manager screen (route umount_manager_screen): the paths "ksud umount list" prints, adding one with "ksud umount add", removing one with "ksud umount remove".
 @file:JvmName("SettingScreenKt")
 @file:JvmMultifileClass
+@file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
+import android.content.res.Resources
 import android.util.Log
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -29,6 +31,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,6 +43,7 @@ import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import com.alsazo.yukisu.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -65,6 +69,22 @@ fun addUmountPath(path: String): String? {
     return if (result.exitCode == 0) null else result.err.joinToString("\n")
 }
 
+/** The list read again into paths while loading is up. */
+suspend fun reloadUmountPaths(paths: MutableState<*>, loading: MutableState<*>) {
+    (loading as MutableState<Boolean>).value = true
+    val list = withContext(Dispatchers.IO) { listUmountPaths() }
+    (paths as MutableState<List<UmountEntry>?>).value = list
+    loading.value = false
+}
+
+/** umountAndRemove's answer, on the main thread: a failure is told in the snackbar, and the list is read again either way. */
+fun onUmountPathRemoved(removed: Boolean, snackbar: SnackbarController, resources: Resources, scope: CoroutineScope, paths: MutableState<*>, loading: MutableState<*>) {
+    if (!removed) {
+        snackbar.show(resources.getString(R.string.operation_failed))
+    }
+    scope.launch { reloadUmountPaths(paths, loading) }
+}
+
 fun UmountManagerScreen(navigator: uv0, composer: ev1, changed: Int) = composer.content(changed) { UmountManagerScreenBody(navigator) }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -72,10 +92,11 @@ fun UmountManagerScreen(navigator: uv0, composer: ev1, changed: Int) = composer.
 private fun UmountManagerScreenBody(navigator: uv0) {
     val scope = rememberCoroutineScope()
     val resources = LocalResources.current
-    val snackbar = remember { SnackbarHostState() }
-    var paths by remember { mutableStateOf<List<UmountEntry>?>(null) }
+    val snackbar = remember { SnackbarController(SnackbarHostState()) }
+    val paths = remember { mutableStateOf<List<UmountEntry>?>(null) }
+    val loading = remember { mutableStateOf(false) }
     var adding by remember { mutableStateOf(false) }
-    val reload: suspend () -> Unit = { paths = withContext(Dispatchers.IO) { listUmountPaths() } }
+    val reload: suspend () -> Unit = { reloadUmountPaths(paths, loading) }
     LaunchedEffect(Unit) { reload() }
     Scaffold(
         topBar = {
@@ -89,9 +110,9 @@ private fun UmountManagerScreenBody(navigator: uv0) {
         floatingActionButton = {
             FloatingActionButton(onClick = { adding = true }) { Icon(Icons.Filled.Add, stringResource(R.string.umount_path_add)) }
         },
-        snackbarHost = { SnackbarHost(snackbar) },
+        snackbarHost = { SnackbarHost(snackbar.real) },
     ) { padding ->
-        val list = paths
+        val list = paths.value
         if (list != null && list.isEmpty()) {
             Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
                 Text(stringResource(R.string.umount_path_empty), color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -103,15 +124,8 @@ private fun UmountManagerScreenBody(navigator: uv0) {
                         headlineContent = { Text(entry.path) },
                         trailingContent = {
                             IconButton(modifier = Modifier.testTag("umount_remove_${entry.path}"), onClick = {
-                                scope.launch {
-                                    val removed = withContext(Dispatchers.IO) {
-                                        val result = exec(getRootShell(false), ksudCommand("umount remove ${shellQuote(entry.path)}"))
-                                        Log.i("KsuCli", "remove umount path ${entry.path} result: $result")
-                                        result
-                                    }
-                                    reload()
-                                    if (!removed) snackbar.showSnackbar(resources.getString(R.string.operation_failed))
-                                }
+                                // umountAndRemove runs ksud where it is called and goes to the main thread for the states.
+                                scope.launch(Dispatchers.IO) { umountAndRemove(entry, snackbar, resources, scope, paths, loading) }
                             }) { Icon(Icons.Outlined.Delete, stringResource(R.string.umount_path_remove)) }
                         },
                     )

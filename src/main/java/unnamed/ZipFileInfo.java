@@ -137,4 +137,14 @@ public final class ZipFileInfo {
         this.currentSlot = currentSlot;
         this.otherSlot = otherSlot;
     }
+
+    /** The kind under the name importUris reads (SelectedFile.kind). */
+    public ModuleType getKind() {
+        return type;
+    }
+
+    /** The staged copy under the name importUris reads (SelectedFile.path). */
+    public String getPath() {
+        return stagedPath;
+    }
 }

@@ -1,4 +1,4 @@
-// material3's SnackbarHostState under its R8 name: holds the library's host state; the first of the snackbar host names (y35 <- SnackbarHostState <- SnackbarHost), created as SnackbarHost.
+// material3's SnackbarHostState under its R8 name: holds the library's host state; the first of the snackbar host names (y35 <- SnackbarHostState <- MessageHost <- SnackbarHost <- SnackbarController), created as SnackbarController.
 package unnamed;
 
 import androidx.compose.material3.SnackbarHostState;

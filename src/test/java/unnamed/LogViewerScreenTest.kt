@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.hasText
@@ -9,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import com.alsazo.yukisu.device.Device
+import java.io.File
 import java.util.zip.GZIPInputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The log viewer, opened from the app's start on a device folder's log: entries shown, a category filter, share as gzip through the provider, the empty state. */
+/** The log viewer, opened from the app's start on a device folder's log: entries shown, a category filter, share as gzip through the provider, save to a picked document, the empty state. */
 @RunWith(RobolectricTestRunner::class)
 class LogViewerScreenTest {
 
@@ -62,6 +64,19 @@ class LogViewerScreenTest {
         assertEquals("com.example.yukisu.fileprovider", uri.authority)
         val text = GZIPInputStream(rule.activity.contentResolver.openInputStream(uri)!!).bufferedReader().readText()
         assertTrue(text.contains("comm=mount /dev/block/dm-3"))
+    }
+
+    @Test
+    fun savesTheLogToAPickedDocument() {
+        start("2026-12-16 10:00:01.100 SU uid=10123 pid=4321 comm=su /system/bin/sh -c id\n")
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("su")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Save log").performClick()
+        rule.waitForIdle()
+        val target = File(rule.activity.cacheDir, "saved.log.gz")
+        val shadow = shadowOf(rule.activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(target)))
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Log saved")).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(GZIPInputStream(target.inputStream()).bufferedReader().readText().contains("comm=su /system/bin/sh -c id"))
     }
 
     @Test

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -28,6 +29,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
 /** The module repository screens, opened from the app's start, against a registry served from this machine: browse, detail with download and install, sources. */
@@ -97,7 +99,8 @@ class ModuleRepositoryScreenTest {
         waitFor("Module gamma")
         server.stop(0)
         rule.onNodeWithContentDescription("Refresh").performClick()
-        rule.waitUntil(60_000) { store.sources.value.any { mine(it) && it.lastError != null } }
+        // The refresh (RepositoryViewModel.reload) resumes on the main looper, which this wait runs.
+        rule.waitUntil(60_000) { shadowOf(Looper.getMainLooper()).idle(); store.sources.value.any { mine(it) && it.lastError != null } }
         waitFor(store.sources.value.single { mine(it) }.lastError!!)
         assertTrue(rule.onAllNodes(hasText("Module gamma")).fetchSemanticsNodes().isNotEmpty())
     }

@@ -1,0 +1,9 @@
+// The ramdisk editor as writeToStream reaches it (the editor's operations live in ArchiveSyncer, still left out; it is the one to implement this):
+// exportTo hands an entry's bytes to write, chunk by chunk, and returns how many it handed. RamdiskEntry is the editor's EntryInfo.
+package unnamed
+
+typealias RamdiskEntry = EntryInfo
+
+interface RamdiskEditor {
+    suspend fun exportTo(path: String, write: (ByteArray) -> Unit): Long
+}
