@@ -30,6 +30,11 @@ public final class HashUtils {
         return a + b + c;
     }
 
+    // The R8-outlined string concatenation a + b + c (a data-class toString).
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
+
     // (acc + value.hashCode()) * multiplier, one step of a data class hashCode.
     public static int mixInt(int value, int acc, int multiplier) {
         return (Integer.hashCode(value) + acc) * multiplier;

@@ -11,6 +11,11 @@ public final class HashUtils2 {
         return builder.toString();
     }
 
+    // The R8-outlined string concatenation a + b + c + d + e (a data-class toString).
+    public static String join(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static int mixBoolean(int acc, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + acc) * multiplier;
     }

@@ -1,0 +1,5 @@
+// An unidentified marker interface; NoOpMarker implements it.
+package unnamed;
+
+public interface Marker {
+}
