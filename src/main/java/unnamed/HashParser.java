@@ -16,8 +16,8 @@ public class HashParser {
         return Intrinsics.areEqual(first, second);
     }
 
-    // "…".decodeHex()
-    public static ByteString decodeHex(String hex) {
-        return ByteString.decodeHex(hex);
+    // "…".decodeHex(), as a DigestBytes (the ByteString name TrustedSignatures uses)
+    public static DigestBytes decodeHex(String hex) {
+        return new DigestBytes(ByteString.decodeHex(hex).toByteArray());
     }
 }

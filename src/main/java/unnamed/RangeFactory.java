@@ -1,7 +1,10 @@
-// R8-merged static holder under an invented name (Compose resources and other domains' members): dimension = dimensionResource(id).
+// R8-merged static holder under an invented name (Compose resources and other domains' members): dimension = dimensionResource(id); also the base class of ThreadPoolHolder (a kind byte).
 package unnamed;
 
-public final class RangeFactory {
+public class RangeFactory {
+    public RangeFactory(byte kind) {
+    }
+
     /** dimensionResource(id), in dp */
     public static float dimension(int id, Object composer) {
         return StringResources.dimension(id, composer);

@@ -16,6 +16,6 @@ public abstract class TrustedSignatures {
                 HashParser.decodeHex("ebed6475c2c2d80fcb199f3fe8dd6e6b3ce60b77eb15d4e42c3dec0c6f5b5105"),
                 HashParser.decodeHex("ec4ffa1ad0ac88081314b7aaffef6a91f97cd57291bb5ba686c5415f5eb4f6b6")
         };
-        trustedSignatures = collections.toSet(digests);
+        trustedSignatures = kotlin.collections.ArraysKt.toSet(digests);
     }
 }

@@ -48,6 +48,11 @@ public final class ct3 {
         return pack(x(offset) - x(other), y(offset) - y(other));
     }
 
+    // plus(other)
+    public static long f(long offset, long other) {
+        return pack(x(offset) + x(other), y(offset) + y(other));
+    }
+
     // times(operand)
     public static long g(float operand, long offset) {
         return pack(x(offset) * operand, y(offset) * operand);

@@ -1,9 +1,12 @@
-// R8-merged static holder: kotlin.ranges.RangesKt functions under R8 names.
+// R8-merged static holder: kotlin.ranges.RangesKt functions under R8 names; also the base class of ElementKind (a kind byte).
 package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-public final class o64 {
+public class o64 {
+    public o64(byte kind) {
+    }
+
     // until(to)
     public static fg2 K(int from, int to) {
         return to <= Integer.MIN_VALUE ? new fg2(1, 0) : new fg2(from, to - 1);

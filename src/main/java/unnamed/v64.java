@@ -10,6 +10,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class v64 {
+    // Offset.plus(other) on packed offsets (graphics-shapes' radialToCartesian).
+    public static long D(long offset, long other) {
+        return ct3.f(offset, other);
+    }
+
+    // Offset.times(operand) on a packed offset (graphics-shapes' radialToCartesian).
+    public static long J(float operand, long offset) {
+        return ct3.g(operand, offset);
+    }
+
     /** updateChangedFlags */
     public static int M(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
