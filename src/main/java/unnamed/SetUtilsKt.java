@@ -2,7 +2,9 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class SetUtilsKt {
     private SetUtilsKt() {
@@ -11,5 +13,15 @@ public final class SetUtilsKt {
     /** a union b (the library builds a LinkedHashSet) */
     public static LinkedHashSet union(Iterable a, Iterable b) {
         return (LinkedHashSet) CollectionsKt.union(a, b);
+    }
+
+    /** set + element */
+    public static Set plus(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    /** set - element */
+    public static Set minus(Set set, Object element) {
+        return SetsKt.minus(set, element);
     }
 }

@@ -12,6 +12,11 @@ public final class StringFormat {
         return a + b;
     }
 
+    /** The R8-merged string concatenation: a, b, c, d and e in order. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** stringResource(id, formatArgs) */
     public static String formatted(int id, Object[] formatArgs, Object composer) {
         return StringResources.format(id, formatArgs, composer);

@@ -17,6 +17,25 @@ public final class TextBuilderUtils {
         return start(a, b, c, d, e);
     }
 
+    /** The same start under its R8 name. */
+    public static StringBuilder o(String a, String b, String c, String d, String e) {
+        return start(a, b, c, d, e);
+    }
+
+    /** appendAndBuild under its R8 name. */
+    public static String k(StringBuilder builder, String value, String end) {
+        return appendAndBuild(builder, value, end);
+    }
+
+    /** A data-class toString's end: appends a, b, c and d, then builds. */
+    public static String l(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        return builder.toString();
+    }
+
     public static String appendBooleanEnd(StringBuilder builder, boolean value, String end) {
         builder.append(value);
         builder.append(end);

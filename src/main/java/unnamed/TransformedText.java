@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 public final class TransformedText {
    public final AnnotatedText text;
    public final OffsetMapping offsetMapping;

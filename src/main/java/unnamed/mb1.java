@@ -14,4 +14,9 @@ public final class mb1 {
     public static int d(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** The R8-outlined string concatenation prefix + value + suffix. */
+    public static String o(String prefix, String suffix, short value) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,0 +1,5 @@
+// An unknown library interface; the first commit names it only as ViewLayoutCallback's parent.
+package unnamed;
+
+public interface LayoutBase {
+}
