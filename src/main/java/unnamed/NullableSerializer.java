@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
@@ -29,7 +30,7 @@ public final class NullableSerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(StreamingJsonEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       if (value != null) {
          encoder.encodeSerializableValue(this.serializer, value);
       } else {
