@@ -10,4 +10,15 @@ public final class ComposeText {
     public static void writeInt(byte[] buf, int off, int value) {
         ByteArrayView.setIntLE(buf, off, value);
     }
+
+    // kotlin.time Instant's POWERS_OF_TEN (private in the stdlib): 10^0 .. 10^9.
+    public static final int[] FRACTION_POWERS = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
+
+    // kotlin.time Instant's formatIso appendTwoDigits (private in the stdlib): a leading zero below 10.
+    public static void appendPadded(StringBuilder out, StringBuilder builder, int value) {
+        if (value < 10) {
+            out.append('0');
+        }
+        builder.append(value);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.io.IOException;
+import okio.Buffer;
+import okio.Timeout;
+
 /**
  * Passes every call to the delegate; timeout and toString are final, so subclasses only adapt read
  * and close.
@@ -29,7 +33,7 @@ public abstract class ForwardingSource implements ReadableSource {
    }
 
    @Override
-   public long read(SourceBuffer sink, long byteCount) {
+   public long read(Buffer sink, long byteCount) throws IOException {
       sink.getClass();
       return this.delegate.read(sink, byteCount);
    }

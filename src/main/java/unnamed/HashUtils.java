@@ -74,4 +74,12 @@ public final class HashUtils {
         builder.append(suffix);
         return builder;
     }
+
+    // builder.append(a).append(b).append(c).append(d), a data-class toString step.
+    public static void appendFlagPair(StringBuilder builder, boolean a, String b, boolean c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
 }

@@ -83,4 +83,17 @@ public final class HashUtils2 {
     public static int combine(int acc, String value, int multiplier) {
         return (value.hashCode() + acc) * multiplier;
     }
+
+    // builder.append(value).append(end).toString(), the end of a data-class toString.
+    public static String appendClosing(StringBuilder builder, int value, String end) {
+        return appendLast(builder, value, end);
+    }
+
+    // new StringBuilder(start).append(value).append(label), the start of a data-class toString.
+    public static StringBuilder startBuilder(long value, String start, String label) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(value);
+        builder.append(label);
+        return builder;
+    }
 }

@@ -116,4 +116,16 @@ public final class TextBuilderUtils {
     public static ProvidedLocal provides(long color, ComposeLocal local) {
         return local.provides(pe0.box(color));
     }
+
+    public static String appendClosing(StringBuilder builder, boolean value, String end) {
+        return appendBooleanEnd(builder, value, end);
+    }
+
+    public static String appendLastFlag(StringBuilder builder, boolean value, String end) {
+        return appendBooleanEnd(builder, value, end);
+    }
+
+    public static String finish(StringBuilder builder, String value, String end) {
+        return appendAndBuild(builder, value, end);
+    }
 }
