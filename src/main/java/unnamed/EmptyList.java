@@ -1,4 +1,4 @@
-// kotlin.collections.EmptyList under its R8 names: the shared empty list (INSTANCE, g).
+// kotlin.collections.EmptyList under its R8 names: the shared empty list (INSTANCE, g, instance).
 package unnamed;
 
 import java.util.List;
@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 public final class EmptyList {
     public static final List INSTANCE = CollectionsKt.emptyList();
     public static final List g = INSTANCE;
+    public static final List instance = INSTANCE;
 
     private EmptyList() {
     }

@@ -82,4 +82,9 @@ public final class HashUtils {
         builder.append(c);
         builder.append(d);
     }
+
+    // The R8-outlined string concatenation message + value.
+    public static String appendLong(long value, String message) {
+        return message + value;
+    }
 }
