@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class ClampedDispatcher {
-    public ScaleValue minimum;
+    public Lifecycle.State minimum;
     public StateObserver delegate;
 
     /**
      * During the delegate call, minimum holds the lower of its old value and the request state
      * (old 3, request 5 gives 3); afterwards it holds the request state.
      */
-    public final void dispatchClamped(LifecycleSource owner, RequestValue request) {
-        ScaleValue requestState = request.targetState();
-        ScaleValue scaleValue = this.minimum;
+    public final void dispatchClamped(LifecycleSource owner, Lifecycle.Event request) {
+        Lifecycle.State requestState = request.getTargetState();
+        Lifecycle.State scaleValue = this.minimum;
         if (requestState.compareTo(scaleValue) < 0) {
             scaleValue = requestState;
         }
