@@ -1,9 +1,14 @@
-// R8-merged static holder of throw helpers; fail = kotlin error(message).
+// R8-merged static holder of throw helpers; fail = kotlin error(message), throwNull = the `throw null` after it.
 package unnamed;
 
 public final class Backoff {
     // error(message): throws IllegalStateException
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    // throw null: throws NullPointerException
+    public static void throwNull() {
+        throw new NullPointerException();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 public final class FloatTweenSpec implements FloatAnimationSpec {
     public final int durationSeconds;
     public final Easing easing;

@@ -74,4 +74,11 @@ public final class HashUtils {
         builder.append(suffix);
         return builder;
     }
+
+    // builder.append(value).append(end).toString(), the end of a data-class toString.
+    public static String appendLongAndClose(StringBuilder builder, long value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder (Requirements): kotlin's require(false) { message }.
+// R8-merged static holder (Requirements): kotlin's require(false) { message } and error(message) (fail).
 package unnamed;
 
 public final class Requirements {
@@ -8,5 +8,10 @@ public final class Requirements {
     /** throws IllegalArgumentException(message) */
     public static void require(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** kotlin's error(message): throws IllegalStateException */
+    public static void fail(String message) {
+        Backoff.fail(message);
     }
 }

@@ -1,4 +1,4 @@
-// kotlin.collections set functions under an invented holder name (R8-merged statics; other files add theirs here).
+// kotlin.collections set functions under an invented holder name (R8-merged statics, kotlin.uuid's l among them; other files add theirs here).
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -23,5 +23,10 @@ public final class SetUtilsKt {
     /** set - element */
     public static Set minus(Set set, Object element) {
         return SetsKt.minus(set, element);
+    }
+
+    /** kotlin.uuid's formatBytesInto: bytes startIndex until endIndex of value as hex digits into dst at dstOffset */
+    public static void l(long value, byte[] dst, int dstOffset, int startIndex, int endIndex) {
+        kotlin.uuid.UuidKt.formatBytesIntoCommonImpl(value, dst, dstOffset, startIndex, endIndex);
     }
 }
