@@ -87,4 +87,11 @@ public final class HashUtils {
     public static String appendLong(long value, String message) {
         return message + value;
     }
+
+    // builder.append(value).append(end).toString(), the end of a data-class toString.
+    public static String appendLongAndClose(StringBuilder builder, long value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
