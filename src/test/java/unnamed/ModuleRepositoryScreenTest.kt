@@ -16,7 +16,6 @@ import com.sun.net.httpserver.HttpServer
 import com.alsazo.yukisu.device.Device
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.net.InetSocketAddress
 import java.security.MessageDigest
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -56,21 +55,16 @@ class ModuleRepositoryScreenTest {
         val modules = listOf("alpha", "beta", "gamma").joinToString(",") {
             """{"id":"$it","detailPath":"api/v1/modules/$it.json","name":"Module $it","author":"me","description":"d","version":"1.0","versionCode":1,"updatedAt":1700000000000}"""
         }
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        // The files name the server's own address, so they are filled in once it runs.
+        val files = mutableMapOf<String, ByteArray>()
+        server = serveFiles(files)
         base = "http://127.0.0.1:${server.address.port}/"
-        val files = mapOf(
+        files += mapOf(
             "/api/v1/index.json" to """{"id":"local","name":"Local Registry","revision":"r1","modulesPath":"api/v1/modules.json"}""".toByteArray(),
             "/api/v1/modules.json" to """{"revision":"r1","modules":[$modules]}""".toByteArray(),
             "/api/v1/modules/alpha.json" to """{"id":"alpha","revision":"r1","versions":[{"version":"1.0","versionCode":1,"downloadUrl":"${base}alpha.zip","assetName":"alpha.zip","timestamp":1700000000000,"size":${zip.size},"sha256":"$sha"}]}""".toByteArray(),
             "/alpha.zip" to zip,
         )
-        server.createContext("/") { exchange ->
-            val body = files[exchange.requestURI.path]
-            exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
-            body?.let { exchange.responseBody.write(it) }
-            exchange.close()
-        }
-        server.start()
     }
 
     @After

@@ -20,7 +20,6 @@ import com.alsazo.yukisu.device.Device
 import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.net.InetSocketAddress
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import org.junit.After
@@ -131,15 +130,7 @@ class PluginScreenTest {
             "/two/plugins.json" to """{"plugins":[]}""".toByteArray(),
             "/one/gamma.zip" to plugin("gamma", "Gamma Plugin"),
         )
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-            createContext("/") { exchange ->
-                val body = files[exchange.requestURI.path]
-                exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
-                body?.let { exchange.responseBody.write(it) }
-                exchange.close()
-            }
-            start()
-        }
+        server = serveFiles(files)
         val base = "http://127.0.0.1:${server!!.address.port}"
         rule.onNodeWithContentDescription("Plugin repositories").performClick()
         rule.onNodeWithContentDescription("Sources").performClick()

@@ -4,7 +4,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.alsazo.yukisu.data.repository.ModuleRepository
 import com.alsazo.yukisu.data.repository.RepositoryFormat
 import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -33,15 +32,8 @@ class RepositorySourceTest {
             "/api/v1/index.json" to """{"id":"local","name":"Local Registry","revision":"r1","modulesPath":"api/v1/modules.json"}""",
             "/api/v1/modules.json" to """{"revision":"r1","modules":[$modules]}""",
             "/api/v1/modules/alpha.json" to """{"id":"alpha","revision":"r1","versions":[{"version":"1.0","versionCode":1,"downloadUrl":"http://127.0.0.1/alpha.zip","assetName":"alpha.zip","timestamp":1700000000000,"size":4,"sha256":"abcd"}]}""",
-        )
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
-            val body = files[exchange.requestURI.path]?.toByteArray()
-            exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
-            body?.let { exchange.responseBody.write(it) }
-            exchange.close()
-        }
-        server.start()
+        ).mapValues { it.value.toByteArray() }
+        server = serveFiles(files)
         base = "http://127.0.0.1:${server.address.port}/"
     }
 
