@@ -3,13 +3,14 @@ package unnamed
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import com.alsazo.yukisu.device.Device
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** The start: MainActivity opens on the home screen, which shows the device's kernel state and leads to the other screens. */
+/** The start: MainActivity opens on the home screen, which shows the device's kernel state and leads to the other screens; the startup work joins the root service. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
@@ -24,6 +25,7 @@ class MainActivityTest {
         compose.onNodeWithText("Working (version 4242)").assertExists()
         compose.onNodeWithText("LKM").assertExists()
         compose.onNodeWithText("v4.2-test").assertExists()
+        assertEquals(true, PlatformManager.aliveFlow.value)
         app.open("Settings")
         compose.onNodeWithText("Working (version 4242)").assertDoesNotExist()
     }

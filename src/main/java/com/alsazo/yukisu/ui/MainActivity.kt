@@ -1,4 +1,4 @@
-// The app's main activity: the theme (the colour set stored in theme_prefs/theme_colors, read at start; light or dark as the system is) around compose-destinations' navigation host over the route table (RootNavGraph), which opens on the home screen.
+// The app's main activity: the theme (the colour set stored in theme_prefs/theme_colors, read at start; light or dark as the system is) around compose-destinations' navigation host over the route table (RootNavGraph), which opens on the home screen; for the manager it starts the startup work (AppStartupCoroutine kind 2: the root service join, then ksud's auto-update when set).
 package com.alsazo.yukisu.ui
 
 import android.os.Bundle
@@ -8,14 +8,21 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
+import androidx.lifecycle.lifecycleScope
+import com.alsazo.yukisu.Natives
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import unnamed.AppStartupCoroutine
 import unnamed.k84
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val colors = k84.k(getSharedPreferences("theme_prefs", MODE_PRIVATE).getString("theme_colors", "default"))
+        // Kind 4 refuses an app that is not the manager, as RootStateCoroutine.checkManagerStatus tells them apart.
+        if (Natives.isManager()) lifecycleScope.launch(block = AppStartupCoroutine(this, null, 2) as suspend CoroutineScope.() -> Unit)
         setContent {
             val dark = isSystemInDarkTheme()
             MaterialTheme(colorScheme = colors?.scheme(dark) ?: if (dark) darkColorScheme() else lightColorScheme()) {
