@@ -8,4 +8,8 @@ public final class ShellQuoter {
     public static String quote(String s) {
         return "'" + s.replace("'", "'\\''") + "'";
     }
+
+    /** A composable R8 merged under this name (ContentLambda6: a session's view with its state and action); the first commit shows nothing of it, so it emits nothing. */
+    public static void render(long sessionId, StyleState state, ActionHandler onAction, UiComposer composer, int changed) {
+    }
 }

@@ -11,6 +11,8 @@ import com.alsazo.yukisu.data.repository.RepositorySource;
 
 import java.io.IOException;
 
+import okhttp3.internal.http2.ErrorCode;
+
 /**
  * One Dispatchable whose action is chosen by kind. receiver and callback are cast to the types
  * that kind expects, so a mismatched pair throws ClassCastException on execute.
@@ -61,7 +63,7 @@ public final class ActionTask implements Dispatchable {
                     }
                 }
                 String route = "open_source_license_screen/".concat(segment);
-                OpenLicenseFile navHelper = scoped.navigation;
+                FlowConfig navHelper = scoped.navigation;
                 navHelper.navController.navigate(route, null);
                 return unit;
             }
@@ -217,7 +219,7 @@ public final class ActionTask implements Dispatchable {
             }
             case 4 -> {
                 Function2 operation = (Function2) callback;
-                MapItem mapItem = (MapItem) receiver;
+                AvlNode mapItem = (AvlNode) receiver;
                 Object key = mapItem.key;
                 Object value = mapItem.value;
                 operation.invoke(key, value);

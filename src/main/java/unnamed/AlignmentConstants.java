@@ -27,4 +27,6 @@ public final class AlignmentConstants {
 
     private AlignmentConstants() {
     }
+    /** Alignment.Top, Row's default vertical alignment */
+    public static final ky verticalAlignment = Alignments.ROW_TOP;
 }

@@ -26,6 +26,6 @@ public final class AnimationDuration {
 
     /** The real ColorScheme behind the theme's names. */
     private static ColorScheme scheme(Object colorScheme) {
-        return (ColorScheme) colorScheme;
+        return colorScheme instanceof ThemePalette ? ((ThemePalette) colorScheme).real : (ColorScheme) colorScheme;
     }
 }

@@ -209,3 +209,13 @@ fun TemplateEditorScreen(navigator: uv0, template: TextEntry, readOnly: Boolean,
         }
     }
 }
+
+/** One template's row (DelayUtils.TextEntryItem, the first commit's list item): its name, id and description; a click opens the editor. */
+@Composable
+fun TemplateItem(navigator: uv0, template: TextEntry) {
+    ListItem(
+        headlineContent = { Text(template.name.ifEmpty { template.id }) },
+        modifier = Modifier.clickable { openTemplateEditor(navigator, template) },
+        supportingContent = { Text(template.id + "\n" + template.description) },
+    )
+}

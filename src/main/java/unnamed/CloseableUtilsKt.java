@@ -17,4 +17,7 @@ public final class CloseableUtilsKt {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** ToggleSectionContent's default variant's button content (a ComposableSingletons lambda merged here by R8); the first commit shows nothing of it, so it emits nothing. */
+    public static final gh0 buttonContent = new gh0(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> ux5.a);
 }

@@ -42,4 +42,11 @@ public final class ColorMatrices {
             }
         }
     }
+
+    /** ToggleSectionContent variant 2's button content (a ComposableSingletons lambda merged here by R8); the first commit shows nothing of it, so it emits nothing. */
+    public static final gh0 buttonContent = new gh0(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> ux5.a);
+
+    /** ContentLambda kind 4's preview row (label, description); the first commit shows nothing of its body, so it emits nothing. */
+    public static void previewContent(String label, String description, UiComposer composer) {
+    }
 }

@@ -10,11 +10,21 @@ public final class ContentLambda implements SuspendFunction2 {
     public final byte kind;
     public final String label;
     public final String description;
+    /** The wrapped content of the other lambdas R8 merged under this name (TagHolder kind 0, ComposeUiHelpers kind 3); their bodies are not in this switch. */
+    public final Object content;
 
     public ContentLambda(String label, String description, byte kind) {
         this.kind = kind;
         this.label = label;
         this.description = description;
+        this.content = null;
+    }
+
+    public ContentLambda(Object content, byte kind) {
+        this.kind = kind;
+        this.label = null;
+        this.description = null;
+        this.content = content;
     }
 
     @Override
@@ -113,13 +123,13 @@ public final class ContentLambda implements SuspendFunction2 {
                     // A node with class "more" is emitted only when both label and description are
                     // non-null. Otherwise nothing is written.
                     HtmlNodeBuilder node = new HtmlNodeBuilder(AttributeMap.of("formenctype", null, "formmethod", null, "name", null, "type", null, "class", "more"), element.document, (byte) 2);
-                    StreamCallback encoder = node.listener;
+                    HtmlConsumer encoder = node.listener;
                     encoder.onOpen(node);
                     // Escaped so the URL cannot leave the JavaScript string literal.
                     String url = label.replace("\\", "\\\\").replace("'", "\\'");
                     // The label becomes the URL opened on click, and the description is the
                     // visible text.
-                    node.attributes.put("onclick", "window.open('" + url + "');");
+                    node.getAttributes().put("onclick", "window.open('" + url + "');");
                     node.text(description);
                     encoder.onClose(node);
                 }
@@ -175,5 +185,6 @@ public final class ContentLambda implements SuspendFunction2 {
         this.kind = kind;
         this.label = label;
         this.description = description;
+        this.content = null;
     }
 }

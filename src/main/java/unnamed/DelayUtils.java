@@ -58,4 +58,39 @@ public class DelayUtils {
         int end = TimestampValue.end(range);
         return text.text.subSequence(Math.min(start, end), Math.max(start, end)).toString();
     }
+
+    /** updateChangedFlags under the name DispatchLambda3 calls */
+    public static int ofMillis(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** TextRange(start, end) packed, as packInts */
+    public static long packRange(int start, int end) {
+        return packInts(start, end);
+    }
+
+    /** String.findParagraphStart(offset): the index after the last line break before offset, or 0 */
+    public static int rangeStart(int offset, String text) {
+        for (int index = offset - 1; index > 0; index--) {
+            if (text.charAt(index - 1) == '\n') {
+                return index;
+            }
+        }
+        return 0;
+    }
+
+    /** String.findParagraphEnd(offset): the index of the first line break after offset, or the length */
+    public static int rangeEnd(int offset, String text) {
+        for (int index = offset + 1; index < text.length(); index++) {
+            if (text.charAt(index) == '\n') {
+                return index;
+            }
+        }
+        return text.length();
+    }
+
+    /** An app-profile template's row in the templates' list (index of total); AppProfileTemplateScreen.kt's TemplateItem draws it. */
+    public static void TextEntryItem(uv0 navigator, TextEntry template, int index, int total, ev1 composer, int changed) {
+        AppProfileTemplateScreenKt.TemplateItem(navigator, template, composer.real, 0);
+    }
 }

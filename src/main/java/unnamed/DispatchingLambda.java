@@ -149,7 +149,7 @@ public final class DispatchingLambda implements rt1 {
 
                target.e = cause;
                b85 stateFlow = target.u;
-               ng4 shutDown = ng4.ShutDown;
+               PowerState shutDown = PowerState.ShutDown;
                stateFlow.getClass();
                stateFlow.m(null, shutDown);
             }

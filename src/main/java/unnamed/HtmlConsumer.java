@@ -16,6 +16,15 @@ public interface HtmlConsumer {
         tagConsumer().onTagEnd(tag);
     }
 
+    /** open and close under the names ContentLambda calls */
+    default void onOpen(Tag tag) {
+        open(tag);
+    }
+
+    default void onClose(Tag tag) {
+        close(tag);
+    }
+
     default Object finish() {
         return tagConsumer().finalize();
     }

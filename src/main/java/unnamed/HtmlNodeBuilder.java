@@ -8,6 +8,8 @@ import kotlinx.html.HTMLTag;
 
 public class HtmlNodeBuilder extends HTMLTag {
     public final HtmlConsumer sink;
+    /** the same consumer under the name ContentLambda reads */
+    public final HtmlConsumer listener;
 
     public HtmlNodeBuilder(HtmlConsumer sink, byte kind) {
         this(Collections.emptyMap(), sink, kind);
@@ -16,6 +18,7 @@ public class HtmlNodeBuilder extends HTMLTag {
     public HtmlNodeBuilder(Map<String, String> attributes, HtmlConsumer sink, byte kind) {
         super(tagName(kind), sink.tagConsumer(), attributes, null, kind == 2 || kind == 10, kind == 7 || kind == 8);
         this.sink = sink;
+        this.listener = sink;
     }
 
     // 10 is the suggestion list's heading, written as an inline span.

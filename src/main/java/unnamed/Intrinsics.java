@@ -8,4 +8,7 @@ public final class Intrinsics {
     public static boolean c(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** ToggleSectionContent variant 0's button content (a ComposableSingletons lambda merged here by R8); the first commit shows nothing of it, so it emits nothing. */
+    public static final gh0 i = new gh0(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> ux5.a);
 }

@@ -10,6 +10,11 @@ public class LifecycleHost {
         this.real = real;
     }
 
+    /** addObserver */
+    public void a(StateObserver observer) {
+        real.addObserver(observer);
+    }
+
     public LifecycleState currentState() {
         return LifecycleState.of(real.getCurrentState());
     }

@@ -1,9 +1,9 @@
-// The composer's CompositionLocalMap under its fullest name (also k24, CompositionLocalMap): holds the real map and is itself a real CompositionLocalMap by handing get on.
+// The composer's CompositionLocalMap under its fullest name (also k24, CompositionLocalMap, LocalsMap): holds the real map and is itself a real CompositionLocalMap by handing get on.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class LocalValueMap implements CompositionLocalMap {
+public final class LocalValueMap implements CompositionLocalMap, LocalsMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public LocalValueMap(androidx.compose.runtime.CompositionLocalMap real) {

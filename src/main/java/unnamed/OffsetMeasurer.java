@@ -4,5 +4,5 @@ package unnamed;
  * Maps an element index within a MeasureInput to a long offset.
  */
 public interface OffsetMeasurer {
-    long computeOffset(MeasureInput input, int index);
+    long computeOffset(MeasureParams input, int index);
 }

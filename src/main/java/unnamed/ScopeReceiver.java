@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
-public class ScopeReceiver {
+public class ScopeReceiver extends j01 {
     /** The runtime's scope. */
     public final DisposableEffectScope real;
 

@@ -9,4 +9,9 @@ public class StreamHeaders {
     public StreamHeaders(Http2Connection connection) {
         this.connection = connection;
     }
+
+    /** Http2Connection.close(connectionCode, streamCode, cause) */
+    public void close(okhttp3.internal.http2.ErrorCode connectionCode, okhttp3.internal.http2.ErrorCode streamCode, java.io.IOException cause) {
+        connection.close$okhttp(connectionCode, streamCode, cause);
+    }
 }

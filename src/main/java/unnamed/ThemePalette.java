@@ -6,7 +6,7 @@ import androidx.compose.material3.MotionScheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.Typography;
 
-public class ThemePalette extends ThemeValues {
+public class ThemePalette extends ThemeColorScheme {
     public final ColorScheme real;
     /** primary */
     public final long a;

@@ -1,4 +1,4 @@
-// R8-merged static holder (is0): H is kotlinx.coroutines launch, c0 withContext, N the Compose runtime's rememberComposableLambda.
+// R8-merged static holder (is0): H is kotlinx.coroutines launch, c0 withContext, N the Compose runtime's rememberComposableLambda, D RectangleShape.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -28,4 +28,7 @@ public final class is0 {
     public static ComposableLambda N(int key, Object block, ev1 composer) {
         return ComposableLambda.remembered(key, block, composer);
     }
+
+    /** RectangleShape (merged here by R8) */
+    public static final Object D = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder (lj0); modifier member: I = materializeModifier.
+// R8-merged static holder (lj0); modifier member: I = materializeModifier; v = DrawScope.drawOutline(outline, color).
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -14,5 +14,10 @@ public final class lj0 {
             ((ev1) composer).sync();
         }
         return materialized;
+    }
+
+    /** drawOutline(scope, outline, color) */
+    public static void v(v31 scope, jj0 outline, long color) {
+        scope.drawOutline(outline, color);
     }
 }

@@ -4,6 +4,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class rh2 {
+    /** TextContextMenuKeys.CopyKey and SelectAllKey (the context menu's keys, merged here by R8) */
+    public static final Object W = ei5.CopyKey;
+    public static final Object Y = ei5.SelectAllKey;
+
     public static boolean c(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

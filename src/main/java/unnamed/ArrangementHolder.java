@@ -1,0 +1,9 @@
+// R8-merged static holder (ArrangementHolder): defaultArrangement is Arrangement.Start, Row's default.
+package unnamed;
+
+public final class ArrangementHolder {
+    private ArrangementHolder() {
+    }
+
+    public static final ar defaultArrangement = Dimens.START;
+}

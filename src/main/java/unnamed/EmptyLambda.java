@@ -1,0 +1,11 @@
+// A merged lambda class's shared instance: the empty item content DispatchingLambda kind 3 puts before the list.
+package unnamed;
+
+public final class EmptyLambda implements kotlin.jvm.functions.Function3 {
+    public static final EmptyLambda Instance = new EmptyLambda();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ux5.a;
+    }
+}

@@ -1,0 +1,49 @@
+// Restart block of TagHolder.RenderItem: renders it again with the values it captured.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ItemRestartLambda implements Function2<Object, Object, Object> {
+    /** the TagHolder (reached by name: it joins the build together with the rest of its group) */
+    public final Object holder;
+    public final String dependencyName;
+    public final SuspendFunction2 onDownloadClick;
+    public final boolean expanded;
+    public final boolean depInstalled;
+    public final Converter converter;
+    public final InteractionHandle onExpandChange;
+    public final ContentColor downloadIcon;
+    public final FieldColors buttonColors;
+    public final EdgeInsets contentPadding;
+    public final ComposeContent trailingContent;
+    public final int flags;
+
+    public ItemRestartLambda(Object holder, String dependencyName, SuspendFunction2 onDownloadClick, boolean expanded, boolean depInstalled,
+            Converter converter, InteractionHandle onExpandChange, ContentColor downloadIcon, FieldColors buttonColors, EdgeInsets contentPadding,
+            ComposeContent trailingContent, int flags) {
+        this.holder = holder;
+        this.dependencyName = dependencyName;
+        this.onDownloadClick = onDownloadClick;
+        this.expanded = expanded;
+        this.depInstalled = depInstalled;
+        this.converter = converter;
+        this.onExpandChange = onExpandChange;
+        this.downloadIcon = downloadIcon;
+        this.buttonColors = buttonColors;
+        this.contentPadding = contentPadding;
+        this.trailingContent = trailingContent;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        try {
+            holder.getClass().getMethod("RenderItem", String.class, SuspendFunction2.class, boolean.class, boolean.class, Converter.class, InteractionHandle.class, ContentColor.class,
+                    FieldColors.class, EdgeInsets.class, ComposeContent.class, ev1.class, int.class).invoke(holder, dependencyName, onDownloadClick, expanded, depInstalled, converter, onExpandChange, downloadIcon,
+                    buttonColors, contentPadding, trailingContent, composer, DelayUtils.updateChangedFlags(flags | 1));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return ux5.a;
+    }
+}

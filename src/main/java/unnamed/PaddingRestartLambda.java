@@ -1,0 +1,35 @@
+// Restart block of TagHolder.RenderPadding: renders it again with the values it captured.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class PaddingRestartLambda implements Function2<Object, Object, Object> {
+    /** the TagHolder (reached by name: it joins the build together with the rest of its group) */
+    public final Object holder;
+    public final fd3 modifier;
+    public final float padding;
+    public final float contentAlpha;
+    public final long contentColor;
+    public final OutlineShape shape;
+    public final int flags;
+
+    public PaddingRestartLambda(Object holder, fd3 modifier, float padding, float contentAlpha, long contentColor, OutlineShape shape, int flags) {
+        this.holder = holder;
+        this.modifier = modifier;
+        this.padding = padding;
+        this.contentAlpha = contentAlpha;
+        this.contentColor = contentColor;
+        this.shape = shape;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        try {
+            holder.getClass().getMethod("RenderPadding", float.class, float.class, int.class, long.class, ev1.class, fd3.class, OutlineShape.class).invoke(holder, padding, contentAlpha, DelayUtils.updateChangedFlags(flags | 1), contentColor, composer, modifier, shape);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return ux5.a;
+    }
+}

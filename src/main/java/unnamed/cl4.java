@@ -1,0 +1,8 @@
+// androidx.compose.ui.graphics.GraphicsLayerScope under its R8 name: n = shape, e = clip (type-only home: a copy of a library internal the real library hides; only the members the files call).
+package unnamed;
+
+public interface cl4 {
+    void n(Object shape);
+
+    void e(boolean clip);
+}

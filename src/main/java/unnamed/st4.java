@@ -1,0 +1,6 @@
+// A scrolling session under its R8 name: d is its orientation (type-only home: a copy of a library internal the real library hides; only the members the files call).
+package unnamed;
+
+public class st4 {
+    public ew3 d;
+}
