@@ -1,4 +1,4 @@
-// The key lambda of DispatchingLambda kind 21's items (kind 17); the first commit shows no key of its own, so the item is its own key.
+// The key lambda of DispatchingLambda kind 21's list (kind 17): its items are the app-profile templates, keyed by their id (a key a Bundle can hold, as a lazy list's keys must be).
 package unnamed;
 
 public final class ItemCollector implements rt1 {
@@ -10,6 +10,6 @@ public final class ItemCollector implements rt1 {
 
     @Override
     public Object invoke(Object item) {
-        return item;
+        return ((TextEntry) item).id;
     }
 }
