@@ -1,4 +1,4 @@
-// Stand-in for libsu's ShellUtils.escapedString: a string single-quoted for the root shell.
+// Stand-in for libsu's ShellUtils.escapedString: a string single-quoted for the root shell; render is a composable R8 merged under the same name (ContentLambda6).
 package unnamed;
 
 public final class ShellQuoter {
