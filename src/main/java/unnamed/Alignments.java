@@ -30,6 +30,8 @@ public final class Alignments {
     public static final ly topStart = be0.j;
     /** Alignment.Center */
     public static final ly n = be0.n;
+    /** Alignment.CenterStart */
+    public static final ly CENTER_START = new ly(androidx.compose.ui.Alignment.Companion.getCenterStart());
     /** Alignment.CenterEnd */
     public static final ly centerEnd = new ly(androidx.compose.ui.Alignment.Companion.getCenterEnd());
 

@@ -218,7 +218,7 @@ public abstract class AppUtils {
         DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
         Continuation continuation2 = dispatchedContinuation.continuation;
         Object obj = dispatchedContinuation.result;
-        CoroutineContext2 context = continuation2.getContext();
+        CoroutineContext2 context = uo0.of(continuation2.getContext());
         Object objUpdateThreadContext = ComposeText.updateThreadContext(context, obj);
         UndispatchedState undispatchedState = objUpdateThreadContext != ComposeText.UNDISPATCHED_MARKER ? CoroutineUtils.updateUndispatched(continuation2, context, objUpdateThreadContext) : null;
         // Resuming happens inside try/finally, so the thread context is put back even when
@@ -486,7 +486,7 @@ public abstract class AppUtils {
         composer.startReplaceableGroup(-1323940314);
         int i2 = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-        ComposeContent composableContent = ComposeUiHelpers.composableContent(modifier);
+        ComposeContent composableContent = ComposeUiHelpers.composableContent((Modifier) modifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(FloatPosition.CONSTRUCTOR);
@@ -562,10 +562,10 @@ public abstract class AppUtils {
     }
 
     /**
-     * Bit 1 of i2 means buttonSize was defaulted, and it then becomes ButtonSize.Only. The size is
+     * Bit 1 of i2 means buttonSize was defaulted, and it then becomes ItemPosition.Only. The size is
      * compared by ordinal, with null mapped to -1.
      */
-    public static final void ButtonGroup(ButtonSize buttonSize, ComposeContent composeContent, Composer composer, int i, int i2) {
+    public static final void ButtonGroup(ItemPosition buttonSize, ComposeContent composeContent, Composer composer, int i, int i2) {
         int iChanged;
         composer.startRestartGroup(350538698);
         if ((i2 & 1) != 0) {
@@ -580,13 +580,13 @@ public abstract class AppUtils {
         }
         if (composer.shouldExecute(iChanged & 1, (iChanged & 19) != 18)) {
             if ((i2 & 1) != 0) {
-                buttonSize = ButtonSize.Only;
+                buttonSize = ItemPosition.Only;
             }
-            ComposeUiHelpers.IconButtonSlot(buttonSize, composeContent, composer, iChanged & 126, 0);
+            ComposeUiHelpers.IconButtonSlot(buttonSize, (ComposableLambda) composeContent, composer, iChanged & 126, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ButtonSize buttonSize2 = buttonSize;
+        ItemPosition buttonSize2 = buttonSize;
         ScopeUpdateHolder scopeUpdateHolderEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateHolderEndRestartGroup != null) {
             scopeUpdateHolderEndRestartGroup.block = new ButtonGroupUpdate(buttonSize2, composeContent, i, i2, (byte) 0);

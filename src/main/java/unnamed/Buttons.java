@@ -13,6 +13,12 @@ public final class Buttons {
         v15.v(onClick, modifier, enabled, shape, colors, p5, content, composer, changed, defaults);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) (the masks put content at the library's seventh parameter; see iconButton) */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object p5, Object content,
             Object composer, int changed, int defaults) {
         v15.v(onClick, modifier, enabled, shape, colors, p5, content, composer, changed, defaults);

@@ -26,4 +26,27 @@ public final class ComposableLambdas {
     public static ComposableLambda create(int key, Object block, ev1 composer) {
         return ComposableLambda.remembered(key, block, composer);
     }
+
+    /** A composable singleton (ComposableSingletons) whose body is not in the first commit: composing it fails, naming what it is. */
+    static ComposableLambda missing(int key, String what) {
+        return new ComposableLambda(key, false, new Missing(what));
+    }
+
+    private static final class Missing implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        private final String what;
+
+        Missing(String what) {
+            this.what = what;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException(what + " is not in the first commit");
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
 }

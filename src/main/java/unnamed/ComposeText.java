@@ -5,6 +5,8 @@ import org.apache.commons.compress.utils.ByteUtils;
 import org.tukaani.xz.common.ByteArrayView;
 
 public final class ComposeText {
+    /** kotlinx-coroutines' NO_THREAD_ELEMENTS: what updateThreadContext returns when the context has no thread elements */
+    public static final Object UNDISPATCHED_MARKER = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
     public static final byte[] EMPTY_BYTES = ByteUtils.EMPTY_BYTE_ARRAY;
 
     public static void writeInt(byte[] buf, int off, int value) {

@@ -1,4 +1,4 @@
-// R8-merged static holder (CoroutineBuilders), Kotlin so that runWithContext can be a suspend function; coroutine members: launch, runWithContext (withContext); Compose: composableLambda/remember (rememberComposableLambda, as is0.N).
+// R8-merged static holder (CoroutineBuilders), Kotlin so that runWithContext can be a suspend function; coroutine members: launch, runWithContext (withContext); Compose: composableLambda/remember (rememberComposableLambda, as is0.N), defaultTextStyle (not in the first commit).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -24,4 +24,9 @@ object CoroutineBuilders {
     /** rememberComposableLambda(key, true, block) */
     @JvmStatic
     fun remember(key: Int, block: Any?, composer: ev1): ComposableLambda = is0.N(key, block, composer)
+
+    /** OptionalLabel's default colours (a composable default); its body is not in the first commit. */
+    @JvmStatic
+    fun defaultTextStyle(composer: Composer): TextStyleHolder =
+        throw UnsupportedOperationException("the optional label's default colours are not in the first commit")
 }

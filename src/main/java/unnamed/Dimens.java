@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 public final class Dimens {
     /** Arrangement.Start / Arrangement.Top (packed at the start, no spacing) */
     public static final ar START = new ar(0.0F, null);
+    /** Arrangement.SpaceBetween (a labeled card's row) */
+    public static final ar SPACED = new ar(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
     public static final ar standard = START;
     public static final ar arrangement = START;
     public static final ar rowArrangement = START;

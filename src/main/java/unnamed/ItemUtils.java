@@ -1,4 +1,4 @@
-// R8-merged static holder (ItemUtils): compose-ui's changedToDown / changedToUp (ignoring consumption) for a pointer change.
+// R8-merged static holder (ItemUtils): compose-ui's changedToDown / changedToUp (ignoring consumption) for a pointer change; actionButton and Row are app composables not in the first commit.
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerEventKt;
@@ -13,5 +13,16 @@ public final class ItemUtils {
 
     public static boolean changedToUp(HistoricalChange change) {
         return PointerEventKt.changedToUpIgnoreConsumed(change.change);
+    }
+
+    /** The script screen's action button (ScriptUiLambda kind 16); its composable is not in the first commit. */
+    public static void actionButton(Dispatchable navigator, Dispatchable onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("the action button is not in the first commit");
+    }
+
+    /** A labeled card's row with padding and a trailing slot (AppUtils.LabeledCard); its composable is not in the first commit. */
+    public static void Row(Object modifier, Object arrangement, Object alignment, Object contentPadding, Object trailing, Object content,
+            Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the labeled card row is not in the first commit");
     }
 }

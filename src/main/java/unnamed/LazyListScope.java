@@ -6,11 +6,6 @@ public class LazyListScope extends ComposeScope {
         super(real);
     }
 
-    /** items(count, key, contentType, itemContent) */
-    public final void items(int count, Object key, Object contentType, Object itemContent) {
-        m0(count, key, contentType, itemContent);
-    }
-
     /** item$default(scope, key, content, mask) */
     public static void item(LazyListScope scope, Object key, Object content, int mask) {
         kx2.l0(scope, key, content, mask);

@@ -5,7 +5,7 @@ package unnamed;
 import android.util.Log;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class Logger {
+public class Logger {
     // Kind 3: the alignment lambda R8 merged here that Arrangement.spacedBy(space) gives its SpacedAligned
     // (new AnimationSpec(space, new Logger((byte) 3)), as h72 is for ar); spacedBy makes the library's own.
     public Logger(byte kind) {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ModifierEffects {
+    /** an empty title slot (a composable singleton): { } */
+    public static final ComposableLambda emptyContent = new ComposableLambda(-1, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     private ModifierEffects() {
     }
 

@@ -7,6 +7,18 @@ import java.util.Map;
 
 public final class ModuleSizeCache {
     private final Map<String, Long> sizes = new HashMap<>();
+    /** The name also stands for an R8-merged pair (stateIn's sharing config: the upstream flow and its context), made by the kind-byte constructor. */
+    public final Object primary;
+    public final Object secondary;
+
+    public ModuleSizeCache() {
+        this(null, null, (byte) 0);
+    }
+
+    public ModuleSizeCache(Object primary, Object secondary, byte kind) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
 
     public final synchronized void refreshCache(List<String> dirIds) {
         sizes.clear();

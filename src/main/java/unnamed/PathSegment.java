@@ -14,6 +14,11 @@ public class PathSegment {
         this.real = null;
     }
 
+    /** the library node itself (the named node copies: RelativeHorizontal, RelativeVertical, …) */
+    protected PathSegment(PathNode real) {
+        this.real = real;
+    }
+
     /** RelativeMoveTo(dx, dy) */
     public PathSegment(float dx, float dy) {
         this.real = new PathNode.RelativeMoveTo(dx, dy);

@@ -9,4 +9,14 @@ public class RangeFactory {
     public static float dimension(int id, Object composer) {
         return StringResources.dimension(id, composer);
     }
+
+    /** coerceIn(value, min, max) */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** start until end */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

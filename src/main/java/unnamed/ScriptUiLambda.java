@@ -871,7 +871,7 @@ public final class ScriptUiLambda implements ContentLambda3 {
                                 | composer.changedInstance(resources);
                         Object handler = composer.rememberedValue();
                         if (changed || handler == empty) {
-                            handler = new ActionLambda(coroutineScope, snackbarHost, resources, (byte) 0);
+                            handler = new SnackbarActionLambda(coroutineScope, snackbarHost, resources, (byte) 0);
                             composer.updateRememberedValue(handler);
                         }
                         // flags & 0xe passes navigator's change bits (bits 1 to 3) on to

@@ -112,6 +112,11 @@ public final class TextBuilderUtils {
         ComposeHelpers.applyKeyHash(keyHash, composer, setter, applier);
     }
 
+    /** Updater.set(compositeKeyHash) in the form with the hash passed twice (the updater's setter key last) */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, NodeUpdateKey setter) {
+        ComposeHelpers.applyKeyHash(value, composer, setter, composer);
+    }
+
     /** local provides Color(color) */
     public static ProvidedLocal provides(long color, ComposeLocal local) {
         return local.provides(pe0.box(color));

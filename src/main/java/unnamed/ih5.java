@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class ih5 {
+public class ih5 {
     /** TextAlign.box-impl: the boxed form of the value class. */
     private static final MethodHandle BOX;
 

@@ -1,9 +1,12 @@
-// R8-merged static holder; here kotlin.jvm.internal.Intrinsics.areEqual (c) and compare(int, int) (f).
+// R8-merged static holder; here kotlin.jvm.internal.Intrinsics.areEqual (c) and compare(int, int) (f); w is a composable singleton.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class rh2 {
+    /** the app list's fixed trailing item (a composable singleton) */
+    public static final ComposableLambda w = ComposableLambdas.missing(-1, "the app list's trailing item");
+
     public static boolean c(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,0 +1,34 @@
+// compose-ui's DrawTransform; L(scaleX, scaleY, pivot) = scale(scaleX, scaleY, pivot), reached by handle (value-class parameter).
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public class lt3 {
+    private static final MethodHandle SCALE;
+
+    static {
+        try {
+            SCALE = MethodHandles.publicLookup().findVirtual(DrawTransform.class, "scale-0AR0LA0",
+                    MethodType.methodType(void.class, float.class, float.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public final DrawTransform real;
+
+    public lt3(DrawTransform real) {
+        this.real = real;
+    }
+
+    public void L(float scaleX, float scaleY, long pivot) {
+        try {
+            SCALE.invoke(real, scaleX, scaleY, pivot);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
+    }
+}
