@@ -1,4 +1,4 @@
-// The status a StatusBadge shows (passed on by ordinal).
+// The status a StatusBadge shows; the first commit only passes it on by ordinal, so its constants' names are this file's.
 package unnamed;
 
 public enum BadgeStatus {

@@ -1,4 +1,4 @@
-// The vertical slide offsets of the app's AnimatedContent transition (ActionLambda kind 1): kind 24 enters from a full height below, kind 25 leaves to a full height above.
+// The vertical slide offsets of the app's AnimatedContent transition (ActionLambda kind 1; the merged lambda's body is not in the first commit): kind 24 enters from a full height below, kind 25 leaves to a full height above.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

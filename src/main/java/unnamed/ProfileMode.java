@@ -1,4 +1,4 @@
-// The app profile's mode the profile screen's selector shows (ScriptUiLambda kind 3): the default profile, a template, or a custom one.
+// The app profile's mode the profile screen's selector shows (ScriptUiLambda kind 3): default profile, template or custom (the selector is not in the first commit, so the constants are this file's).
 package unnamed;
 
 public enum ProfileMode {

@@ -1,4 +1,4 @@
-// R8-merged static holder (SentinelHolder): compose-animation's SizeTransform(clip, sizeAnimationSpec) in its $default form (B), kotlinx's MutableStateFlow(value) as a ChangeChannel (createChannel), and two composable singletons of the module details list whose bodies are not in the first commit.
+// R8-merged static holder (SentinelHolder): compose-animation's togetherWith (e0) and SizeTransform(clip, sizeAnimationSpec) in its $default form (B), kotlinx's MutableStateFlow(value) as a ChangeChannel (createChannel), and two composable singletons of the module details list whose bodies are not in the first commit.
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentKt;
@@ -10,6 +10,11 @@ public final class SentinelHolder {
     public static final ComposableLambda footerContent = ComposableLambdas.missing(-1, "the module details' footer item");
 
     private SentinelHolder() {
+    }
+
+    /** enter togetherWith exit */
+    public static ContentTransition e0(SpanBuilder enter, SpanBuilder2 exit) {
+        return new ContentTransition(AnimatedContentKt.togetherWith(enter.real, exit.real));
     }
 
     /** SizeTransform(clip, sizeAnimationSpec): bit 1 of defaults leaves clip at its default, true */

@@ -9,5 +9,5 @@ public interface Transformer extends TransformBase {
         return TransformOptions.DEFAULT;
     }
 
-    MotionState transform(MotionState motionState, TransformParams transformParams);
+    ContentTransition transform(ContentTransition motionState, TransformParams transformParams);
 }
