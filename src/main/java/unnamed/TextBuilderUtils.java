@@ -112,9 +112,12 @@ public final class TextBuilderUtils {
         ComposeHelpers.applyKeyHash(keyHash, composer, setter, applier);
     }
 
-    /** Updater.set(compositeKeyHash) in the form with the hash passed twice (the updater's setter key last) */
+    /** The body of Updater.set(compositeKeyHash) after the caller's own inserting/changed check: remember the hash and apply the setter (key last). */
     public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, NodeUpdateKey setter) {
-        ComposeHelpers.applyKeyHash(value, composer, setter, composer);
+        androidx.compose.runtime.Composer real = ev1.real(composer);
+        real.updateRememberedValue(value);
+        real.apply(value, setter.real);
+        composer.sync();
     }
 
     /** local provides Color(color) */

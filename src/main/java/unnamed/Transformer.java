@@ -9,5 +9,8 @@ public interface Transformer extends TransformBase {
         return TransformOptions.DEFAULT;
     }
 
+    /** the state of the transition segment this scope is for (a back stack entry in the nav host's transition) */
+    Object getInfo();
+
     ContentTransition transform(ContentTransition motionState, TransformParams transformParams);
 }
