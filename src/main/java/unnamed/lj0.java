@@ -1,4 +1,4 @@
-// R8-merged static holder (lj0); modifier member: I = materializeModifier.
+// R8-merged static holder (lj0); modifier member: I = materializeModifier; i = SwitchLambda's default restart (not in the first commit).
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -14,5 +14,10 @@ public final class lj0 {
             ((ev1) composer).sync();
         }
         return materialized;
+    }
+
+    /** SwitchLambda's default kind's restart: a two-callback composable whose body is not in the first commit */
+    public static void i(pt1 first, pt1 second, ev1 composer, int changed) {
+        throw new UnsupportedOperationException("SwitchLambda's default composable is not in the first commit");
     }
 }

@@ -1,0 +1,11 @@
+// R8-merged static holder (cn0): m is SwitchLambda kind 0's restart, a two-callback composable whose body is not in the first commit.
+package unnamed;
+
+public final class cn0 {
+    private cn0() {
+    }
+
+    public static void m(pt1 first, pt1 second, ev1 composer, int changed) {
+        throw new UnsupportedOperationException("SwitchLambda kind 0's composable is not in the first commit");
+    }
+}
