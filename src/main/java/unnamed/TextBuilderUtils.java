@@ -112,6 +112,14 @@ public final class TextBuilderUtils {
         ComposeHelpers.applyKeyHash(keyHash, composer, setter, applier);
     }
 
+    /** The body of Updater.set(compositeKeyHash) after the caller's own inserting/changed check: remember the hash and apply the setter (key last). */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, NodeUpdateKey setter) {
+        androidx.compose.runtime.Composer real = ev1.real(composer);
+        real.updateRememberedValue(value);
+        real.apply(value, setter.real);
+        composer.sync();
+    }
+
     /** local provides Color(color) */
     public static ProvidedLocal provides(long color, ComposeLocal local) {
         return local.provides(pe0.box(color));

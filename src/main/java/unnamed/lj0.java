@@ -1,4 +1,4 @@
-// R8-merged static holder (lj0); modifier member: I = materializeModifier; v = DrawScope.drawOutline(outline, color).
+// R8-merged static holder (lj0); modifier member: I = materializeModifier; v = DrawScope.drawOutline(outline, color); i = SwitchLambda's default restart (not in the first commit).
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -19,5 +19,10 @@ public final class lj0 {
     /** drawOutline(scope, outline, color) */
     public static void v(v31 scope, jj0 outline, long color) {
         scope.drawOutline(outline, color);
+    }
+
+    /** SwitchLambda's default kind's restart: a two-callback composable whose body is not in the first commit */
+    public static void i(pt1 first, pt1 second, ev1 composer, int changed) {
+        throw new UnsupportedOperationException("SwitchLambda's default composable is not in the first commit");
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder; here kotlin.jvm.internal.Intrinsics.areEqual (c) and compare(int, int) (f).
+// R8-merged static holder; here kotlin.jvm.internal.Intrinsics.areEqual (c) and compare(int, int) (f); w is a composable singleton.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,6 +7,8 @@ public final class rh2 {
     /** TextContextMenuKeys.CopyKey and SelectAllKey (the context menu's keys, merged here by R8) */
     public static final Object W = ei5.CopyKey;
     public static final Object Y = ei5.SelectAllKey;
+    /** the app list's fixed trailing item (a composable singleton) */
+    public static final ComposableLambda w = ComposableLambdas.missing(-1, "the app list's trailing item");
 
     public static boolean c(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
