@@ -48,7 +48,7 @@ public abstract class ComposeUiHelpers {
       return null;
    }
 
-   public static final Rect resolveNodeSelection(FocusTargetNode target) {
+   public static final FloatRect resolveNodeSelection(FocusTargetNode target) {
       // A detached node, a missing coordinator or detached coordinates all give Rect.zero, never
       // null.
       if (target.isAttached) {
@@ -63,7 +63,7 @@ public abstract class ComposeUiHelpers {
             }
          }
       }
-      return Rect.zero;
+      return FloatRect.zero;
    }
 
    public static final String toHexString(ByteChunk chunk) {
@@ -126,8 +126,8 @@ public abstract class ComposeUiHelpers {
                               return null;
                            }
                         }
-                     } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
-                        ModifierNode delegate = ((DelegatingNode) current).delegate;
+                     } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingModifierNode) {
+                        ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
                         int matches = 0;
                         for (; delegate != null; delegate = delegate.child) {
                            if ((delegate.kindSet & 0x400) != 0) {
@@ -369,7 +369,7 @@ public abstract class ComposeUiHelpers {
       return keyIconCache = builder.build();
    }
 
-   public static final int computeDescriptorHash(Descriptor descriptor, Descriptor[] typeParameters) {
+   public static final int computeDescriptorHash(SerialTypeDescriptor descriptor, SerialTypeDescriptor[] typeParameters) {
       // The serial name's hash times 31, plus the array hash of the type parameters. A null array
       // hashes to 0.
       int result = descriptor.serialName().hashCode() * 31 + Arrays.hashCode(typeParameters);
@@ -384,7 +384,7 @@ public abstract class ComposeUiHelpers {
          int next = remaining - 1;
          // remaining counts down, but count - remaining walks from 0 to n-1. Elements are
          // therefore hashed in index order, and elementsCount is re-read on each step.
-         Descriptor element = descriptor.elementDescriptor(count - remaining);
+         SerialTypeDescriptor element = descriptor.elementDescriptor(count - remaining);
          int base = namesHash * 31;
          String name = element.serialName();
          // A null element name contributes 0.
@@ -592,7 +592,7 @@ public abstract class ComposeUiHelpers {
       return active;
    }
 
-   public static final String describeDescriptor(Descriptor descriptor) {
+   public static final String describeDescriptor(SerialTypeDescriptor descriptor) {
       // The output is the serial name with its element entries in parentheses, separated by ", ".
       // A descriptor with no elements gives "name()".
       return CollectionOps.joinToString(RangeFactory.until(0, descriptor.elementsCount()), ", ", descriptor.serialName() + "(", ")",
@@ -1055,9 +1055,9 @@ public abstract class ComposeUiHelpers {
          }
          MutableState modeState = (MutableState) UiKit.rememberSaveable(noInputsMode, (Action0) slot, composer, 48);
          boolean requiresFileWarning;
-         // The file warning needs all three: needsFileCheck on, a SelectFileMethod chosen, and
+         // The file warning needs all three: needsFileCheck on, a SelectFileItem chosen, and
          // modeState false.
-         if ((Boolean) needsFileCheck.getValue() && (InstallMethod) selectedMethod.getValue() instanceof SelectFileMethod && !isStateTrue(modeState)) {
+         if ((Boolean) needsFileCheck.getValue() && (PathSource) selectedMethod.getValue() instanceof SelectFileItem && !isStateTrue(modeState)) {
             requiresFileWarning = true;
          } else {
             requiresFileWarning = false;
@@ -1067,8 +1067,8 @@ public abstract class ComposeUiHelpers {
          boolean hasFileMethod;
          // SelectFile, DirectInstall and InactiveSlot choices all make this true. Any other
          // choice, including none, makes it false.
-         if (!((InstallMethod) selectedMethod.getValue() instanceof SelectFileMethod) && !((InstallMethod) selectedMethod.getValue() instanceof DirectInstallMethod)
-               && !((InstallMethod) selectedMethod.getValue() instanceof InactiveSlotMethod)) {
+         if (!((PathSource) selectedMethod.getValue() instanceof SelectFileItem) && !((PathSource) selectedMethod.getValue() instanceof DocumentPath)
+               && !((PathSource) selectedMethod.getValue() instanceof ContentPath)) {
             hasFileMethod = false;
          } else {
             hasFileMethod = true;
@@ -1086,7 +1086,7 @@ public abstract class ComposeUiHelpers {
          int backBits = dirty >> 3 & 0xe;
          // Keyed on enabled, so toggling it restarts the method sync.
          LayoutEffects.launchedEffect(modeEffect, composer, enabledKey);
-         InstallMethod currentMethod = (InstallMethod) selectedMethod.getValue();
+         PathSource currentMethod = (PathSource) selectedMethod.getValue();
          boolean methodChanged = composer.changed(needsFileCheck) | composer.changed(modeState) | composer.changedBoolean(hasFileMethod);
          slot = composer.rememberedValue();
          if (methodChanged || slot == empty) {
@@ -1112,7 +1112,7 @@ public abstract class ComposeUiHelpers {
             composer.updateRememberedValue(slot);
          }
          Action1 methodPicker = (Action1) slot;
-         RememberedContent pickerContent = UiRemembers.rememberContent(Composables.rememberLambda(-1692272114, new ContentLambda(methodPicker, (byte) 3), composer), composer);
+         RememberedContent pickerContent = UiRemembers.rememberContent(Composables.rememberLambda(-1692272114, new MethodPickerContent(methodPicker, (byte) 3), composer), composer);
          boolean confirmChanged = composer.changedBoolean(requiresFileWarning) | composer.changed(modeState) | composer.changedBoolean(hasFileMethod)
                | composer.changed(installer) | composer.changedInstance(hostState) | composer.changedInstance(scope) | composer.changedInstance(pickerContent);
          slot = composer.rememberedValue();
@@ -1430,7 +1430,7 @@ public abstract class ComposeUiHelpers {
       }
    }
 
-   public static final void InstallWarningDialog(Action1 onSelect, Action0 onConfirm, InstallMethod selected, boolean hideFileOptions, Composer composer, int changed) {
+   public static final void InstallWarningDialog(Action1 onSelect, Action0 onConfirm, PathSource selected, boolean hideFileOptions, Composer composer, int changed) {
       composer.startRestartGroup(193223009);
       // selected is slot 2 (256/128) and hideFileOptions is slot 3 (2048/1024). onSelect and
       // onConfirm are covered only by the caller's bits.
@@ -1462,7 +1462,7 @@ public abstract class ComposeUiHelpers {
          // The file choices are listed only when they are not hidden.
          if (!hideFileOptions) {
             composer.startReplaceGroup(1051337291);
-            list.add(new SelectFileMethod(null, tip, 3));
+            list.add(new SelectFileItem(null, tip, 3));
             list.add(new DownloadFileMethod(null, null, null, ResourceWidgets.string(R.string.download_file_summary, composer), 15));
             composer.endGroup(false);
          } else {
@@ -1472,9 +1472,9 @@ public abstract class ComposeUiHelpers {
          // The inactive-slot choice is offered only together with direct install. Both producers
          // start false, so the first frames show at most the file choices.
          if ((Boolean) directInstallAvailable.getValue()) {
-            list.add(DirectInstallMethod.instance);
+            list.add(DocumentPath.instance);
             if (inactiveSlotAvailable) {
-               list.add(InactiveSlotMethod.instance);
+               list.add(ContentPath.instance);
             }
          }
          slot = composer.rememberedValue();
@@ -2080,7 +2080,7 @@ public abstract class ComposeUiHelpers {
    }
 
    // multiplies by the unit's milliseconds, saturating at 2^62 - 1
-   public static final long toMillisScaled(long amount, DurationUnitKind unit) {
+   public static final long toMillisScaled(long amount, java.util.concurrent.TimeUnit unit) {
       // Ordinals 2 to 6 map to 1, 1000, 60000, 3600000 and 86400000. Any other ordinal throws,
       // with the unit in the message.
       int ordinal = unit.ordinal();

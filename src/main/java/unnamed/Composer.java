@@ -10,6 +10,10 @@ public class Composer extends ev {
     public boolean inserting;
     public long compositeKeyHash;
     public long compoundKeyHash;
+    /** ComposerImpl's parentContext, childrenComposing and composition, which the runtime hides (private): named for the CompositionContext copy (DelegatingNode), never set. */
+    public ParentContext parentContext;
+    public int childrenComposing;
+    public ComposeHost composition;
 
     Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -189,5 +193,9 @@ public class Composer extends ev {
 
     public final void useNode() {
         j0();
+    }
+
+    public final Object getCompositionData() {
+        return real.getCompositionData();
     }
 }

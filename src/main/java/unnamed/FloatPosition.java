@@ -20,4 +20,27 @@ public class FloatPosition implements DefaultValueProvider {
     public Object a() {
         return ComposeUiNode.Companion.getConstructor().invoke();
     }
+
+    /**
+     * In the focus and semantics comparators (SortKeyComparator kinds 0, 2, 11; ModuleComparator
+     * kind 10) the name stands for compose-ui's node and position internals, which the library
+     * hides: plain members for those copies, which nothing runs.
+     */
+    public int zOrder;
+
+    public FloatPosition parent() {
+        throw new UnsupportedOperationException("compose-ui internal");
+    }
+
+    public int zOrder() {
+        return zOrder;
+    }
+
+    public float x() {
+        throw new UnsupportedOperationException("compose-ui internal");
+    }
+
+    public float secondaryKey() {
+        throw new UnsupportedOperationException("compose-ui internal");
+    }
 }

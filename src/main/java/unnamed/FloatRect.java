@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class FloatRect {
+    /** Rect.Zero */
+    public static final FloatRect zero = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
     public final float left;
     public final float top;
     public final float right;

@@ -1,5 +1,5 @@
 // androidx.compose.ui.layout.MeasurePolicy under another name.
 package unnamed;
 
-public interface MeasurePolicy extends LinearMeasurePolicy {
+public interface MeasurePolicy extends LinearMeasurePolicy, ColumnMeasurePolicy {
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public class SnackbarHost extends MessageHost {
+public class SnackbarHost extends MessageHost implements HostState {
     public SnackbarHost(androidx.compose.material3.SnackbarHostState real) {
         super(real);
     }

@@ -240,14 +240,14 @@ public final class SortKeyComparator implements Comparator {
                 // Natural ordering; both objects must be mutually Comparable.
                 return ((Comparable) obj).compareTo((Comparable) obj2);
             case 19:
-                ma2 entry = (ma2) obj;
-                ma2 entry2 = (ma2) obj2;
+                IndexedValue entry = (IndexedValue) obj;
+                IndexedValue entry2 = (IndexedValue) obj2;
                 // Descending by timestamp, because entry2 is compared against entry; missing
                 // timestamps sort last.
                 long jLongValue2 = Long.MIN_VALUE;
-                Long timestamp = ((RepositoryModuleVersion) entry2.b).getTimestamp();
+                Long timestamp = ((RepositoryModuleVersion) entry2.value).getTimestamp();
                 Long lValueOf = timestamp == null ? Long.MIN_VALUE : timestamp;
-                Long timestamp2 = ((RepositoryModuleVersion) entry.b).getTimestamp();
+                Long timestamp2 = ((RepositoryModuleVersion) entry.value).getTimestamp();
                 if (timestamp2 != null) {
                     jLongValue2 = timestamp2.longValue();
                 }

@@ -1,4 +1,4 @@
-// R8-merged static holder (Wheel): the app's label/value and label/description rows (SettingsRows.kt) and the options icon.
+// R8-merged static holder (Wheel): the app's label/value and label/description rows (SettingsRows.kt) and the options icon. Also compose-ui's findFocusModifier, as SortKeyComparator names it.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -33,5 +33,10 @@ public final class Wheel {
             optionsIcon = new ImageVector(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
         }
         return optionsIcon;
+    }
+
+    /** compose-ui's FocusTargetNode.findFocusModifier (the node a focus target stands for in the focus-order comparator), which the library hides: a plain member for that copy (SortKeyComparator kind 0), which nothing runs. */
+    public static FloatPosition findFocusModifier(FocusTargetNode node) {
+        throw new UnsupportedOperationException("compose-ui internal");
     }
 }

@@ -1,0 +1,6 @@
+// The builder block of ComposeUiHelpers.buildNodeWith (NodeBuilder.() -> Unit).
+package unnamed;
+
+public interface BuilderAction {
+    void invoke(NodeBuilder builder);
+}

@@ -1,0 +1,13 @@
+// androidx.compose.ui.text.font.FontWeight under an invented name: holds the real weight (rn5 hands real on); emphasized = FontWeight.SemiBold.
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class FontWeightValue {
+    public static final FontWeightValue emphasized = new FontWeightValue(FontWeight.Companion.getSemiBold());
+    public final FontWeight real;
+
+    public FontWeightValue(FontWeight real) {
+        this.real = real;
+    }
+}

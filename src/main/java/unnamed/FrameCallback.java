@@ -1,0 +1,6 @@
+// The () -> Unit action of CompositionContext.scheduleFrameEndCallback under an invented name.
+package unnamed;
+
+public interface FrameCallback {
+    void invoke();
+}

@@ -1,0 +1,5 @@
+// navigation's NavDeepLink as ComposeUiHelpers.buildNodeWith copies it; a plain type.
+package unnamed;
+
+public interface NodeChild {
+}

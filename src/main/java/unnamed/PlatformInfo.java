@@ -1,0 +1,5 @@
+// compose-ui's SoftwareKeyboardController under an invented name.
+package unnamed;
+
+public interface PlatformInfo {
+}

@@ -1,0 +1,9 @@
+// The vector defaults under another name (ColorIndex): DefaultFillType (PathFillType.NonZero).
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int defaultFillType = ColorIndex.defaultFill;
+
+    private VectorDefaults() {
+    }
+}
