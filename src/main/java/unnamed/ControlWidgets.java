@@ -11,11 +11,16 @@ public final class ControlWidgets {
     private ControlWidgets() {
     }
 
-    /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors) */
+    /**
+     * Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors). The callers' masks
+     * index their own shorter list (enabled in slot 3), so only the first two slots are handed on
+     * and the defaults are those of the arguments left null.
+     */
     public static void switchControl(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed,
             int defaults) {
         SwitchKt.Switch(checked, (Function1) onCheckedChange, ModifierCompanion.real(modifier == null ? ModifierCompanion.INSTANCE : modifier), null, enabled,
-                (SwitchColors) w72.real(colors), (MutableInteractionSource) null, ev1.real(composer), changed, defaults);
+                (SwitchColors) w72.real(colors), (MutableInteractionSource) null, ev1.real(composer), changed & 0x7e,
+                (modifier == null ? 4 : 0) | (colors == null ? 32 : 0));
     }
 
     /** WindowInsetsHolder.current() */
