@@ -1,7 +1,9 @@
-// ComposeUiHelpers.composableContent's content (kind 2); its body is not in the first commit.
+// compose-ui's materializerOf(modifier) content (LayoutKt$materializerOf$1, key -511438721; kind 2): materializes the modifier and sets it and the composite key hash on the node being emitted, in SkippableUpdater.update's replaceable group.
 package unnamed;
 
-public final class ModifierContentLambda implements TwoArgFunction {
+import kotlin.Unit;
+
+public final class ModifierContentLambda implements ContentLambda3 {
     public final Modifier modifier;
     public final byte kind;
 
@@ -11,7 +13,14 @@ public final class ModifierContentLambda implements TwoArgFunction {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not recovered: composableContent");
+    public Object invoke(Object updater, Object composer, Object changed) {
+        Composer c = ev1.of(composer);
+        int keyHash = Long.hashCode(c.compoundKeyHash);
+        Modifier materialized = ModifierMaterializer.materialize(c, modifier);
+        c.startReplaceableGroup(509942095);
+        NodeUpdates.set(NodeSetters.modifierSetter, c, materialized);
+        ComposeHelpers.applyKeyHash(keyHash, c, NodeSetters.keyHashSetter, c);
+        c.endGroup(false);
+        return Unit.INSTANCE;
     }
 }
