@@ -1,0 +1,14 @@
+// The superuser list's view model as its app-group lambdas read it: the sort mode (a state, set by the sort menu) and the packages that have a policy. Its other members (sortTypeState, preferences, setActive, defaultStatus) wait for the types they name.
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class Descriptor {
+    public final MutableState sortMode = MutableStates.newState(null);
+    public final Set policies = new LinkedHashSet();
+
+    public final Set getPolicies() {
+        return policies;
+    }
+}
