@@ -86,7 +86,7 @@ public abstract class AppUtilKt {
      * non-empty node that can scroll vertically, with i + 1 as its depth. Nodes are popped from
      * the end of the stack, so siblings are visited last to first.
      */
-    public static final void traverseSemantics(PositionedEntry positionedEntry, int i, Policy policy) {
+    public static final void traverseSemantics(PositionedEntry positionedEntry, int i, rt1 policy) {
         ObjectStack objectstack = new ObjectStack(0, new PositionedEntry[16]);
         List list = positionedEntry.children(false, false);
         while (true) {

@@ -22,6 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ComposeHelpers {
     /** The instance FlashScreenAction encodes its route with (ConverterHolder.labConverter). */
     static final ComposeHelpers routes = new ComposeHelpers();
+    /** The same instance as ImportConfig names it. */
+    public static final ComposeHelpers buildComposeView = routes;
 
     private ComposeHelpers() {
     }
@@ -35,6 +37,11 @@ public final class ComposeHelpers {
         } finally {
             parcel.recycle();
         }
+    }
+
+    /** A flash route as flash_screen's argument: a local file is its Uri, any other route its parcel (encode). */
+    public String convert(Object route) {
+        return route instanceof LocalFileRequest ? ((LocalFileRequest) route).toArgument() : encode(route);
     }
 
     /** TextButton(onClick, modifier, enabled, …, content) (v15.v) */

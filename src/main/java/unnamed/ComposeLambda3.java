@@ -360,7 +360,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return unit2;
             case 25:
-                EntryType entryType = (EntryType) obj3;
+                FileType entryType = (FileType) obj3;
                 ImageVector imageVector = (ImageVector) second;
                 Composer composer22 = (Composer) obj;
                 int intValue11 = ((Number) obj2).intValue();
@@ -423,7 +423,7 @@ public final class ComposeLambda3 implements Function2 {
                 unit = unit2;
                 return unit;
             case 26:
-                EntryType entryType2 = (EntryType) obj3;
+                FileType entryType2 = (FileType) obj3;
                 EntryIcon entryIcon = (EntryIcon) second;
                 Composer composer23 = (Composer) obj;
                 ((Number) obj2).intValue();

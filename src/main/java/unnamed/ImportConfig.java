@@ -409,7 +409,7 @@ public final class ImportConfig implements pt1 {
                 ActionViewModel viewModel = (ActionViewModel) this.key;
                 ml3 state = (ml3) this.value;
                 // The flag is cleared only while no action is busy.
-                if (!(Boolean) viewModel.busyState.getValue()) {
+                if (!(Boolean) viewModel.getBusyState().getValue()) {
                     state.setValue(Boolean.FALSE);
                 }
                 return ux5.a;
@@ -422,7 +422,7 @@ public final class ImportConfig implements pt1 {
                 StagedPackage stagedPackage = (StagedPackage) this.key;
                 ml3 state = (ml3) this.value;
                 // The result of delete() is ignored; the state is cleared either way.
-                stagedPackage.descriptor.delete();
+                stagedPackage.cacheFile.delete();
                 state.setValue(null);
                 return ux5.a;
             }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Marker {
+    Marker INSTANCE = new NoOpMarker();
 }

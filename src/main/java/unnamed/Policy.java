@@ -1,7 +1,16 @@
-// kotlin.jvm.functions.Function1 under an invented name (the scroll-capture candidate callback).
+// The superuser list's policy of an app group, in sort order (rank): the manager, the shell, root granted, a custom profile, the default.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
+public enum Policy {
+    DYNAMIC_MANAGER(0),
+    SHELL(1),
+    ROOT(2),
+    CUSTOM(3),
+    DEFAULT(4);
 
-public interface Policy extends Function1<Object, Object> {
+    public final int rank;
+
+    Policy(int rank) {
+        this.rank = rank;
+    }
 }

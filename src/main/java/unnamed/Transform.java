@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.Shadow under an invented name: colour, packed offset and blur radius.
+// androidx.compose.ui.graphics.Shadow under an invented name: colour, packed offset and blur radius. DispatchLambda3 (kind 24) uses the name for LayoutCoordinates too (mapPoint = localPositionOf, packedCenter = size), a copy of library internals: type only.
 package unnamed;
 
 public class Transform {
@@ -10,5 +10,15 @@ public class Transform {
         this.color = color;
         this.offset = offset;
         this.blurRadius = blurRadius;
+    }
+
+    /** LayoutCoordinates.localPositionOf(source, offset) */
+    public long mapPoint(Transform source, long offset) {
+        throw new UnsupportedOperationException("copy of a library internal");
+    }
+
+    /** LayoutCoordinates.size (packed IntSize) */
+    public long packedCenter() {
+        throw new UnsupportedOperationException("copy of a library internal");
     }
 }

@@ -30,4 +30,9 @@ public final class bk0 {
                 (MutableInteractionSource) null, (Shape) w72.real(shape), (TextFieldColors) w72.real(colors), ev1.real(composer), changed, changed1, 0,
                 defaults);
     }
+
+    /** currentValueOf(node, local): a copy of library internals, type only. */
+    public static Object v(Object node, Object local) {
+        throw new UnsupportedOperationException("copy of a library internal");
+    }
 }

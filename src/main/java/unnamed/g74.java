@@ -30,4 +30,13 @@ public final class g74 {
     public static kotlin.sequences.Sequence p(java.io.BufferedReader reader) {
         return kotlin.io.TextStreamsKt.lineSequence(reader);
     }
+
+    /** PendingIntent.send() of a text classification action; a cancelled intent is only logged. */
+    public static void t(android.app.PendingIntent pendingIntent) {
+        try {
+            pendingIntent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            android.util.Log.e("TextClassification", "error sending pendingIntent", e);
+        }
+    }
 }

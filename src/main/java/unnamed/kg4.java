@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
  * runtime restarts the group, the block assigned later is invoked with the composer wrapped.
  */
 public class kg4 {
+    /** the composition that owns the scope (RecomposeScopeImpl.owner), as ImportConfig kind 19 reads it */
+    public zj0 a;
+
     /** the restart block (a Function2 of composer and changed flags) */
     public Object d;
 

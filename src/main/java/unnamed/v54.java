@@ -34,4 +34,9 @@ public final class v54 {
             throw pe0.rethrow(e);
         }
     }
+
+    /** kotlin.text findNext(matcher, from, input): the next match from that index, or null. */
+    public static java.util.regex.MatchResult A(java.util.regex.Matcher matcher, int from, String input) {
+        return matcher.find(from) ? matcher.toMatchResult() : null;
+    }
 }

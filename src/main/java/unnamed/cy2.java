@@ -1,0 +1,6 @@
+// A compose-ui value read through currentValueOf (ImportConfig kind 25) under its R8 name (b = its flag); a copy of library internals, type only.
+package unnamed;
+
+public interface cy2 {
+    boolean b();
+}

@@ -1,0 +1,13 @@
+// compose-foundation's LegacyTextFieldState under its R8 name (a.b = the untransformed text, d = the layout result); a copy of library internals, type only.
+package unnamed;
+
+public abstract class jy2 {
+    public Holder a;
+
+    public abstract vn5 d();
+
+    /** the text delegate: b = its text */
+    public static class Holder {
+        public Object b;
+    }
+}

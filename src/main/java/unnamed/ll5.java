@@ -1,0 +1,22 @@
+// compose-foundation's TextFieldSelectionManager under its R8 name (b = offset mapping, d = field state, r = dragged handle, g = drag position, l = value); a copy of library internals, type only.
+package unnamed;
+
+public abstract class ll5 {
+    public OffsetMapping b;
+    public jy2 d;
+    public ml3 r;
+
+    public abstract ct3 g();
+
+    public abstract Value l();
+
+    /** OffsetMapping: d = originalToTransformed */
+    public interface OffsetMapping {
+        int d(int offset);
+    }
+
+    /** TextFieldValue: b = the packed selection */
+    public static class Value {
+        public long b;
+    }
+}
