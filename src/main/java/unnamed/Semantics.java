@@ -9,4 +9,9 @@ public class Semantics {
     public Semantics(SemanticsConfiguration config) {
         this.config = new SemanticsMap(config);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) */
+    public static Modifier apply(fd3 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return ModifierCompanion.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(ModifierCompanion.real(modifier), mergeDescendants, properties));
+    }
 }
