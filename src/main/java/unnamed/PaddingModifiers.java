@@ -44,4 +44,9 @@ public final class PaddingModifiers {
     public static Modifier sizeIn(fd3 modifier, Object paddingValues) {
         return e20.K(modifier, paddingValues);
     }
+
+    /** Modifier.padding(paddingValues) of a SizeProvider's insets */
+    public static Modifier insetsPadding(fd3 modifier, SizeProvider insets) {
+        return ModifierCompanion.of(androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.real(modifier), new InsetsPaddingValues(insets)));
+    }
 }
