@@ -5,9 +5,6 @@ import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.animation.core.Easing;
 
 public final class ColorValue implements Easing {
-    /** Color.Unspecified (KasumiUi's log lines without a level keep the default colour) */
-    public static final long DEFAULT = ColorValues.unspecified;
-
     public final CubicBezierEasing real;
 
     public ColorValue(float a, float b, float c, float d) {
