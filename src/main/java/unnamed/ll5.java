@@ -1,4 +1,4 @@
-// compose-foundation's TextFieldSelectionManager under its R8 name (b = offset mapping, d = field state, r = dragged handle, g = drag position, l = value); a copy of library internals, type only.
+// compose-foundation's TextFieldSelectionManager under its R8 name (b = offset mapping, d = field state, r = dragged handle, g = drag position, k = text, l = value); a copy of library internals, type only.
 package unnamed;
 
 public abstract class ll5 {
@@ -7,6 +7,9 @@ public abstract class ll5 {
     public ml3 r;
 
     public abstract ct3 g();
+
+    /** the text */
+    public abstract kj k();
 
     public abstract Value l();
 
