@@ -1,6 +1,13 @@
-// androidx.navigation.NavBackStackEntry as the code reads it (its key) under an invented name; a copy of library internals, type only.
+// navigation's NavBackStackEntry under an invented name (a vm3, the entry's R8 name): key is the entry's id.
 package unnamed;
 
-public class FlowInfo {
-    public Object key;
+import androidx.navigation.NavBackStackEntry;
+
+public class FlowInfo extends vm3 {
+    public final String key;
+
+    FlowInfo(NavBackStackEntry real) {
+        super(real);
+        this.key = real.getId();
+    }
 }

@@ -1,12 +1,10 @@
-// androidx.compose.ui.text.AnnotatedString under an invented name: wraps the real one (built from plain text).
+// androidx.compose.ui.text.AnnotatedString under an invented name: a kj (the string's R8 name) built from plain text.
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class ModuleId {
-    public final AnnotatedString real;
-
+public final class ModuleId extends kj {
     public ModuleId(String text) {
-        this.real = new AnnotatedString(text, java.util.Collections.emptyList());
+        super(new AnnotatedString(text, java.util.Collections.emptyList()));
     }
 }

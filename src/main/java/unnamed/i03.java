@@ -1,6 +1,6 @@
-// androidx.compose.ui.text.LinkAnnotation.Url under its R8 name: a = url; a copy of library internals, type only.
+// androidx.compose.ui.text.LinkAnnotation.Url under its R8 name: a j03 (LinkAnnotation) whose a is the url; a copy of library internals, type only.
 package unnamed;
 
-public class i03 {
+public abstract class i03 implements j03 {
     public String a;
 }
