@@ -1,8 +1,16 @@
-// The field offset of JobSupport._parentHandle under an invented name; a copy of library internals (the R8 build read it through Unsafe).
+// The field offset of a scoped job's parent handle (JobSupport._parentHandle) as the R8 build's atomics read it through Unsafe.
 package unnamed;
 
 public final class JobOffsets {
-    public static final long PARENT_HANDLE = 0L;
+    public static final long PARENT_HANDLE;
+
+    static {
+        try {
+            PARENT_HANDLE = UnsafeAccess.UNSAFE.objectFieldOffset(ScopedJob.class.getDeclaredField("parentHandle"));
+        } catch (NoSuchFieldException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     private JobOffsets() {
     }
