@@ -24,7 +24,7 @@ class ArchiveSyncer(
         }
     }
 
-    suspend fun updateAll(refs: ArrayList<EntryRef>, property: NodeUpdate) {
+    suspend fun updateAll(refs: ArrayList<EntryRef>, property: MetadataUpdate) {
         refs.forEach { ref ->
             store.updateNode(parseCpioNodeId(ref.name), property)
             notifyChanged()
@@ -33,12 +33,12 @@ class ArchiveSyncer(
 
     suspend fun listChildren(path: String): List<EntryInfo> {
         val parentId = parseCpioNodeId(path)
-        return store.listChildren(parentId).map { it.toNodeInfo(config.rootId, rootName) }
+        return store.listChildren(parentId).map { it.toEntryInfo(config.rootId, rootName) }
     }
 
     suspend fun getEntry(path: String): EntryInfo {
         val nodeId = parseCpioNodeId(path)
-        return store.getNode(nodeId).toNodeInfo(config.rootId, rootName)
+        return store.getNode(nodeId).toEntryInfo(config.rootId, rootName)
     }
 
     suspend fun createFile(parentPath: String, name: String): EntryInfo {
@@ -143,7 +143,7 @@ class ArchiveSyncer(
         // The transfer runs on the IO dispatcher so blocking stream work stays off the caller's
         // dispatcher.
         withContext(Dispatchers.IO) {
-            CountdownCoroutine(output, store, nodeId, init).invoke()
+            CountdownCoroutine(output, store, nodeId, init).invoke(this)
         }
     }
 
@@ -166,7 +166,7 @@ class ArchiveSyncer(
         return getEntry(info.id)
     }
 
-    private suspend fun writeTempFile(destinationPath: String, contentSource: ContentSource) {
+    private suspend fun writeTempFile(destinationPath: String, contentSource: DocumentOpener) {
         val tempFile = withContext(Dispatchers.IO) {
             MultiStageSuspendLambda(this@ArchiveSyncer, contentSource).invoke()
         }
@@ -181,7 +181,7 @@ class ArchiveSyncer(
             val totalSize = prefixSize + contentLength
 
             val writer = PayloadWriter(destinationId, tempFile)
-            val consumer = KsuCoroutine(2)
+            val consumer = KsuCoroutine(2, null, 14)
 
             store.writeEntry(5, totalSize, writer, consumer)
 

@@ -51,4 +51,17 @@ public class BackEventMapper extends CoordinatorLayout.Behavior<View> {
                 false, (Arrangement.Horizontal) ar.real(horizontalArrangement), (Alignment.Vertical) verticalAlignment, (FlingBehavior) flingBehavior,
                 userScrollEnabled, (OverscrollEffect) overscrollEffect, kx2.content(content), ev1.real(composer), 0, defaults);
     }
+
+    /** The entries the file browser lists: the search hits while searching, otherwise the open directory's children, hidden ones only when shown. */
+    public static java.util.List<EntryInfo> allEntries(FileBrowserState state) {
+        java.util.List<EntryInfo> entries = new java.util.ArrayList<>();
+        if (state.getSearch() != null) {
+            for (SearchHit hit : state.getSearch().getResults()) entries.add(hit.getEntry());
+            return entries;
+        }
+        for (EntryInfo entry : state.getChildren()) {
+            if (state.getShowHidden() || !entry.name.startsWith(".")) entries.add(entry);
+        }
+        return entries;
+    }
 }

@@ -11,4 +11,9 @@ public final class Backoff {
     public static void throwNull() {
         throw new NullPointerException();
     }
+
+    // require(false) { message }: throws IllegalArgumentException
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

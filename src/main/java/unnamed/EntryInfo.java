@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The files read some fields under second names: sortValue and e are the size, timestamp is the
+ * The files read some fields under second names: sortValue, e and length are the size, timestamp is the
  * modification time in milliseconds, value is the id, path is the name, kind is the type. isVisible() is true for
  * directories, which the browser lists first.
  */
@@ -15,13 +15,13 @@ public final class EntryInfo {
     public final String mimeType;
     public final StatInfo stat;
     public final String linkTarget;
-    public final Long sortValue, e, timestamp;
+    public final Long sortValue, e, length, timestamp;
     public final String value, path;
     public final FileType kind;
 
     public EntryInfo(String id, String parentId, String name, FileType type, Long size, Long mtime, String mimeType, StatInfo stat, String linkTarget) {
         this.id = id; this.parentId = parentId; this.name = name; this.type = type; this.size = size; this.mtime = mtime; this.mimeType = mimeType; this.stat = stat; this.linkTarget = linkTarget;
-        this.sortValue = size; this.e = size; this.timestamp = mtime; this.value = id; this.path = name;
+        this.sortValue = size; this.e = size; this.length = size; this.timestamp = mtime; this.value = id; this.path = name;
         this.kind = type;
     }
 

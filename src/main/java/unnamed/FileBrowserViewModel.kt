@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.yield
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FileBrowserViewModel(
     val backend: ArchiveSyncer,
@@ -15,7 +17,7 @@ class FileBrowserViewModel(
     val scope: CoroutineScope4,
 ) {
     val stateFlow = SentinelHolder.create(
-        ListState(
+        FileBrowserState(
             current = initial,
             ancestors = listOf(initial),
             children = emptyList(),
@@ -27,19 +29,19 @@ class FileBrowserViewModel(
             search = null,
             operation = null,
             capabilities = FileBrowserCapabilities(
-                canCreateEntries = true,
-                canRename = true,
-                canDelete = true,
-                canCopy = true,
-                canMove = true,
-                canEditUnixMetadata = true,
-                canCreateSymbolicLinks = true,
-                canCreateHardLinks = true,
-                canAccessContent = true,
+                true,
+                true,
+                true,
+                true,
+                true,
+                true,
+                true,
+                true,
+                true,
             ),
         )
     )
-    val searchState = AppUtils.wrapAsFlow(stateFlow)
+    val searchState = AppUtils.wrapAsFlow(stateFlow as ChangeChannel)
     var loadJob: Job? = null
     var actionJob: Job? = null
     var generation = 0L
@@ -102,7 +104,7 @@ class FileBrowserViewModel(
                 )
             }
             DeselectAll -> stateFlow.update { state -> state.copy(selected = emptySet()) }
-            is SetShowHidden -> stateFlow.update { state -> state.copy(sort = event.showHidden) }
+            is SetShowHidden -> stateFlow.update { state -> state.copy(showHidden = event.showHidden) }
             ToggleShowHidden -> {
                 // The query is read before the update; openPath re-runs the search only while
                 // search mode is still active.
@@ -263,7 +265,7 @@ class FileBrowserViewModel(
                 kind,
                 clearPending,
                 clearSearch
-            )
+            )()
         }
     }
 
@@ -513,13 +515,13 @@ class FileBrowserViewModel(
             val ancestors = stateFlow.value.ancestors
                 .takeIf { it.lastOrNull()?.id == currentEntry.id } ?: listOf(currentEntry)
             actionJob = scope.launch {
-                ManagerUpdateCoroutine(
+                SearchCoroutine(
                     this@FileBrowserViewModel,
                     currentEntry,
                     ancestors,
                     path,
                     trimmed,
-                )
+                )()
             }
         }
     }
@@ -543,4 +545,104 @@ class FileBrowserViewModel(
             }
         }
     }
+}
+
+/** An operation startOperation runs; invoke starts it as a suspend function. */
+abstract class FileOperation(@JvmField val viewModel: FileBrowserViewModel) : MutatorFunction {
+    abstract suspend fun run()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(completion: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
+
+/** Kind 0 copies, 1 moves and 2 hard-links the pending entries into target; a move or link clears the pending transfer. */
+class PendingCopyAction(viewModel: FileBrowserViewModel, private val pending: PendingTransfer, private val target: String, private val kind: Int) : FileOperation(viewModel) {
+    override suspend fun run() {
+        val keys = pending.entries.mapTo(ArrayList()) { EntryKey(it.id) }
+        when (kind) {
+            0 -> pending.entries.forEach { viewModel.backend.copyEntry(it.id, it.name, target) }
+            1 -> viewModel.backend.relinkAll(keys, target)
+            else -> viewModel.backend.duplicateAll(keys, target)
+        }
+        if (kind != 0) viewModel.stateFlow.update { it.copy(pending = null) }
+    }
+}
+
+/** Kind 1 creates a file, kind 0 a directory, named name in parent. */
+class CreateEntryCoroutine(viewModel: FileBrowserViewModel, private val parent: String, private val name: String, private val kind: Int) : FileOperation(viewModel) {
+    override suspend fun run() {
+        if (kind == 1) viewModel.backend.createFile(parent, name) else viewModel.backend.createDirectory(parent, name)
+    }
+}
+
+/** Creates a symbolic link named name in parent, pointing at target. */
+class LinkEntryCoroutine(viewModel: FileBrowserViewModel, private val parent: String, private val name: String, private val target: String, kind: Int) : FileOperation(viewModel) {
+    override suspend fun run() {
+        viewModel.backend.linkEntry(parent, name, target)
+    }
+}
+
+/** Kind 2 renames the entry first to second; kind 3 applies the metadata second to the entries first. */
+class RenameCoroutine(viewModel: FileBrowserViewModel, private val first: Any, private val second: Any, private val kind: Int) : FileOperation(viewModel) {
+    override suspend fun run() {
+        if (kind == 2) {
+            viewModel.backend.renameEntry((first as EntryInfo).id, second as String)
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            viewModel.backend.updateAll(ArrayList(first as List<EntryKey>), second as MetadataUpdate)
+        }
+    }
+}
+
+/** Removes the entries. */
+class DeleteCoroutine(viewModel: FileBrowserViewModel, private val entries: List<EntryKey>, kind: Int) : FileOperation(viewModel) {
+    override suspend fun run() {
+        viewModel.backend.removeAll(entries)
+    }
+}
+
+/**
+ * Runs one operation of startOperation: the browser shows it as loading, the operation runs, then
+ * the directory is loaded again. A failure is kept as the operation's state; after success the
+ * pending transfer and the search are dropped when asked.
+ */
+class LoadModulesCoroutine(
+    private val viewModel: FileBrowserViewModel,
+    private val action: MutatorFunction,
+    private val kind: OperationKind,
+    private val clearPending: Boolean,
+    private val clearSearch: Boolean,
+) {
+    suspend operator fun invoke() {
+        viewModel.stateFlow.update { it.copy(isLoading = true, operation = null) }
+        try {
+            (action as FileOperation).run()
+            viewModel.stateFlow.update {
+                it.copy(
+                    selected = emptySet(),
+                    pending = if (clearPending) null else it.pending,
+                    search = if (clearSearch) null else it.search,
+                )
+            }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Throwable) {
+            viewModel.stateFlow.update { it.copy(operation = OperationState(kind, error)) }
+        } finally {
+            viewModel.stateFlow.update { it.copy(isLoading = false) }
+        }
+        viewModel.reload()
+    }
+}
+
+/** The search openPath starts: searchRecursive from the open directory with the browser's hidden-file setting. */
+class SearchCoroutine(
+    private val viewModel: FileBrowserViewModel,
+    private val start: EntryInfo,
+    private val ancestors: List<EntryInfo>,
+    private val path: String,
+    private val query: String,
+) {
+    suspend operator fun invoke() =
+        viewModel.searchRecursive(start, ancestors, path, query, viewModel.stateFlow.value.showHidden)
 }

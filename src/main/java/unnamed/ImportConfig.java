@@ -377,7 +377,7 @@ public final class ImportConfig implements pt1 {
                 // The map and the aborted marker are reset before the refresh event, so the
                 // refresh sees an empty state.
                 controller.aborted = null;
-                viewModel.onEvent(RefreshEvent.INSTANCE);
+                viewModel.handleEvent(RefreshEvent.INSTANCE);
                 return ux5.a;
             }
             case 7: {

@@ -567,7 +567,7 @@ class MultiStateHolder : DocumentOpener, NetworkChecker, ListenerProvider, Shutd
         // The session's binary must come from this storage instance (identity) and this path.
         require(a0.source === a && a0.path == i) { "Failed requirement." }
 
-        val q0 = SuPathLoader.parseCpioNodeId(i)
+        val q0 = parseCpioNodeId(i)
         val a1 = a0.info.offset
         val j = a.maxSize
         val a2 = m.size

@@ -10,7 +10,7 @@ class SizedFileReader(
 
     suspend fun readBytes(offset: Long, count: Int): ByteChunk? {
         require(offset >= 0 && offset <= length && count in 0..1048576)
-        val nodeId = ComposeHelpers.parseCpioNodeId(path)
+        val nodeId = parseCpioNodeId(path)
         val start = info.start
         // This is clamped to the remaining bytes, so offset 8 with length 10 and count 5 reads 2,
         // and offset equal to length reads 0.

@@ -1,0 +1,108 @@
+// The file browser's state and events as FileBrowserViewModel builds and handles them (its operations live beside it in FileBrowserViewModel.kt).
+package unnamed
+
+/** What the browser shows: the open directory with its ancestors (root first) and children, the selection, a pending paste, the search and the last failed operation. */
+data class FileBrowserState(
+    val current: EntryInfo,
+    val ancestors: List<EntryInfo>,
+    val children: List<EntryInfo>,
+    val selected: Set<EntryKey>,
+    val pending: PendingTransfer?,
+    val sort: SortSpec,
+    val showHidden: Boolean,
+    val isLoading: Boolean,
+    val search: SearchState?,
+    val operation: OperationState?,
+    val capabilities: FileBrowserCapabilities,
+)
+
+/** An entry by its id; ArchiveSyncer reads the id as name. */
+data class EntryKey(val name: String)
+
+typealias EntryRef = EntryKey
+
+enum class TransferMode { COPY, MOVE, HARD_LINK }
+
+enum class OperationKind { LOAD, SEARCH, CREATE, CREATE_LINK, RENAME, DELETE, COPY, MOVE, UPDATE_METADATA }
+
+/** The operation that failed last, with its error. */
+data class OperationState(val kind: OperationKind, val error: Throwable)
+
+/** Entries marked for copy, move or hard link, pasted into the directory open when CreateLink comes. */
+data class PendingTransfer(val entries: List<EntryInfo>, val mode: TransferMode)
+
+enum class SortField { NAME }
+
+enum class SortOrder { ASCENDING }
+
+data class SortSpec(val field: SortField, val order: SortOrder)
+
+data class SearchState(
+    val query: String,
+    val results: List<SearchHit>,
+    val isSearching: Boolean,
+    val searchedCount: Int,
+    val skippedCount: Int,
+    val truncated: Boolean,
+)
+
+/** A search result and the directories from the root down to the one holding it. */
+data class SearchHit(val entry: EntryInfo, val ancestors: List<EntryInfo>)
+
+data class SearchFrame(val entry: EntryInfo, val ancestors: List<EntryInfo>, val depth: Int)
+
+/** The transform searchRecursive publishes: the search keeps its query and takes the hits found so far and the counters. */
+class SearchProgress(
+    private val results: List<SearchHit>,
+    private val isSearching: Boolean,
+    private val searchedCount: Int,
+    private val skippedCount: Int,
+    private val truncated: Boolean,
+) : MutatorFunction {
+    override fun invoke(search: Any?): Any? =
+        (search as SearchState).copy(results = results.toList(), isSearching = isSearching, searchedCount = searchedCount, skippedCount = skippedCount, truncated = truncated)
+}
+
+/** A transform of a value; the operations handed to startOperation are suspend functions, which on the JVM take their continuation as the one argument. */
+typealias MutatorFunction = (Any?) -> Any?
+
+data class OpenEntry(val entry: EntryInfo) : ItemHost
+
+object NavigateUp : ItemHost
+
+object Reload : ItemHost
+
+object ClearSelection : ItemHost
+
+data class OpenPath(val path: String) : ItemHost
+
+object CancelSearch : ItemHost
+
+object SelectAll : ItemHost
+
+object DeselectAll : ItemHost
+
+data class SetShowHidden(val showHidden: Boolean) : ItemHost
+
+object ToggleShowHidden : ItemHost
+
+object CopySelected : ItemHost
+
+object MoveSelected : ItemHost
+
+object LinkSelected : ItemHost
+
+/** Pastes the pending transfer into the open directory. */
+object CreateLink : ItemHost
+
+object CancelPending : ItemHost
+
+data class CreateFile(val name: String) : ItemHost
+
+data class RenameEntry(val entry: EntryInfo, val name: String) : ItemHost
+
+object DeleteSelected : ItemHost
+
+data class UpdateMetadata(val entries: List<EntryKey>, val metadata: MetadataUpdate) : ItemHost
+
+object ClearPending : ItemHost
