@@ -13,6 +13,9 @@ import java.io.OutputStream
 interface ArchiveStore : RemoteFileClient {
     val name: String
 
+    /** The largest image the editor takes. */
+    val maxSize: Long
+
     suspend fun listChildren(parentId: Long): List<FileNode>
 
     suspend fun getNode(nodeId: Long): FileNode

@@ -16,4 +16,9 @@ public final class Backoff {
     public static void warn(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    // R8's stand-in for a call that always throws (MultiStateHolder's drainPendingJobs return right after it): throws IllegalStateException
+    public static void notifyWaiters() {
+        throw new IllegalStateException();
+    }
 }

@@ -11,4 +11,14 @@ public final class CollectionUtils {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** Compose's empty ThreadMap (SnapshotThreadLocal's start). */
+    public static final ValueTable emptyValueTable = new ValueTable(new long[0], new Object[0]);
+
+    /** mapOf(*pairs) */
+    public static java.util.Map ofPairs(Pair2[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (Pair2 pair : pairs) map.put(pair.first, pair.second);
+        return map;
+    }
 }

@@ -34,4 +34,9 @@ public final class Concurrency {
     public static Modifier I(Object composer, fd3 modifier) {
         return lj0.I(composer, modifier);
     }
+
+    /** The buffered sink over a socket's sink (okio's buffer()). */
+    public static ListenerSourceImpl createListenerSource(ConfigFactory sink) {
+        return new ListenerSourceImpl(sink);
+    }
 }

@@ -1,4 +1,4 @@
-// An R8-merged holder under an invented name: kind 23 is Compose's CacheDrawScope DrawResult (the draw block set by onDrawWithContent/onDrawBehind); MultiStateHolder builds kinds 19 and 12 and reads primary.
+// An R8-merged holder under an invented name: kind 23 is Compose's CacheDrawScope DrawResult (the draw block set by onDrawWithContent/onDrawBehind); MultiStateHolder builds kinds 19 (a set in primary, add) and 12 and reads primary.
 package unnamed;
 
 public class DrawResult {
@@ -16,6 +16,12 @@ public class DrawResult {
     public DrawResult(int kind) {
         this.kind = kind;
         this.owner = null;
+        if (kind == 19) primary = new ElementSet();
+    }
+
+    /** Kind 19: adds to the set in primary. */
+    public final void add(Object element) {
+        ((ElementSet) primary).add(element);
     }
 
     public DrawResult(Object owner, int kind) {

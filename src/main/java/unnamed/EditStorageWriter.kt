@@ -56,3 +56,8 @@ suspend fun editStorageWriter(destination: OutputStream, version: Long, timestam
         }
     }
 }
+
+/** The request writer of MultiStateHolder.loadBinarySession (opcode 20): the session written by editStorageWriter for the node and the binary's offset. */
+class EditStorageWriter(private val nodeId: Long, private val offset: Long, private val session: EditSession, completion: Any?) : suspend (OutputStream) -> Unit {
+    override suspend fun invoke(destination: OutputStream) = editStorageWriter(destination, nodeId, offset, session)
+}

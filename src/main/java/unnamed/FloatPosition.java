@@ -12,6 +12,9 @@ public class FloatPosition implements DefaultValueProvider {
     public static final FloatPosition nodeFactory = CONSTRUCTOR;
     public static final FloatPosition Y = CONSTRUCTOR;
 
+    /** MultiStateHolder.dispatchByType's entries, another thing under this name, read their node. */
+    public Object node;
+
     FloatPosition() {
     }
 

@@ -23,6 +23,17 @@ import android.util.Log
 import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
+import android.view.inputmethod.InputConnection as EditorAdapter
+import androidx.compose.ui.text.intl.Locale as LocaleItem
+import androidx.compose.ui.text.intl.LocaleList as LocaleListWrapper
+import androidx.core.content.res.FontResourcesParserCompat as FontXmlParser
+import androidx.core.view.SoftwareKeyboardControllerCompat as ViewAccessor
+import androidx.emoji2.text.EmojiCompat.SpanFactory
+import androidx.emoji2.text.EmojiSpan as SpanMarker
+import androidx.startup.Initializer
+import androidx.startup.StartupException as ComponentException
+import androidx.tracing.Trace as TraceSupport
+import coil.ImageLoader as ImageLoaderHandle
 import com.alsazo.yukisu.R
 import org.xmlpull.v1.XmlPullParserException
 import java.io.FileNotFoundException
@@ -571,7 +582,7 @@ class MultiStateHolder : DocumentOpener, NetworkChecker, ListenerProvider, Shutd
         val a1 = a0.info.offset
         val j = a.maxSize
         val a2 = m.size
-        val d = m.entries as List<ListEntry>
+        val d = m.entries as List<EditPiece>
         require(0L <= a2 && a2 <= j && d.size <= 262144) { "Failed requirement." }
 
         // The budget starts at 36 and adds 17 per ListEntryA and size + 9 per ListEntryB. For
@@ -615,9 +626,9 @@ class MultiStateHolder : DocumentOpener, NetworkChecker, ListenerProvider, Shutd
         val failureHook = KsuCoroutine(2, null, 13)
         // Write first, then refresh the storage, then notify the import config, so listeners see
         // the refreshed state.
-        val payload = a.writeEntries(20, l5, finalizer, failureHook) as ByteRange
+        val payload = a.writeEntry(20, l5, finalizer, failureHook) as ByteRange
         h.refresh()
-        (this.tertiary as ImportConfig).notifyChanged()
+        (this.tertiary as ImportConfig).a()
         return SizedFileReader(a, i, payload)
     }
 
@@ -1136,4 +1147,30 @@ class MultiStateHolder : DocumentOpener, NetworkChecker, ListenerProvider, Shutd
             return false
         }
     }
+}
+
+/** Kind 6's owner: the parameters it reads and writes. This and the classes after it are written beside MultiStateHolder because they name it or types the group's files give. */
+class ListenerHolder(@JvmField val params: ListenerParams)
+
+class ListenerParams {
+    @JvmField
+    var callbackConfig: CallbackConfig? = null
+    @JvmField
+    var contextRef: CoroutineContextRef? = null
+    @JvmField
+    var layoutDirection: LayoutDirection? = null
+    @JvmField
+    var duration = 0L
+}
+
+/** Kind 0: the input method manager of the holder's view (kind 12), made when first asked for. */
+class ViewStateListener(private val holder: MultiStateHolder, kind: Int) : () -> Any? {
+    override fun invoke(): Any? = (holder.primary as View).context.getSystemService(Context.INPUT_METHOD_SERVICE)
+}
+
+/** Reports each network that comes or goes to the observer, which works out whether any network still serves. */
+class NetworkCallbackHolder(private val observer: MultiStateHolder) : ConnectivityManager.NetworkCallback() {
+    override fun onAvailable(network: Network) = observer.updateNetworkState(network, true)
+
+    override fun onLost(network: Network) = observer.updateNetworkState(network, false)
 }

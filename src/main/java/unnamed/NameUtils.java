@@ -61,4 +61,9 @@ public final class NameUtils {
     public static SnackbarHost rememberHostState(Object composer) {
         return SnackbarHost.remember(composer);
     }
+
+    /** androidx.tracing.Trace.beginSection(label) */
+    public static void beginSection(String label) {
+        androidx.tracing.Trace.beginSection(label);
+    }
 }

@@ -9,4 +9,9 @@ public abstract class TypefaceListener extends ResourcesCompat.FontCallback {
     public final void onTypefaceReady(Typeface typeface) {
         onFontRetrieved(typeface);
     }
+
+    /** callbackFailAsync(reason, null): onFontRetrievalFailed(reason), posted to the main thread. */
+    public final void onFailed(int reason) {
+        callbackFailAsync(reason, null);
+    }
 }
