@@ -1,11 +1,18 @@
-// A hex-editor session as MultiStateHolder.loadBinarySession writes it into the ramdisk: the session (its binary, size and pieces), the pieces, and the holder of the store it is saved to.
+// A hex-editor session as MultiStateHolder.loadBinarySession writes it into the ramdisk: the session (its binary, size and pieces), the pieces, the storage of typed bytes, and the holder of the store it is saved to.
 package unnamed
 
-/** An edited binary: the source it was opened from (a SizedFileReader), its edited size, and the pieces that make it up, in order. */
+/** An edited binary: the source it was opened from (a SizedFileReader), its edited size, the pieces that make it up, in order, the storage holding the bytes of its ListEntryB pieces, and its version. */
 interface EditSession {
     val binary: Any?
     val size: Long
     val entries: Any?
+    val storage: Any?
+    val version: Long
+}
+
+/** The storage of bytes typed into an edited binary: count bytes from offset. */
+interface RangeStorage {
+    suspend fun read(offset: Long, count: Int): ByteChunk
 }
 
 /** One piece of an edited binary; length() is how many bytes it gives. */

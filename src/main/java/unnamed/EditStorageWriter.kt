@@ -11,8 +11,8 @@ suspend fun editStorageWriter(destination: OutputStream, version: Long, timestam
     outputLittleEndian.writeU64(version)
     outputLittleEndian.writeU64(timestamp)
 
-    val edits = editSession.reader as EditHeader
-    val storage = editSession.elements as List<*>
+    val edits = editSession.binary as SizedFileReader
+    val storage = editSession.entries as List<*>
     val sizedStorage = editSession.storage
 
     outputLittleEndian.writeU64(edits.length)
@@ -21,20 +21,20 @@ suspend fun editStorageWriter(destination: OutputStream, version: Long, timestam
 
     for (pair in storage) {
         when (pair) {
-            is InlineElement -> {
-                (outputLittleEndian.output as OutputStream).write(0)
-                outputLittleEndian.writeU64(pair.key)
-                outputLittleEndian.writeU64(pair.value)
+            is ListEntryA -> {
+                (outputLittleEndian.payload as OutputStream).write(0)
+                outputLittleEndian.writeU64(pair.offset)
+                outputLittleEndian.writeU64(pair.size)
             }
-            is ByteRangeElement -> {
-                (outputLittleEndian.output as OutputStream).write(1)
-                outputLittleEndian.writeU64(pair.length)
+            is ListEntryB -> {
+                (outputLittleEndian.payload as OutputStream).write(1)
+                outputLittleEndian.writeU64(pair.size)
                 var written = 0L
 
                 // Copy the range in chunks of at most 64 KiB
-                while (written < pair.length) {
+                while (written < pair.size) {
                     // For example, a 150000-byte range is read as 65536, 65536, then 18928.
-                    val chunk = (pair.length - written).coerceAtMost(65536).toInt()
+                    val chunk = (pair.size - written).coerceAtMost(65536).toInt()
 
                     val blob = (sizedStorage as RangeStorage).read(pair.offset + written, chunk)
                     // A short read stops the whole write, so the destination keeps a partial
@@ -44,13 +44,13 @@ suspend fun editStorageWriter(destination: OutputStream, version: Long, timestam
                         return
                     }
                     // Range bytes go straight to destination with no per-chunk length.
-                    destination.write(blob.toByteArray())
+                    destination.write(blob.bytes)
                     written += chunk.toLong()
                 }
             }
             else -> {
                 // Any other element type also ends the write early.
-                Logger2.fail()
+                Logger.fail()
                 return
             }
         }

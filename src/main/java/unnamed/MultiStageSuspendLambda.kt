@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
 /**
  * Suspend lambda shared by several coroutine bodies; [kind] selects which body runs.
  */
-class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
+class MultiStageSuspendLambda : vd5, fu1 {
 
     /** Set before the body suspends, so the next call resumes it instead of starting over. */
     var started: Boolean = false
@@ -43,9 +43,9 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
         stateC: Any?,
         stateD: Any?,
         stateE: Any?,
-        completion: qn0<*>?,
+        completion: qn0?,
         kind: Byte,
-    ) : super(2, completion as qn0<Any?>?) {
+    ) : super(2, completion as qn0?) {
         this.kind = kind
         this.stateA = stateA
         this.stateB = stateB
@@ -62,9 +62,9 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
         stateB: bu1?,
         stateD: Any?,
         stateE: Any?,
-        completion: qn0<*>?,
+        completion: qn0?,
         kind: Byte,
-    ) : super(2, completion as qn0<Any?>?) {
+    ) : super(2, completion as qn0?) {
         this.kind = kind
         this.stateA = stateA
         this.stateB = stateB
@@ -78,9 +78,9 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
     constructor(
         stateD: Any?,
         stateE: Any?,
-        completion: qn0<*>?,
+        completion: qn0?,
         kind: Byte,
-    ) : super(2, completion as qn0<Any?>?) {
+    ) : super(2, completion as qn0?) {
         this.kind = kind
         this.stateD = stateD
         this.stateE = stateE
@@ -93,9 +93,9 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
         stateB: Any?,
         stateD: Any?,
         stateE: Any?,
-        completion: qn0<*>?,
+        completion: qn0?,
         kind: Byte,
-    ) : super(2, completion as qn0<Any?>?) {
+    ) : super(2, completion as qn0?) {
         this.kind = kind
         this.stateB = stateB
         this.stateD = stateD
@@ -107,8 +107,8 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
         flags: gz3?,
         availableState: ml3<*>?,
         infoState: ml3<*>?,
-        completion: qn0<*>?,
-    ) : super(2, completion as qn0<Any?>?) {
+        completion: qn0?,
+    ) : super(2, completion as qn0?) {
         // This constructor always builds kind 2.
         this.kind = 2
         this.stateB = tracker
@@ -244,12 +244,12 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
         return ux5.a
     }
 
-    override fun create(value: Any?, completion: qn0<*>): qn0<ux5> {
+    override fun create(value: Any?, completion: qn0): qn0 {
         // create copies the captured state into a fresh instance of the same kind; kinds 0, 1, 10,
         // 12, 13, 16, 19 and 20 keep value in stateC, the others drop it.
         when (kind.toInt()) {
             0 -> {
-                val next = MultiStageSuspendLambda(stateD as fu1<*, *, *>?, stateE as AssetManager?, completion, 0.toByte())
+                val next = MultiStageSuspendLambda(stateD as fu1?, stateE as AssetManager?, completion, 0.toByte())
                 next.stateC = value
                 return next
             }
@@ -336,7 +336,7 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                 9.toByte()
             )
             10 -> {
-                val next = MultiStageSuspendLambda(stateB as rt1<*, *>?, stateD as oh3?, stateE as String?, completion, 10.toByte())
+                val next = MultiStageSuspendLambda(stateB as rt1?, stateD as oh3?, stateE as String?, completion, 10.toByte())
                 next.stateC = value
                 return next
             }
@@ -403,7 +403,7 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                 val next = MultiStageSuspendLambda(
                     stateA as l74?,
                     stateB as gu1?,
-                    stateD as rt1<*, *>?,
+                    stateD as rt1?,
                     stateE as k94?,
                     completion,
                     19.toByte()
@@ -432,14 +432,14 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = ux5.a
         when (kind.toInt()) {
-            0 -> return (create(p1 as fa4<*>?, p2 as qn0<*>) as MultiStageSuspendLambda).invokeSuspend(unit)
+            0 -> return (create(p1 as fa4<*>?, p2 as qn0) as MultiStageSuspendLambda).invokeSuspend(unit)
             1 -> {
-                (create(p1 as dp0?, p2 as qn0<*>) as MultiStageSuspendLambda).invokeSuspend(unit)
+                (create(p1 as dp0?, p2 as qn0) as MultiStageSuspendLambda).invokeSuspend(unit)
                 // Kind 1 always reports suspension to the caller, whatever the body returned.
                 return ep0.COROUTINE_SUSPENDED
             }
-            20 -> return (create(p1 as qt4?, p2 as qn0<*>) as MultiStageSuspendLambda).invokeSuspend(unit)
-            else -> return (create(p1 as dp0?, p2 as qn0<*>) as MultiStageSuspendLambda).invokeSuspend(unit)
+            20 -> return (create(p1 as qt4?, p2 as qn0) as MultiStageSuspendLambda).invokeSuspend(unit)
+            else -> return (create(p1 as dp0?, p2 as qn0) as MultiStageSuspendLambda).invokeSuspend(unit)
         }
     }
 
@@ -469,7 +469,7 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                     // while it runs.
                     scope.value = null
                     try {
-                        val loader = m1(stateD as fu1<*, *, *>?, stateE as AssetManager?, null, 0.toByte())
+                        val loader = m1(stateD as fu1?, stateE as AssetManager?, null, 0.toByte())
                         // stateC is dropped and the scope kept in both stateA and stateB for the
                         // resumed call.
                         stateC = null
@@ -763,10 +763,10 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                 return unit
             }
             10 -> {
-                val callback: rt1<Any?, Any?>
+                val callback: rt1
                 val outcome: Any?
                 if (started) {
-                    callback = stateA as rt1<Any?, Any?>
+                    callback = stateA as rt1
                     outcome = try {
                         m84.B(result)
                         unit
@@ -777,7 +777,7 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                     }
                 } else {
                     m84.B(result)
-                    callback = stateB as rt1<Any?, Any?>
+                    callback = stateB as rt1
                     val owner = stateD as oh3
                     val name = stateE as String?
                     outcome = try {
@@ -1029,7 +1029,7 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                     val scope = stateC as dp0?
                     val pointerScope = stateA as l74
                     // The detector is built from the receiver scope kept in stateC.
-                    val detector = u21(scope, stateB as gu1?, stateD as rt1<*, *>?, stateE as k94?, null)
+                    val detector = u21(scope, stateB as gu1?, stateD as rt1?, stateE as k94?, null)
                     started = true
                     if (fk0.r(pointerScope, detector, this) === suspended) {
                         return suspended
