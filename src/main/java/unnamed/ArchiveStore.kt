@@ -4,6 +4,8 @@ package unnamed
 import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A ramdisk image opened in the ksud ramdisk editor. Node ids are the editor's; the root's id is
@@ -19,6 +21,9 @@ interface ArchiveStore : RemoteFileClient {
     suspend fun listChildren(parentId: Long): List<FileNode>
 
     suspend fun getNode(nodeId: Long): FileNode
+
+    /** getNode as a decompiled state machine calls it (MultiStageSuspendLambda kind 21): with its continuation, returning the node or COROUTINE_SUSPENDED. */
+    fun u(nodeId: Long, continuation: Continuation<Any?>): Any? = suspend { getNode(nodeId) }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun getRange(nodeId: Long): ByteRange
 

@@ -2,13 +2,14 @@ package unnamed
 
 import java.io.ByteArrayOutputStream
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Runs entry operations against an archive store and emits a change event after each modification.
 class ArchiveSyncer(
-    private val store: ArchiveStore,
-    private val root: File,
+    val store: ArchiveStore,
+    val root: File,
     private val rootName: String,
     private val changes: ChangeChannel,
     private val config: ResourceConfig,
@@ -168,7 +169,7 @@ class ArchiveSyncer(
 
     private suspend fun writeTempFile(destinationPath: String, contentSource: DocumentOpener) {
         val tempFile = withContext(Dispatchers.IO) {
-            MultiStageSuspendLambda(this@ArchiveSyncer, contentSource).invoke()
+            (qn0.Block(MultiStageSuspendLambda(this@ArchiveSyncer, contentSource, null, 22)) as suspend CoroutineScope.() -> File).invoke(this)
         }
 
         try {

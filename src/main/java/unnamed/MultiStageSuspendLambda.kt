@@ -351,7 +351,7 @@ class MultiStageSuspendLambda : vd5, fu1 {
             )
             12 -> {
                 val next = MultiStageSuspendLambda(
-                    stateA as r64?,
+                    stateA as ActionViewModel?,
                     stateB as a04?,
                     stateD as String?,
                     stateE as String?,
@@ -362,7 +362,7 @@ class MultiStageSuspendLambda : vd5, fu1 {
                 return next
             }
             13 -> {
-                val next = MultiStageSuspendLambda(stateB as mb2?, stateD as r64?, stateE as String?, completion, 13.toByte())
+                val next = MultiStageSuspendLambda(stateB as MultiLambda?, stateD as ActionViewModel?, stateE as String?, completion, 13.toByte())
                 next.stateC = value
                 return next
             }
@@ -417,15 +417,15 @@ class MultiStageSuspendLambda : vd5, fu1 {
                 return next
             }
             21 -> return MultiStageSuspendLambda(
-                stateA as ed6?,
-                stateB as te4?,
+                stateA as ArchiveStore?,
+                stateB as ResourceConfig?,
                 stateC as String?,
                 stateD as File?,
                 stateE as b85<*>?,
                 completion,
                 21.toByte()
             )
-            else -> return MultiStageSuspendLambda(stateD as gc6?, stateE as mj1?, completion, 22.toByte())
+            else -> return MultiStageSuspendLambda(stateD as ArchiveSyncer?, stateE as DocumentOpener?, completion, 22.toByte())
         }
     }
 
@@ -822,14 +822,14 @@ class MultiStageSuspendLambda : vd5, fu1 {
                 return unit
             }
             12 -> {
-                val viewModel = stateA as r64
-                val loading = viewModel.h
+                val viewModel = stateA as ActionViewModel
+                val loading = viewModel.busyState
                 val outcome: Any?
                 if (started) {
                     outcome = try {
                         m84.B(result)
                         // A null result is accepted as a successful outcome.
-                        result as q64?
+                        result as PluginRepositorySource?
                     } catch (e: Throwable) {
                         mk4(e)
                     }
@@ -839,14 +839,14 @@ class MultiStageSuspendLambda : vd5, fu1 {
                     // outcome.
                     loading.value = true
                     outcome = try {
-                        val repository = viewModel.b
+                        val repository = viewModel
                         stateC = null
                         started = true
                         val added = is0.c0(it0.i, iq(repository, stateE as String?, stateD as String?, null), this)
                         if (added === suspended) {
                             return suspended
                         }
-                        added as q64?
+                        added as PluginRepositorySource?
                     } catch (e: Throwable) {
                         mk4(e)
                     }
@@ -870,10 +870,10 @@ class MultiStageSuspendLambda : vd5, fu1 {
                 return unit
             }
             13 -> {
-                val owner: mb2
+                val owner: MultiLambda
                 val outcome: Any?
                 if (started) {
-                    owner = stateA as mb2
+                    owner = stateA as MultiLambda
                     outcome = try {
                         m84.B(result)
                         unit
@@ -882,17 +882,17 @@ class MultiStageSuspendLambda : vd5, fu1 {
                     }
                 } else {
                     m84.B(result)
-                    owner = stateB as mb2
-                    val viewModel = stateD as r64
-                    val sourceId = stateE as String?
+                    owner = stateB as MultiLambda
+                    val viewModel = stateD as ActionViewModel
+                    val sourceId = stateE as String
                     outcome = try {
-                        val repository = viewModel.b
+                        val repository = viewModel
                         // stateC is dropped and owner moved to stateA, which the resumed call
                         // reads.
                         stateC = null
                         stateA = owner
                         started = true
-                        if (repository.h(sourceId, this) === suspended) {
+                        if (repository.removeSource(sourceId) === suspended) {
                             return suspended
                         }
                         unit
@@ -900,8 +900,8 @@ class MultiStageSuspendLambda : vd5, fu1 {
                         mk4(e)
                     }
                 }
-                val context = owner.h as Context
-                val resources = owner.i as Resources
+                val context = owner.capturedFirst as Context
+                val resources = owner.capturedSecond as Resources
                 val error = nk4.a(outcome)
                 if (error != null) {
                     // The Toast shows the failure's message, or the fallback string when that
@@ -1113,36 +1113,36 @@ class MultiStageSuspendLambda : vd5, fu1 {
                 }
             }
             21 -> {
-                val request = stateB as te4
+                val request = stateB as ResourceConfig
                 val reader: Any?
                 if (started) {
                     m84.B(result)
                     reader = result
                 } else {
                     m84.B(result)
-                    val session = stateA as ed6
-                    val entryId = request.b
+                    val session = stateA as ArchiveStore
+                    val entryId = request.rootId
                     started = true
-                    // The entry is read only after the reader for request.b is obtained, possibly
+                    // The entry is read only after the reader for request.rootId is obtained, possibly
                     // after suspending.
                     reader = session.u(entryId, this)
                     if (reader === suspended) {
                         return suspended
                     }
                 }
-                val entry = (reader as pb6).a(request.b, stateC as String?)
-                // Builds the result from the captured state plus the entry looked up by request.b.
-                return gc6(stateA as ed6?, stateD as File?, stateC as String?, stateE as b85<*>?, stateB as te4?, entry)
+                val entry = (reader as FileNode).toEntryInfo(request.rootId, stateC as String?)
+                // Builds the result from the captured state plus the entry looked up by request.rootId.
+                return ArchiveSyncer(stateA as ArchiveStore, stateD as File, stateC as String, stateE as ChangeChannel, stateB as ResourceConfig, entry)
             }
             else -> {
-                var owner = stateD as gc6
+                var owner = stateD as ArchiveSyncer
                 val tempFile: File
                 val opened: Any?
                 val returned: File?
                 if (started) {
                     // After resuming, the temp file and owner come back from stateC and stateB.
                     tempFile = stateC as File
-                    owner = stateB as gc6
+                    owner = stateB as ArchiveSyncer
                     val file = stateA as File?
                     try {
                         m84.B(result)
@@ -1154,10 +1154,10 @@ class MultiStageSuspendLambda : vd5, fu1 {
                     opened = result
                 } else {
                     m84.B(result)
-                    // The temp file is created in owner.b and deleted on every failure path below,
+                    // The temp file is created in owner.root and deleted on every failure path below,
                     // so only a fully copied file is returned.
-                    tempFile = File.createTempFile("yrcp_content_", ".tmp", owner.b)
-                    val source = stateE as mj1
+                    tempFile = File.createTempFile("yrcp_content_", ".tmp", owner.root)
+                    val source = stateE as DocumentOpener
                     opened = try {
                         // stateA and stateC both hold the temp file: after resuming, stateA
                         // becomes the returned file and stateC the one deleted on failure.
@@ -1165,7 +1165,7 @@ class MultiStageSuspendLambda : vd5, fu1 {
                         stateB = owner
                         stateC = tempFile
                         started = true
-                        val stream = source.a()
+                        val stream = source.openDocumentStream()
                         if (stream === suspended) {
                             return suspended
                         }
@@ -1189,7 +1189,7 @@ class MultiStageSuspendLambda : vd5, fu1 {
                     closeable.use {
                         val stream = closeable as InputStream
                         BufferedOutputStream(FileOutputStream(tempFile), 8192).use { output ->
-                            val limit = owner.a.j
+                            val limit = owner.store.maxSize
                             val buffer = ByteArray(8192)
                             var total = 0L
                             while (true) {
