@@ -1,6 +1,10 @@
 // A hex-editor session as MultiStateHolder.loadBinarySession writes it into the ramdisk: the session (its binary, size and pieces), the pieces, the storage of typed bytes, and the holder of the store it is saved to.
 package unnamed
 
+import java.io.RandomAccessFile
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
 /** An edited binary: the source it was opened from (a SizedFileReader), its edited size, the pieces that make it up, in order, the storage holding the bytes of its ListEntryB pieces, and its version. */
 interface EditSession {
     val binary: Any?
@@ -10,9 +14,22 @@ interface EditSession {
     val version: Long
 }
 
-/** The storage of bytes typed into an edited binary: count bytes from offset. */
-interface RangeStorage {
-    suspend fun read(offset: Long, count: Int): ByteChunk
+/**
+ * The storage of bytes typed into an edited binary, a file they are appended to (MultiStageSuspendLambda kind 14)
+ * under lock; read gives count bytes from offset, fewer where the stored bytes end.
+ */
+class RangeStorage(@JvmField val file: RandomAccessFile) {
+    @JvmField val lock: yl3 = yl3.of(Mutex())
+    @JvmField var position = 0L
+    @JvmField var closed = false
+
+    suspend fun read(offset: Long, count: Int): ByteChunk = lock.withLock {
+        check(!closed)
+        val bytes = ByteArray(minOf(count.toLong(), position - offset).toInt())
+        file.seek(offset)
+        file.readFully(bytes)
+        ByteChunk(bytes)
+    }
 }
 
 /** One piece of an edited binary; length() is how many bytes it gives. */

@@ -366,7 +366,7 @@ class MultiStageSuspendLambda : vd5, fu1 {
                 next.stateC = value
                 return next
             }
-            14 -> return MultiStageSuspendLambda(stateD as ze4?, stateE as ny?, completion, 14.toByte())
+            14 -> return MultiStageSuspendLambda(stateD as RangeStorage?, stateE as ByteChunk?, completion, 14.toByte())
             15 -> return MultiStageSuspendLambda(
                 stateA as i82?,
                 stateB as xf4?,
@@ -912,19 +912,19 @@ class MultiStageSuspendLambda : vd5, fu1 {
                 return unit
             }
             14 -> {
-                val buffer: ny
-                val writer: ze4
+                val buffer: ByteChunk
+                val writer: RangeStorage
                 val lock: yl3
                 if (started) {
-                    buffer = stateC as ny
-                    writer = stateB as ze4
+                    buffer = stateC as ByteChunk
+                    writer = stateB as RangeStorage
                     lock = stateA as yl3
                     m84.B(result)
                 } else {
                     m84.B(result)
-                    writer = stateD as ze4
-                    lock = writer.c
-                    buffer = stateE as ny
+                    writer = stateD as RangeStorage
+                    lock = writer.lock
+                    buffer = stateE as ByteChunk
                     // Lock, writer and buffer are saved before waiting, so a resumed call writes
                     // with the same ones and releases the same lock.
                     stateA = lock
@@ -936,22 +936,22 @@ class MultiStageSuspendLambda : vd5, fu1 {
                     }
                 }
                 // The lock taken above is released in finally, on success and on every failure,
-                // including the check that writer.e is unset.
+                // including the check that writer.closed is unset.
                 try {
-                    if (writer.e) {
+                    if (writer.closed) {
                         throw IllegalStateException("Check failed.")
                     }
-                    val file = writer.b
-                    val length = buffer.a.size.toLong()
-                    val position = writer.d
+                    val file = writer.file
+                    val length = buffer.bytes.size.toLong()
+                    val position = writer.position
                     // Rejects a buffer whose end would pass Long.MAX_VALUE; written as a
                     // subtraction, the check cannot overflow itself.
                     if (length > Long.MAX_VALUE - position) {
                         throw IllegalArgumentException("Failed requirement.")
                     }
                     file.seek(position)
-                    file.write(buffer.a())
-                    writer.d += buffer.a.size.toLong()
+                    file.write(buffer.bytes)
+                    writer.position += buffer.bytes.size.toLong()
                     // Returns the offset the bytes were written at; for position 100 and a 20-byte
                     // buffer it returns 100 and leaves d at 120.
                     return position

@@ -10,6 +10,11 @@ public interface yl3 extends Mutex {
         return lock(null, continuation);
     }
 
+    // d as a Kotlin state machine calls it, with itself as the continuation (Kotlin takes d(Continuation) for a suspend function).
+    default Object d(qn0 continuation) {
+        return lock(null, continuation);
+    }
+
     default void f(Object owner) {
         unlock(owner);
     }
