@@ -25,7 +25,7 @@ class RangeStorage(@JvmField val file: RandomAccessFile) {
 
     suspend fun read(offset: Long, count: Int): ByteChunk = lock.withLock {
         check(!closed)
-        val bytes = ByteArray(minOf(count.toLong(), position - offset).toInt())
+        val bytes = ByteArray((position - offset).coerceIn(0L, count.toLong()).toInt())
         file.seek(offset)
         file.readFully(bytes)
         ByteChunk(bytes)

@@ -17,7 +17,7 @@ suspend fun editStorageWriter(destination: OutputStream, version: Long, timestam
 
     outputLittleEndian.writeU64(edits.length)
     outputLittleEndian.writeU64(editSession.version)
-    outputLittleEndian.writeU32(storage.size)
+    outputLittleEndian.writeU32(storage.size.toLong())
 
     for (pair in storage) {
         when (pair) {
