@@ -16,4 +16,14 @@ public final class Backoff {
     public static void throwNull() {
         throw new NullPointerException();
     }
+
+    // require(false) { message }: throws IllegalArgumentException
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // R8's stand-in for a call that always throws (MultiStateHolder's drainPendingJobs return right after it): throws IllegalStateException
+    public static void notifyWaiters() {
+        throw new IllegalStateException();
+    }
 }

@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException
 /**
  * Suspend lambda shared by several coroutine bodies; [kind] selects which body runs.
  */
-class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
+class MultiStageSuspendLambda : vd5, fu1 {
 
     /** Set before the body suspends, so the next call resumes it instead of starting over. */
     var started: Boolean = false
@@ -43,9 +43,9 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
         stateC: Any?,
         stateD: Any?,
         stateE: Any?,
-        completion: qn0<*>?,
+        completion: qn0?,
         kind: Byte,
-    ) : super(2, completion as qn0<Any?>?) {
+    ) : super(2, completion as qn0?) {
         this.kind = kind
         this.stateA = stateA
         this.stateB = stateB
@@ -62,9 +62,9 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
         stateB: bu1?,
         stateD: Any?,
         stateE: Any?,
-        completion: qn0<*>?,
+        completion: qn0?,
         kind: Byte,
-    ) : super(2, completion as qn0<Any?>?) {
+    ) : super(2, completion as qn0?) {
         this.kind = kind
         this.stateA = stateA
         this.stateB = stateB
@@ -78,9 +78,9 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
     constructor(
         stateD: Any?,
         stateE: Any?,
-        completion: qn0<*>?,
+        completion: qn0?,
         kind: Byte,
-    ) : super(2, completion as qn0<Any?>?) {
+    ) : super(2, completion as qn0?) {
         this.kind = kind
         this.stateD = stateD
         this.stateE = stateE
@@ -93,9 +93,9 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
         stateB: Any?,
         stateD: Any?,
         stateE: Any?,
-        completion: qn0<*>?,
+        completion: qn0?,
         kind: Byte,
-    ) : super(2, completion as qn0<Any?>?) {
+    ) : super(2, completion as qn0?) {
         this.kind = kind
         this.stateB = stateB
         this.stateD = stateD
@@ -107,8 +107,8 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
         flags: gz3?,
         availableState: ml3<*>?,
         infoState: ml3<*>?,
-        completion: qn0<*>?,
-    ) : super(2, completion as qn0<Any?>?) {
+        completion: qn0?,
+    ) : super(2, completion as qn0?) {
         // This constructor always builds kind 2.
         this.kind = 2
         this.stateB = tracker
@@ -244,12 +244,12 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
         return ux5.a
     }
 
-    override fun create(value: Any?, completion: qn0<*>): qn0<ux5> {
+    override fun create(value: Any?, completion: qn0): qn0 {
         // create copies the captured state into a fresh instance of the same kind; kinds 0, 1, 10,
         // 12, 13, 16, 19 and 20 keep value in stateC, the others drop it.
         when (kind.toInt()) {
             0 -> {
-                val next = MultiStageSuspendLambda(stateD as fu1<*, *, *>?, stateE as AssetManager?, completion, 0.toByte())
+                val next = MultiStageSuspendLambda(stateD as fu1?, stateE as AssetManager?, completion, 0.toByte())
                 next.stateC = value
                 return next
             }
@@ -336,7 +336,7 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                 9.toByte()
             )
             10 -> {
-                val next = MultiStageSuspendLambda(stateB as rt1<*, *>?, stateD as oh3?, stateE as String?, completion, 10.toByte())
+                val next = MultiStageSuspendLambda(stateB as rt1?, stateD as oh3?, stateE as String?, completion, 10.toByte())
                 next.stateC = value
                 return next
             }
@@ -351,7 +351,7 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
             )
             12 -> {
                 val next = MultiStageSuspendLambda(
-                    stateA as r64?,
+                    stateA as ActionViewModel?,
                     stateB as a04?,
                     stateD as String?,
                     stateE as String?,
@@ -362,11 +362,11 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                 return next
             }
             13 -> {
-                val next = MultiStageSuspendLambda(stateB as mb2?, stateD as r64?, stateE as String?, completion, 13.toByte())
+                val next = MultiStageSuspendLambda(stateB as MultiLambda?, stateD as ActionViewModel?, stateE as String?, completion, 13.toByte())
                 next.stateC = value
                 return next
             }
-            14 -> return MultiStageSuspendLambda(stateD as ze4?, stateE as ny?, completion, 14.toByte())
+            14 -> return MultiStageSuspendLambda(stateD as RangeStorage?, stateE as ByteChunk?, completion, 14.toByte())
             15 -> return MultiStageSuspendLambda(
                 stateA as i82?,
                 stateB as xf4?,
@@ -403,7 +403,7 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                 val next = MultiStageSuspendLambda(
                     stateA as l74?,
                     stateB as gu1?,
-                    stateD as rt1<*, *>?,
+                    stateD as rt1?,
                     stateE as k94?,
                     completion,
                     19.toByte()
@@ -417,29 +417,29 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                 return next
             }
             21 -> return MultiStageSuspendLambda(
-                stateA as ed6?,
-                stateB as te4?,
+                stateA as ArchiveStore?,
+                stateB as ResourceConfig?,
                 stateC as String?,
                 stateD as File?,
                 stateE as b85<*>?,
                 completion,
                 21.toByte()
             )
-            else -> return MultiStageSuspendLambda(stateD as gc6?, stateE as mj1?, completion, 22.toByte())
+            else -> return MultiStageSuspendLambda(stateD as ArchiveSyncer?, stateE as DocumentOpener?, completion, 22.toByte())
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = ux5.a
         when (kind.toInt()) {
-            0 -> return (create(p1 as fa4<*>?, p2 as qn0<*>) as MultiStageSuspendLambda).invokeSuspend(unit)
+            0 -> return (create(p1 as fa4<*>?, p2 as qn0) as MultiStageSuspendLambda).invokeSuspend(unit)
             1 -> {
-                (create(p1 as dp0?, p2 as qn0<*>) as MultiStageSuspendLambda).invokeSuspend(unit)
+                (create(p1 as dp0?, p2 as qn0) as MultiStageSuspendLambda).invokeSuspend(unit)
                 // Kind 1 always reports suspension to the caller, whatever the body returned.
                 return ep0.COROUTINE_SUSPENDED
             }
-            20 -> return (create(p1 as qt4?, p2 as qn0<*>) as MultiStageSuspendLambda).invokeSuspend(unit)
-            else -> return (create(p1 as dp0?, p2 as qn0<*>) as MultiStageSuspendLambda).invokeSuspend(unit)
+            20 -> return (create(p1 as qt4?, p2 as qn0) as MultiStageSuspendLambda).invokeSuspend(unit)
+            else -> return (create(p1 as dp0?, p2 as qn0) as MultiStageSuspendLambda).invokeSuspend(unit)
         }
     }
 
@@ -469,7 +469,7 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                     // while it runs.
                     scope.value = null
                     try {
-                        val loader = m1(stateD as fu1<*, *, *>?, stateE as AssetManager?, null, 0.toByte())
+                        val loader = m1(stateD as fu1?, stateE as AssetManager?, null, 0.toByte())
                         // stateC is dropped and the scope kept in both stateA and stateB for the
                         // resumed call.
                         stateC = null
@@ -763,10 +763,10 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                 return unit
             }
             10 -> {
-                val callback: rt1<Any?, Any?>
+                val callback: rt1
                 val outcome: Any?
                 if (started) {
-                    callback = stateA as rt1<Any?, Any?>
+                    callback = stateA as rt1
                     outcome = try {
                         m84.B(result)
                         unit
@@ -777,7 +777,7 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                     }
                 } else {
                     m84.B(result)
-                    callback = stateB as rt1<Any?, Any?>
+                    callback = stateB as rt1
                     val owner = stateD as oh3
                     val name = stateE as String?
                     outcome = try {
@@ -822,14 +822,14 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                 return unit
             }
             12 -> {
-                val viewModel = stateA as r64
-                val loading = viewModel.h
+                val viewModel = stateA as ActionViewModel
+                val loading = viewModel.busyState
                 val outcome: Any?
                 if (started) {
                     outcome = try {
                         m84.B(result)
                         // A null result is accepted as a successful outcome.
-                        result as q64?
+                        result as PluginRepositorySource?
                     } catch (e: Throwable) {
                         mk4(e)
                     }
@@ -839,14 +839,14 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                     // outcome.
                     loading.value = true
                     outcome = try {
-                        val repository = viewModel.b
+                        val repository = viewModel
                         stateC = null
                         started = true
                         val added = is0.c0(it0.i, iq(repository, stateE as String?, stateD as String?, null), this)
                         if (added === suspended) {
                             return suspended
                         }
-                        added as q64?
+                        added as PluginRepositorySource?
                     } catch (e: Throwable) {
                         mk4(e)
                     }
@@ -870,10 +870,10 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                 return unit
             }
             13 -> {
-                val owner: mb2
+                val owner: MultiLambda
                 val outcome: Any?
                 if (started) {
-                    owner = stateA as mb2
+                    owner = stateA as MultiLambda
                     outcome = try {
                         m84.B(result)
                         unit
@@ -882,17 +882,17 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                     }
                 } else {
                     m84.B(result)
-                    owner = stateB as mb2
-                    val viewModel = stateD as r64
-                    val sourceId = stateE as String?
+                    owner = stateB as MultiLambda
+                    val viewModel = stateD as ActionViewModel
+                    val sourceId = stateE as String
                     outcome = try {
-                        val repository = viewModel.b
+                        val repository = viewModel
                         // stateC is dropped and owner moved to stateA, which the resumed call
                         // reads.
                         stateC = null
                         stateA = owner
                         started = true
-                        if (repository.h(sourceId, this) === suspended) {
+                        if (repository.removeSource(sourceId) === suspended) {
                             return suspended
                         }
                         unit
@@ -900,8 +900,8 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                         mk4(e)
                     }
                 }
-                val context = owner.h as Context
-                val resources = owner.i as Resources
+                val context = owner.capturedFirst as Context
+                val resources = owner.capturedSecond as Resources
                 val error = nk4.a(outcome)
                 if (error != null) {
                     // The Toast shows the failure's message, or the fallback string when that
@@ -912,19 +912,19 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                 return unit
             }
             14 -> {
-                val buffer: ny
-                val writer: ze4
+                val buffer: ByteChunk
+                val writer: RangeStorage
                 val lock: yl3
                 if (started) {
-                    buffer = stateC as ny
-                    writer = stateB as ze4
+                    buffer = stateC as ByteChunk
+                    writer = stateB as RangeStorage
                     lock = stateA as yl3
                     m84.B(result)
                 } else {
                     m84.B(result)
-                    writer = stateD as ze4
-                    lock = writer.c
-                    buffer = stateE as ny
+                    writer = stateD as RangeStorage
+                    lock = writer.lock
+                    buffer = stateE as ByteChunk
                     // Lock, writer and buffer are saved before waiting, so a resumed call writes
                     // with the same ones and releases the same lock.
                     stateA = lock
@@ -936,22 +936,22 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                     }
                 }
                 // The lock taken above is released in finally, on success and on every failure,
-                // including the check that writer.e is unset.
+                // including the check that writer.closed is unset.
                 try {
-                    if (writer.e) {
+                    if (writer.closed) {
                         throw IllegalStateException("Check failed.")
                     }
-                    val file = writer.b
-                    val length = buffer.a.size.toLong()
-                    val position = writer.d
+                    val file = writer.file
+                    val length = buffer.bytes.size.toLong()
+                    val position = writer.position
                     // Rejects a buffer whose end would pass Long.MAX_VALUE; written as a
                     // subtraction, the check cannot overflow itself.
                     if (length > Long.MAX_VALUE - position) {
                         throw IllegalArgumentException("Failed requirement.")
                     }
                     file.seek(position)
-                    file.write(buffer.a())
-                    writer.d += buffer.a.size.toLong()
+                    file.write(buffer.bytes)
+                    writer.position += buffer.bytes.size.toLong()
                     // Returns the offset the bytes were written at; for position 100 and a 20-byte
                     // buffer it returns 100 and leaves d at 120.
                     return position
@@ -1029,7 +1029,7 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                     val scope = stateC as dp0?
                     val pointerScope = stateA as l74
                     // The detector is built from the receiver scope kept in stateC.
-                    val detector = u21(scope, stateB as gu1?, stateD as rt1<*, *>?, stateE as k94?, null)
+                    val detector = u21(scope, stateB as gu1?, stateD as rt1?, stateE as k94?, null)
                     started = true
                     if (fk0.r(pointerScope, detector, this) === suspended) {
                         return suspended
@@ -1113,36 +1113,36 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                 }
             }
             21 -> {
-                val request = stateB as te4
+                val request = stateB as ResourceConfig
                 val reader: Any?
                 if (started) {
                     m84.B(result)
                     reader = result
                 } else {
                     m84.B(result)
-                    val session = stateA as ed6
-                    val entryId = request.b
+                    val session = stateA as ArchiveStore
+                    val entryId = request.rootId
                     started = true
-                    // The entry is read only after the reader for request.b is obtained, possibly
+                    // The entry is read only after the reader for request.rootId is obtained, possibly
                     // after suspending.
                     reader = session.u(entryId, this)
                     if (reader === suspended) {
                         return suspended
                     }
                 }
-                val entry = (reader as pb6).a(request.b, stateC as String?)
-                // Builds the result from the captured state plus the entry looked up by request.b.
-                return gc6(stateA as ed6?, stateD as File?, stateC as String?, stateE as b85<*>?, stateB as te4?, entry)
+                val entry = (reader as FileNode).toEntryInfo(request.rootId, stateC as String?)
+                // Builds the result from the captured state plus the entry looked up by request.rootId.
+                return ArchiveSyncer(stateA as ArchiveStore, stateD as File, stateC as String, stateE as ChangeChannel, stateB as ResourceConfig, entry)
             }
             else -> {
-                var owner = stateD as gc6
+                var owner = stateD as ArchiveSyncer
                 val tempFile: File
                 val opened: Any?
                 val returned: File?
                 if (started) {
                     // After resuming, the temp file and owner come back from stateC and stateB.
                     tempFile = stateC as File
-                    owner = stateB as gc6
+                    owner = stateB as ArchiveSyncer
                     val file = stateA as File?
                     try {
                         m84.B(result)
@@ -1154,10 +1154,10 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                     opened = result
                 } else {
                     m84.B(result)
-                    // The temp file is created in owner.b and deleted on every failure path below,
+                    // The temp file is created in owner.root and deleted on every failure path below,
                     // so only a fully copied file is returned.
-                    tempFile = File.createTempFile("yrcp_content_", ".tmp", owner.b)
-                    val source = stateE as mj1
+                    tempFile = File.createTempFile("yrcp_content_", ".tmp", owner.root)
+                    val source = stateE as DocumentOpener
                     opened = try {
                         // stateA and stateC both hold the temp file: after resuming, stateA
                         // becomes the returned file and stateC the one deleted on failure.
@@ -1165,7 +1165,7 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                         stateB = owner
                         stateC = tempFile
                         started = true
-                        val stream = source.a()
+                        val stream = source.openDocumentStream()
                         if (stream === suspended) {
                             return suspended
                         }
@@ -1189,7 +1189,7 @@ class MultiStageSuspendLambda : vd5, fu1<Any?, Any?, Any?> {
                     closeable.use {
                         val stream = closeable as InputStream
                         BufferedOutputStream(FileOutputStream(tempFile), 8192).use { output ->
-                            val limit = owner.a.j
+                            val limit = owner.store.maxSize
                             val buffer = ByteArray(8192)
                             var total = 0L
                             while (true) {
