@@ -129,7 +129,7 @@ public final class ActionLambda implements rt1 {
                         node.a(ScrollKeys.j, unit);
                     }
                     // Scale rounded to two decimal places
-                    ScrollLayoutHelper.o(node, String.valueOf(CloseableUtilsKt.h0(state.scaleState.getValue() * 100.0F) / 100.0F));
+                    ScrollLayoutHelper.o(node, String.valueOf(CloseableUtilsKt.roundToInt(state.scaleState.getValue() * 100.0F) / 100.0F));
                     ShowDialogAction dialogAction = new ShowDialogAction(state, callback, action, (byte) 21);
                     // ScrollEvents.i is bound to a handler that runs a ShowDialogAction built from
                     // state, callback and action.

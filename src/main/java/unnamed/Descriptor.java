@@ -1,10 +1,12 @@
-// The superuser list's view model as its app-group lambdas read it: the sort mode (a state, set by the sort menu) and the packages that have a policy. Its other members (sortTypeState, preferences, setActive, defaultStatus) wait for the types they name.
+// The superuser list's view model as its app-group lambdas read it: the sort mode (a state, set by the sort menu) and the packages that have a policy. defaultStatus is a static monitor object that the lambdas only read (an R8 class-load leftover). Its other members (sortTypeState, preferences, setActive) wait for the types they name.
 package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class Descriptor {
+    public static final ProfileStatus defaultStatus = new ProfileStatus(0);
+
     public final MutableState sortMode = MutableStates.newState(null);
     public final Set policies = new LinkedHashSet();
 

@@ -1,6 +1,9 @@
-// R8-merged static holder (is0): H is kotlinx.coroutines launch, c0 withContext, N the Compose runtime's rememberComposableLambda, D RectangleShape.
+// R8-merged static holder (is0): H is kotlinx.coroutines launch, c0 withContext, N the Compose runtime's rememberComposableLambda, D RectangleShape, Y compose-animation's tween.
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,6 +30,11 @@ public final class is0 {
     /** rememberComposableLambda(key, true, block) */
     public static ComposableLambda N(int key, Object block, ev1 composer) {
         return ComposableLambda.remembered(key, block, composer);
+    }
+
+    /** tween(durationMillis, easing) (R8 dropped the delay, always 0); defaults bit 4 = no easing (FastOutSlowInEasing). */
+    public static dl1 Y(int durationMillis, int defaults, Easing easing) {
+        return dl1.of(AnimationSpecKt.tween(durationMillis, 0, (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing));
     }
 
     /** RectangleShape (merged here by R8) */
