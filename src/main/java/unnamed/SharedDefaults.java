@@ -5,4 +5,5 @@ public abstract class SharedDefaults {
      * A single shared composition local key, created once at class load.
      */
     public static final CompositionLocalKey defaults = new CompositionLocalKey(new SchemeKey((byte) 5), (byte) 1);
+    public static final CompositionLocalKey LOCAL = defaults;
 }

@@ -1,16 +1,18 @@
-// androidx.compose.ui.graphics.GraphicsLayerScope under its R8 name: c = alpha, h = scaleX, i = scaleY, p = transformOrigin (packed), n = shape, e = clip (type-only home: a copy of a library internal the real library hides; only the members the files call).
+// androidx.compose.ui.graphics.GraphicsLayerScope under its R8 name: c = alpha, h = scaleX, i = scaleY, p = transformOrigin (packed), n = shape, e = clip, x = size (packed as the library packs a Size) (type-only home: a copy of a library internal the real library hides; only the members the files call).
 package unnamed;
 
-public interface cl4 {
-    void n(Object shape);
+public abstract class cl4 {
+    public long x;
 
-    void e(boolean clip);
+    public abstract void n(Object shape);
 
-    void c(float alpha);
+    public abstract void e(boolean clip);
 
-    void h(float scaleX);
+    public abstract void c(float alpha);
 
-    void i(float scaleY);
+    public abstract void h(float scaleX);
 
-    void p(long transformOrigin);
+    public abstract void i(float scaleY);
+
+    public abstract void p(long transformOrigin);
 }

@@ -1,6 +1,8 @@
-// androidx.compose.ui.graphics.Path under its R8 name: l = translate by a packed Offset (type-only home: a copy of a library internal the real library hides; only the members the files call).
+// androidx.compose.ui.graphics.Path under its R8 name: l = translate by a packed Offset, i = reset (type-only home: a copy of a library internal the real library hides; only the members the files call).
 package unnamed;
 
 public interface fe {
     void l(long offset);
+
+    void i();
 }

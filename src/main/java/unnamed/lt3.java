@@ -1,4 +1,4 @@
-// compose-ui's DrawTransform; L(scaleX, scaleY, pivot) = scale(scaleX, scaleY, pivot), reached by handle (value-class parameter).
+// compose-ui's DrawTransform; L(scaleX, scaleY, pivot) = scale(scaleX, scaleY, pivot), reached by handle (value-class parameter). R8 merged dexlib2's byte buffer into the same class: h is its bytes (AppUiUtils' encoded-value reader).
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -19,6 +19,7 @@ public class lt3 {
     }
 
     public final DrawTransform real;
+    public Object h;
 
     public lt3(DrawTransform real) {
         this.real = real;

@@ -1,4 +1,4 @@
-// androidx.compose.ui.geometry.Rect under its R8 name: a left, b top, c right, d bottom.
+// androidx.compose.ui.geometry.Rect under its R8 name: a left, b top, c right, d bottom; f() = topLeft, packed as the library packs an Offset.
 package unnamed;
 
 public final class vg4 {
@@ -12,5 +12,10 @@ public final class vg4 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** topLeft */
+    public long f() {
+        return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
     }
 }
