@@ -11,6 +11,9 @@ public final class Durations {
     private static final MethodHandle PLUS = find("plus-LRDsOJo", MethodType.methodType(long.class, long.class, long.class));
     private static final MethodHandle IS_INFINITE = find("isInfinite-impl", MethodType.methodType(boolean.class, long.class));
     private static final MethodHandle TO_LONG = find("toLong-impl", MethodType.methodType(long.class, long.class, DurationUnit.class));
+    private static final MethodHandle NEGATE = find("unaryMinus-UwyO8pc", MethodType.methodType(long.class, long.class));
+    /** Duration.INFINITE */
+    public static final long INFINITE = infinite();
 
     private Durations() {
     }
@@ -19,6 +22,14 @@ public final class Durations {
         try {
             return MethodHandles.publicLookup().findStatic(Duration.class, name, type);
         } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private static long infinite() {
+        try {
+            return (long) MethodHandles.publicLookup().findVirtual(Duration.Companion.class, "getINFINITE-UwyO8pc", MethodType.methodType(long.class)).invoke(Duration.Companion);
+        } catch (Throwable e) {
             throw new ExceptionInInitializerError(e);
         }
     }
@@ -45,6 +56,15 @@ public final class Durations {
     public static long toLong(long duration, DurationUnit unit) {
         try {
             return (long) TO_LONG.invokeExact(duration, unit);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
+    }
+
+    /** -duration */
+    public static long negate(long duration) {
+        try {
+            return (long) NEGATE.invokeExact(duration);
         } catch (Throwable e) {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }

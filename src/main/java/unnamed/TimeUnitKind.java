@@ -1,12 +1,12 @@
-// kotlin.time.DurationUnit under an invented holder name (the real enum cannot be extended).
+// kotlin.time.DurationUnit under an invented holder name (the real enum cannot be extended); t41, its R8 name, extends it.
 package unnamed;
 
 import kotlin.time.DurationUnit;
 
-public final class TimeUnitKind {
+public class TimeUnitKind {
     public static final DurationUnit NANOSECONDS = DurationUnit.NANOSECONDS;
     public static final DurationUnit MILLISECONDS = DurationUnit.MILLISECONDS;
 
-    private TimeUnitKind() {
+    TimeUnitKind() {
     }
 }

@@ -1,7 +1,7 @@
 // compose-animation's TransitionData under an invented name (type-only home: a copy of a library internal the real library hides; only the members the files call): fade, slide, changeSize, scale (the last argument is the default mask).
 package unnamed;
 
-public final class TransitionData {
+public class TransitionData {
     public final Object fade;
     public final SlideSpec slide;
     public final Object changeSize;

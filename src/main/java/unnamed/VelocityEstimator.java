@@ -1,7 +1,7 @@
 // compose-ui's VelocityTracker1D under an invented name: the last 20 samples (a ring of time/value points) and the write index.
 package unnamed;
 
-public final class VelocityEstimator {
+public class VelocityEstimator {
     public final Object[] samples = new Object[20];
     public int index;
 

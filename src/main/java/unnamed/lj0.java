@@ -1,7 +1,9 @@
-// R8-merged static holder (lj0); modifier member: I = materializeModifier; v = DrawScope.drawOutline(outline, color); i = SwitchLambda's default restart (not in the first commit).
+// R8-merged static holder (lj0); modifier member: I = materializeModifier; v = DrawScope.drawOutline(outline, color); i = SwitchLambda's default restart (not in the first commit); kotlin.time's saturated math: E = infinityOfSign, M = saturatingDiff in nanoseconds.
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.LongSaturatedMathKt;
 
 public final class lj0 {
     private lj0() {
@@ -24,5 +26,15 @@ public final class lj0 {
     /** SwitchLambda's default kind's restart: a two-callback composable whose body is not in the first commit */
     public static void i(pt1 first, pt1 second, ev1 composer, int changed) {
         throw new UnsupportedOperationException("SwitchLambda's default composable is not in the first commit");
+    }
+
+    /** infinityOfSign(value): Duration.INFINITE, or its negation for a negative value */
+    public static long E(long value) {
+        return value < 0 ? Durations.negate(Durations.INFINITE) : Durations.INFINITE;
+    }
+
+    /** saturatingDiff(valueNs, originNs, NANOSECONDS): the duration from origin to value */
+    public static long M(long valueNs, long originNs) {
+        return LongSaturatedMathKt.saturatingDiff(valueNs, originNs, DurationUnit.NANOSECONDS);
     }
 }
