@@ -44,6 +44,11 @@ public class BackEventMapper extends CoordinatorLayout.Behavior<View> {
         lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
+    /** The app's grouped list composable (restarted by ComposeLambda3 kind 17); its body is not in the first commit */
+    public static void GroupList(Object header, Object items, Object composer, int changed) {
+        throw new UnsupportedOperationException("the grouped list is not in the first commit");
+    }
+
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content): reverseLayout dropped as in lazyColumn. */
     public static void HorizontalList(Object modifier, Object state, Object contentPadding, Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int defaults) {

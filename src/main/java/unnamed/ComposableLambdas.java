@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposableLambdas {
+    /** The dismiss button's content (ComposeLambda3 kind 19); its body is not in the first commit */
+    public static final ComposableLambda DISMISS_CONTENT = missing(-1, "the dismiss button's content");
+
     /** rememberComposableLambda(key, true, block) */
     public static ComposableLambda rememberLambda(int key, Object block, ev1 composer) {
         return ComposableLambda.remembered(key, block, composer);

@@ -95,7 +95,7 @@ public final class ComposeLambda3 implements Function2 {
                     Modifier boxModifier = PaddingModifiers.insetsPadding(modifierCompanion, ModifierGlobals.defaultInsets);
                     // Only whether function2 is null is read here: null aligns the box to START,
                     // and any non-null value aligns it to END.
-                    HorizontalAlignment alignment = function2 == null ? Alignments.START : Alignments.END;
+                    jy alignment = function2 == null ? Alignments.START : Alignments.END;
                     Modifier alignedModifier = boxModifier.then(new NodeElement2(alignment));
                     AlignmentHolder measurePolicy = AlignmentFactory.boxPolicy(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(composer4.compoundKeyHash);
@@ -308,7 +308,7 @@ public final class ComposeLambda3 implements Function2 {
                     boolean clickChanged = composer20.changed(pendingAction) | composer20.changed(dispatchable2);
                     Object onClick = composer20.rememberedValue();
                     if (clickChanged || onClick == emptyMarker) {
-                        onClick = new ActionLambda(pendingAction, dispatchable2, (byte) 23);
+                        onClick = new CallbackLambda(pendingAction, dispatchable2, (byte) 23);
                         composer20.updateRememberedValue(onClick);
                     }
                     Buttons.FilledButton((Dispatchable) onClick, null, false, null, null, BrowserComposables.ACTION_BUTTON_CONTENT, composer20, 1572864, 62);

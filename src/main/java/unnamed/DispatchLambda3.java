@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.material3.CardColors;
 
 import com.alsazo.yukisu.R;
 import com.alsazo.yukisu.data.repository.RepositoryFormat;
@@ -201,7 +202,7 @@ public final class DispatchLambda3 implements fu1 {
                     // A null permissions string is shown as "/".
                     Wheel.labeledRow(stringResource2, formatPermissions == null ? "/" : formatPermissions, composer6, 0);
                     Wheel.labeledRow(StringUtils.stringResource(R.string.partition_capacity, composer6), SizeFormatter.format(importRequest.capacity), composer6, 0);
-                    SurfaceColors surfaceColors = SurfaceDefaults.surfaceColors(((ThemeValues) composer6.j(ThemeLocal.key)).colors.surfaceContainer, 0L, 0L, 0L, composer6, 24576, 14);
+                    CardColors surfaceColors = SurfaceDefaults.surfaceColors(((ThemeValues) composer6.j(ThemeLocal.key)).colors.surfaceContainer, 0L, 0L, 0L, composer6, 24576, 14);
                     ComposeHelpers.StyledSurface(null, null, surfaceColors, null, null, is0.N(650309784, new ComposeRenderer(imageFile, (byte) 19), composer6), composer6, 196608, 27);
                     composer6.p(true);
                 }

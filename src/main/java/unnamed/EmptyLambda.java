@@ -3,6 +3,8 @@ package unnamed;
 
 public final class EmptyLambda implements kotlin.jvm.functions.Function3 {
     public static final EmptyLambda Instance = new EmptyLambda();
+    /** The header item before a grouped list's groups; its body is not in the first commit */
+    public static final ComposableLambda headerItem = ComposableLambdas.missing(-1, "the grouped list's header item");
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {

@@ -117,12 +117,12 @@ public final class FileChecksumUiState {
       // algorithm with hexLength 64; otherwise the result falls through to INVALID.
       Iterator algorithmIterator = this.algorithms.iterator();
       while (algorithmIterator.hasNext()) {
-         if (((ChecksumAlgorithm)algorithmIterator.next()).hexLength == input.length()) {
+         if (((HashCalculator.Algorithm)algorithmIterator.next()).hexLength == input.length()) {
             // With no result of that length the status is NOT_COMPUTED. Otherwise it is MATCH if
             // any result matches the input, and DIFFERENT if none does.
             Iterator resultIterator = this.results.iterator();
             while (resultIterator.hasNext()) {
-               if (((ChecksumResult)resultIterator.next()).hex.length() == input.length()) {
+               if (((ChecksumEntry)resultIterator.next()).digest.length() == input.length()) {
                   if (!this.getMatchedAlgorithmIds().isEmpty()) {
                      return ComparisonStatus.MATCH;
                   }
@@ -142,7 +142,7 @@ public final class FileChecksumUiState {
       Iterator iterator = this.results.iterator();
       while (iterator.hasNext()) {
          Object result = iterator.next();
-         if (h95.I(((ChecksumResult)result).hex, this.getNormalizedComparisonInput(), true)) {
+         if (h95.I(((ChecksumEntry)result).digest, this.getNormalizedComparisonInput(), true)) {
             matching.add(result);
          }
       }
@@ -150,7 +150,7 @@ public final class FileChecksumUiState {
       ArrayList ids = new ArrayList(je0.x0(matching, 10));
       int size = matching.size();
       for (int index = 0; index < size; index++) {
-         ids.add(((ChecksumResult)matching.get(index)).algorithmId);
+         ids.add(((ChecksumEntry)matching.get(index)).algorithm);
       }
 
       return ie0.t1(ids);

@@ -2,6 +2,7 @@
 // the algorithms it offers and the reader that feeds them the file once. HashProgress gets the bytes read so far; HashResult is ChecksumEntry.
 package unnamed
 
+import java.security.MessageDigest
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
@@ -9,11 +10,15 @@ typealias HashProgress = (Long) -> Unit
 typealias HashResult = ChecksumEntry
 
 /** One checksum: the algorithm's name and its hex value. */
-data class ChecksumEntry(val algorithm: String, val digest: String)
+data class ChecksumEntry(@JvmField val algorithm: String, @JvmField val digest: String)
 
 class HashCalculator(val reader: Reader = Reader()) {
     /** An algorithm by its MessageDigest or java.util.zip name. */
-    class Algorithm(val name: String)
+    class Algorithm(val name: String) {
+        /** The length of its hex value: CRC32 and Adler32 give 4 bytes. */
+        @JvmField
+        val hexLength = if (name == "CRC32" || name == "Adler32") 8 else MessageDigest.getInstance(name).digestLength * 2
+    }
 
     /** Reads a file as root in 64 KiB chunks; stops early, without error, once the caller is cancelled. */
     class Reader {

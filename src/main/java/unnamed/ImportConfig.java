@@ -283,20 +283,20 @@ public final class ImportConfig implements pt1 {
             case 13: {
                 ScriptRunViewModel viewModel = (ScriptRunViewModel) this.key;
                 ((ml3) this.value).setValue(Boolean.FALSE);
-                ScriptRunUiState state = (ScriptRunUiState) viewModel.apply.getValue();
-                ScriptTarget target = state.target;
+                ScriptRunUiState state = (ScriptRunUiState) viewModel.state.getValue();
+                ScriptViewState target = state.prepared;
                 // The flag above is cleared before these checks, so it ends up false even when no
                 // script starts.
                 if (target != null && state.isReady()) {
                     String absolutePath = target.scriptFile.getAbsolutePath();
-                    String chart = viewModel.chart;
+                    String chart = viewModel.activeScriptKey;
                     if (chart != null) {
                         String command;
                         try {
                             Natives natives = Natives.INSTANCE;
-                            command = ScriptCommandBuilder.buildCommand(absolutePath,
-                                    ScriptCommandBuilder.buildEnvironment(new CachedInfo(natives.getVersion(), natives.isLateLoadMode()), target.module.id,
-                                    absolutePath, target.arguments, state.environment));
+                            command = ShellCommands2.buildCommand(absolutePath,
+                                    ShellCommands2.buildEnvironment(new CachedInfo(natives.getVersion(), natives.isLateLoadMode()), target.module.id,
+                                    absolutePath, target.arguments, state.values));
                         }
                         catch (IllegalArgumentException e) {
                             // Bad parameters are only logged; the state is not switched to
@@ -304,15 +304,15 @@ public final class ImportConfig implements pt1 {
                             Log.w("ScriptRunViewModel", "invalid parameters", e);
                             return ux5.a;
                         }
-                        b85 stateFlow = viewModel.apply;
+                        b85 stateFlow = viewModel.state;
                         Object current;
                         // Compare-and-set retry: rereads the current state until the RUNNING copy
                         // replaces it without a concurrent change in between.
                         while (!stateFlow.h(current = stateFlow.getValue(),
-                                ScriptRunUiState.copy$default((ScriptRunUiState) current, TaskState.RUNNING, null, null, null, null, null, "", null, 766))) {
+                                ScriptRunUiState.copy((ScriptRunUiState) current, TaskState.RUNNING, null, null, null, null, null, "", null, 766))) {
                         }
                         is0.H(a20.w(viewModel), null, gp0.UNDISPATCHED,
-                                new CoroutineTask(command, chart, viewModel, absolutePath, target, null, (byte) 17), 1);
+                                new ScriptRunCoroutine(command, chart, viewModel, absolutePath, target, null, (byte) 3), 1);
                     }
                 }
                 return ux5.a;

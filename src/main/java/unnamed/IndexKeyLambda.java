@@ -1,4 +1,4 @@
-// The key lambda LazyListScope.items(list, key) builds for items(count, key): index -> key(list[index]) (R8-merged; kind only tells the sites apart).
+// The key lambda LazyListScope.items(list, key) builds for items(count, key): index -> key(list[index]); with no key it is the content type lambda of items(list): index -> null (R8-merged; kind only tells the sites apart).
 package unnamed;
 
 import java.util.List;
@@ -14,8 +14,13 @@ public final class IndexKeyLambda implements rt1 {
         this.kind = kind;
     }
 
+    /** The content type lambda of items(list) with the default contentType { null }: index -> null. */
+    public IndexKeyLambda(List items, byte kind, boolean flag) {
+        this(null, items, kind);
+    }
+
     @Override
     public final Object invoke(Object index) {
-        return ((kotlin.jvm.functions.Function1) key).invoke(items.get(((Integer) index).intValue()));
+        return key == null ? null : ((kotlin.jvm.functions.Function1) key).invoke(items.get(((Integer) index).intValue()));
     }
 }

@@ -27,7 +27,7 @@ public final class LazyListItemsBuilder implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
                 ItemContent itemContent = new ItemContent(list, list, (byte) 0);
-                lazyListScope.items(list.size(), null, new ItemKeyProvider(list, (byte) 9, false), new ComposableLambda(2039820996, true, itemContent));
+                lazyListScope.items(list.size(), null, new IndexKeyLambda(list, (byte) 9, false), new ComposableLambda(2039820996, true, itemContent));
                 // An empty list still shows one placeholder item after the zero regular items.
                 if (list.isEmpty()) {
                     LazyListScope.item(lazyListScope, null, CommonUtils.EMPTY, 3);
@@ -49,14 +49,14 @@ public final class LazyListItemsBuilder implements Function1 {
                     LazyListScope.item(lazyListScope2, strFormat, new ComposableLambda(229032894, true, new GroupHeader(iIntValue, (byte) 6)), 2);
                     ErrorIconBuilder errorIconBuilder = new ErrorIconBuilder((byte) 12);
                     ItemContent itemContent2 = new ItemContent(list2, list2, (byte) 1);
-                    lazyListScope2.items(list2.size(), new ItemKeyProvider(errorIconBuilder, list2, (byte) 22), new ItemKeyProvider(list2, (byte) 23, false), new ComposableLambda(2039820996, true, itemContent2));
+                    lazyListScope2.items(list2.size(), new IndexKeyLambda(errorIconBuilder, list2, (byte) 22), new IndexKeyLambda(list2, (byte) 23, false), new ComposableLambda(2039820996, true, itemContent2));
                 }
                 return unit;
             default:
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 lazyGridScope.getClass();
                 ItemFactory itemFactory = new ItemFactory(list, (byte) 2);
-                lazyGridScope.items(list.size(), null, new ItemKeyProvider(list, (byte) 25, false), new ComposableLambda(-1117249557, true, itemFactory));
+                lazyGridScope.items(list.size(), null, new IndexKeyLambda(list, (byte) 25, false), new ComposableLambda(-1117249557, true, itemFactory));
                 return unit;
         }
     }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Puts the same params on new nodes and on updated AlignmentModifierNode instances.
  */
-public final class NodeElement2 extends NodeFactory {
-    public final BiasHolder params;
+public final class NodeElement2 extends NodeElement {
+    public final jy params;
 
-    public NodeElement2(BiasHolder biasHolder) {
+    public NodeElement2(jy biasHolder) {
         this.params = biasHolder;
     }
 

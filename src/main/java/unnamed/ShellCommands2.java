@@ -35,7 +35,7 @@ public abstract class ShellCommands2 {
         return builder.append("PATH=\"$PATH\":").append(quoteShellArg("/data/adb/ksu/bin")).append(' ').append(quoteShellArg("/data/adb/ksu/bin/busybox")).append(" sh ./action.sh </dev/null").toString();
     }
 
-    public static ArrayList buildEnvironment(Arrangement arrangement, String moduleId, String modulePath, ModuleSpec spec, Map values) {
+    public static ArrayList buildEnvironment(CachedInfo arrangement, String moduleId, String modulePath, ModuleSpec spec, Map values) {
         moduleId.getClass();
         spec.getClass();
         values.getClass();
@@ -56,7 +56,7 @@ public abstract class ShellCommands2 {
                 value = config.getName();
             }
 
-            ConfigError error = config.parseBoolean(value);
+            BooleanResult error = config.parseBoolean(value);
             if (error != null) {
                 throw new IllegalArgumentException(config.getDefaultValue() + ": " + error);
             }

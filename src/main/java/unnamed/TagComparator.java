@@ -68,13 +68,13 @@ public final class TagComparator implements Comparator {
                 Integer rankOne = 1;
                 Integer rankZero = 0;
                 AppGroup group = (AppGroup) left;
-                // The order is flagBit1 first, then uid 2000, then allowSu, then useDefaultPolicy,
+                // The order is isManager first, then uid 2000, then allowSu, then useDefaultPolicy,
                 // then the rest. The earliest test that holds decides the rank.
-                Integer leftRank = group.flagBit1 ? rankZero
+                Integer leftRank = group.isManager ? rankZero
                         : group.uid == 2000 ? rankOne : group.allowSu ? rankTwo : group.useDefaultPolicy ? rankThree : rankFour;
                 AppGroup otherGroup = (AppGroup) right;
                 Integer rightRank = rankFour;
-                if (otherGroup.flagBit1) {
+                if (otherGroup.isManager) {
                     rightRank = rankZero;
                 } else if (otherGroup.uid == 2000) {
                     rightRank = rankOne;

@@ -2,12 +2,16 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 public final class jy implements HorizontalAlignment {
     public final Alignment.Horizontal real;
+    /** BiasAlignment.Horizontal's bias (-1 start, 1 end); 0 for other alignments. */
+    public final float bias;
 
     jy(Alignment.Horizontal real) {
         this.real = real;
+        this.bias = real instanceof BiasAlignment.Horizontal ? ((BiasAlignment.Horizontal) real).getBias() : 0f;
     }
 
     @Override
