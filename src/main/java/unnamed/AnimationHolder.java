@@ -1,6 +1,6 @@
-// kotlin.jvm.internal.Ref.ObjectRef under an invented name: waiters is the element.
+// kotlin.jvm.internal.Ref.ObjectRef under an invented name: value is the element.
 package unnamed;
 
 public final class AnimationHolder {
-    public Object waiters;
+    public Object value;
 }

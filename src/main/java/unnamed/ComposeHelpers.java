@@ -142,4 +142,35 @@ public final class ComposeHelpers {
         java.nio.ByteBuffer buffer = java.nio.ByteBuffer.wrap(commit).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         return new ByteRange(buffer.getLong(), buffer.getLong());
     }
+
+    /** The app composables whose bodies the first commit lacks (restarted or called by the decompiled lambdas): composing one fails, naming it. */
+    private static UnsupportedOperationException missing(String what) {
+        return new UnsupportedOperationException(what + " is not in the first commit");
+    }
+
+    public static void ModuleListScreen(Object navigator, boolean flag, Object composer, int changed, int defaults) {
+        throw missing("the module list screen");
+    }
+
+    public static void RepositorySourceItem(Object source, int moduleCount, Object onToggle, Object first, Object second, Object third, Object fourth, Object composer,
+            int changed) {
+        throw missing("the repository source item");
+    }
+
+    public static void helperScreen(Object navigator, Object composer, int changed) {
+        throw missing("ScreenRouter kind 8's screen");
+    }
+
+    public static void toolsScreen(Object navigator, Object composer, int changed) {
+        throw missing("ScreenRouter kind 9's screen");
+    }
+
+    public static void keyedContent(Object key, Object effect, Object content, Object composer, int changed, int defaults) {
+        throw missing("the script screen's keyed content");
+    }
+
+    public static void ActionButton(Object onClick, Object colors, Object modifier, boolean enabled, Object p4, Object p5, Object p6, Object content, Object composer,
+            int changed, int defaults) {
+        throw missing("the dialog action button");
+    }
 }

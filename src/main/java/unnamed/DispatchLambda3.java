@@ -156,7 +156,7 @@ public final class DispatchLambda3 implements fu1 {
                             i3++;
                         }
                     }
-                    List list = (List) animationHolder.waiters;
+                    List list = (List) animationHolder.value;
                     if (list != null) {
                         int size = list.size();
                         for (int i6 = 0; i6 < size; i6++) {
