@@ -1,6 +1,7 @@
 // kotlin.collections map/collection helpers under an invented holder name (R8-merged statics; other files add theirs here).
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 public final class CollectionUtils {
@@ -10,5 +11,10 @@ public final class CollectionUtils {
     /** The initial HashMap capacity for the given number of entries (the library's mapCapacity). */
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** iterable.joinToString(separator, prefix, postfix, transform); a set bit in mask takes the library's default (limit and truncated always do) */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
+import kotlin.jvm.internal.CallableReference;
+import androidx.compose.foundation.gestures.Orientation;
 import com.alsazo.yukisu.Natives;
 import com.alsazo.yukisu.R;
 import com.alsazo.yukisu.data.repository.InstalledModuleBinding;

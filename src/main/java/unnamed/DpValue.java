@@ -19,6 +19,11 @@ public final class DpValue implements Comparable {
         return Float.compare(left, right);
     }
 
+    /** Dp.equals on the unboxed values */
+    public static boolean areEqual(float left, float right) {
+        return Float.compare(left, right) == 0;
+    }
+
     public static final boolean isEqualFloat(float left, float right) {
         return Float.compare(left, right) == 0;
     }

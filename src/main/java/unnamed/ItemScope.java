@@ -1,7 +1,7 @@
 // androidx.compose.foundation.lazy.LazyItemScope under a descriptive name; the one class of the item scope names that is created (see vv2).
 package unnamed;
 
-public class ItemScope extends vv2 {
+public class ItemScope extends ItemContentScope {
     ItemScope(Object real) {
         super(real);
     }

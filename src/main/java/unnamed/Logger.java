@@ -84,6 +84,10 @@ public class Logger {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void reportError() {
         throw new NoWhenBranchMatchedException();
     }

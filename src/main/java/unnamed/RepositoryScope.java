@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
+/** Base of the ColumnScope's names (RepositoryScope ← CardContentScope); an object is only created as CardContentScope. */
 public class RepositoryScope {
     /** The runtime's ColumnScope. */
     public final ColumnScope real;

@@ -30,7 +30,7 @@ public final class TextSpanStyle {
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
             long background, Object textDecoration, Object shadow, int defaults) {
         try {
-            this.real = (SpanStyle) NEW.invoke(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+            this.real = (SpanStyle) NEW.invoke(color, fontSize, fontWeight, fontStyle instanceof FontStyleValue ? ((FontStyleValue) fontStyle).real : fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
                     letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, defaults, null);
         } catch (Throwable e) {
             throw pe0.rethrow(e);

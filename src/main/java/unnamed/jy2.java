@@ -4,6 +4,9 @@ package unnamed;
 public abstract class jy2 {
     public Holder a;
 
+    /** the value-change callback */
+    public kotlin.jvm.functions.Function1 onValueChange;
+
     public abstract vn5 d();
 
     /** the text delegate: b = its text */

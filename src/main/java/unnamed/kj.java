@@ -6,9 +6,12 @@ import androidx.compose.ui.text.AnnotatedString;
 public class kj {
     public final AnnotatedString real;
     public final String h;
+    /** The text, under the name the text field internals read. */
+    public final String raw;
 
     public kj(AnnotatedString real) {
         this.real = real;
         this.h = real.getText();
+        this.raw = this.h;
     }
 }

@@ -1,0 +1,7 @@
+// The hex editor's typing mode.
+package unnamed;
+
+public enum HexEditMode {
+    Insert,
+    Overwrite
+}

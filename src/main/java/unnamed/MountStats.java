@@ -1,0 +1,12 @@
+// Kasumi's mount counts: all mounts and the OverlayFS ones (ComposeRenderer kind 9).
+package unnamed;
+
+public final class MountStats {
+    public final int totalCount;
+    public final int overlayCount;
+
+    public MountStats(int totalCount, int overlayCount) {
+        this.totalCount = totalCount;
+        this.overlayCount = overlayCount;
+    }
+}
