@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-public final class WeightElement extends ModifierCompanion {
+public class WeightElement extends ModifierCompanion {
     public WeightElement(float weight, boolean fill) {
         super(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
     }
