@@ -35,4 +35,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Start (the column content's alignment) */
+    public static final jy columnAlignment = be0.v;
+    /** Alignment.CenterVertically (the row content's alignment) */
+    public static final ky rowAlignment = be0.t;
 }

@@ -21,4 +21,8 @@ public final class AttributeMap {
     public static Object getValue(String key, Bundle bundle) {
         return bundle.getParcelable(key);
     }
+
+    /** The umount manager's top bar title and (empty) actions. */
+    public static final ComposeContent titleContent = ResourceTextContent.of(-1912203452, com.alsazo.yukisu.R.string.umount_manager);
+    public static final ComposeContent actionContent = new ComposeContent(-1912203453, false, new IconContent((byte) 2));
 }

@@ -37,4 +37,9 @@ public final class BuildersKt {
     public static ComposableLambda rememberComposableLambda(int key, Object block, ev1 composer) {
         return is0.N(key, block, composer);
     }
+
+    // The log viewer screen under the name its restart lambda (ScreenRouter case 6) calls.
+    public static void builderScreen(ScopeHolder navigator, Object composer, int changed) {
+        LogViewerScreenKt.LogViewerScreen(navigator, (ev1) composer, changed);
+    }
 }

@@ -47,4 +47,9 @@ public final class ChannelUtils {
     public static void readFully(ReadableByteChannel channel, ByteBuffer buffer) throws IOException {
         IOUtils.readFully(channel, buffer);
     }
+
+    // The module screen under the name its restart lambda (ScreenRouter case 7) calls.
+    public static void channelScreen(ScopeHolder navigator, Object composer, int changed) {
+        ModuleScreenKt.ModuleScreen(navigator, (ev1) composer, changed);
+    }
 }

@@ -5,4 +5,14 @@ public final class Checks {
     public static void fail(String message) {
         Logger.fail(message);
     }
+
+    // Outlined check(false) { message } (R8).
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // Outlined require(false) { message } (R8).
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -40,4 +40,23 @@ public final class ClearAction {
     public static void setFlag(ml3 state, boolean flag) {
         state.setValue(Boolean.valueOf(flag));
     }
+
+    // The repository sources, setting and umount manager screens under the names their restart lambdas (ScreenRouter cases 17, 18, 20) call.
+    public static void clearScreen(ScopeHolder navigator, Object composer, int changed) {
+        ModuleRepositoryScreenKt.RepositorySourcesScreen(navigator, (ev1) composer, changed);
+    }
+
+    public static void cleanupScreen(ScopeHolder navigator, Object composer, int changed) {
+        SettingScreenKt.SettingScreen(navigator, (ev1) composer, changed);
+    }
+
+    public static void resetScreen(ScopeHolder navigator, Object composer, int changed) {
+        SettingScreenKt.UmountManagerScreen(navigator, (ev1) composer, changed);
+    }
+
+    /** The app's settings navigation row (SettingsRows.kt): icon, title, summary, position, enabled, onClick; masks forwarded. */
+    public static void settingsItem(Object icon, String title, String summary, ItemPosition position, boolean enabled, Object onClick, Object composer,
+            int changed, int defaults) {
+        ScopeKt.SettingsNavigationItem(icon, title, summary, position, enabled, onClick, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,13 @@ public final class CollectionsKt {
     public static CharacterCategory category(char ch) {
         return new CharacterCategory(CharsKt.getCategory(ch));
     }
+
+    // The route table's screens under the names their restart lambdas (ScreenRouter cases 1 and 2) call. The screens behind ScreenRouter's cases are known for 5 (kasumi), 21 (uts) and 22 (zygisk); the others follow the order of its cases.
+    public static void mainScreen(ScopeHolder navigator, Object composer, int changed) {
+        AboutScreenKt.AboutScreen(navigator, (ev1) composer, changed);
+    }
+
+    public static void detailScreen(ScopeHolder navigator, Object composer, int changed) {
+        FeatureControlScreenKt.FeatureControlScreen(navigator, (ev1) composer, changed);
+    }
 }

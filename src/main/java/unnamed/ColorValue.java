@@ -25,4 +25,7 @@ public final class ColorValue implements Easing {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** Color.Unspecified's packed value (the colour of a text with no colour of its own) */
+    public static final long DEFAULT = 16L;
 }

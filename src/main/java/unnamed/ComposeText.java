@@ -21,4 +21,48 @@ public final class ComposeText {
         }
         builder.append(value);
     }
+
+    /** kotlinx.coroutines' NO_THREAD_ELEMENTS: updateThreadContext's answer when the context has no thread elements. */
+    public static final Object UNDISPATCHED_MARKER = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** kotlinx.coroutines' updateThreadContext(context, countOrElement) */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx.coroutines' restoreThreadContext(context, oldState) */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** rememberCoroutineScope()'s scope (the one home is SideEffect.rememberScope) */
+    public static dp0 rememberScope(Object composer) {
+        return SideEffect.rememberScope(composer);
+    }
+
+    /** CardDefaults.cardElevation() with every elevation 0 (a flat card) */
+    public static androidx.compose.material3.CardElevation defaultTextColor() {
+        try {
+            return (androidx.compose.material3.CardElevation) java.lang.invoke.MethodHandles.publicLookup().findConstructor(
+                    androidx.compose.material3.CardElevation.class, java.lang.invoke.MethodType.methodType(void.class, float.class, float.class, float.class,
+                            float.class, float.class, float.class, kotlin.jvm.internal.DefaultConstructorMarker.class)).invoke(0f, 0f, 0f, 0f, 0f, 0f, null);
+        } catch (Throwable e) {
+            throw pe0.rethrow(e);
+        }
+    }
+
+    /** rememberScrollState(0) */
+    public static ScrollPosition rememberScroll(Object composer) {
+        return new ScrollPosition(c66.W(composer));
+    }
+
+    /** Modifier.verticalScroll(state, …) (the one home is c66.i0) */
+    public static ModifierCompanion verticalScroll(Object modifier, ScrollPosition state, boolean enabled, Object flingBehavior, int defaults) {
+        return c66.i0(modifier, state.real, enabled, flingBehavior, defaults);
+    }
+
+    /** Modifier.horizontalScroll(state) */
+    public static ModifierCompanion horizontalScroll(Object modifier, ScrollPosition state) {
+        return ModifierCompanion.of(androidx.compose.foundation.ScrollKt.horizontalScroll(ModifierCompanion.real(modifier), state.real, true, null, false));
+    }
 }

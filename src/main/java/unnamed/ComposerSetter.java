@@ -24,4 +24,14 @@ public final class ComposerSetter extends ComposeNodeUpdater {
     public static void applyCompositeKey(Object composer) {
         k84.s(composer);
     }
+
+    private static VectorIcon errorIcon;
+
+    /** Icons.Filled.Error */
+    public static VectorIcon icon() {
+        if (errorIcon == null) {
+            errorIcon = new VectorIcon(androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return errorIcon;
+    }
 }

@@ -34,4 +34,14 @@ public final class Concurrency {
     public static Modifier I(Object composer, fd3 modifier) {
         return lj0.I(composer, modifier);
     }
+
+    private static ImageVector pathIcon;
+
+    /** Icons.Filled.FolderOff (the umount path manager's icon) */
+    public static ImageVector pathIcon() {
+        if (pathIcon == null) {
+            pathIcon = new ImageVector(androidx.compose.material.icons.filled.FolderOffKt.getFolderOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return pathIcon;
+    }
 }

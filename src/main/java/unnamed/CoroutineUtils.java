@@ -24,4 +24,17 @@ public final class CoroutineUtils {
                 new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom));
         return new FloatRect(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
     }
+
+    // The open source licenses screen under the name its restart lambda (ScreenRouter case 10) calls.
+    public static void taskScreen(ScopeHolder navigator, Object composer, int changed) {
+        AboutScreenKt.OpenSourceLicensesScreen(navigator, (ev1) composer, changed);
+    }
+
+    /** The app's screen top bar (ScreenTopBar.kt): title, actions and a back navigation icon that calls onBack; masks index its parameters. */
+    public static void topBar(Object title, Object actions, Object onBack, Object modifier, boolean p4, Object p5, long p6, long containerColor,
+            Object scrollBehavior, Object composer, int changed, int defaults) {
+        ScreenTopBarKt.ScreenTopBar((kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) actions, (ActionFunction) onBack,
+                containerColor, ev1.real(composer), 0);
+        ScopeKt.sync(composer);
+    }
 }

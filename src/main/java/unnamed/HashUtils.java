@@ -94,4 +94,25 @@ public final class HashUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    // composer.W(key); composer.p(closeAsNode); NoWhenBranchMatchedException: R8's outlined end of an exhaustive when over a composable's branches (the caller throws it).
+    public static RuntimeException unexpectedState(int key, ev1 composer, boolean closeAsNode) {
+        composer.W(key);
+        composer.p(closeAsNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // composer.W(key); stringResource(id); composer.p(closeAsNode): one branch's string in its own group.
+    public static String groupedString(ev1 composer, int key, int id, ev1 resourceComposer, boolean closeAsNode) {
+        composer.W(key);
+        String text = g74.y(id, resourceComposer);
+        composer.p(closeAsNode);
+        return text;
+    }
+
+    // composer.startReplaceGroup(key); Spacer(modifier.height(space)): opens the group of a spaced item.
+    public static void spacedGroup(float space, int key, UiComposer composer, UiComposer spacerComposer, cd3 modifier) {
+        composer.startReplaceGroup(key);
+        ClearAction.spacer(spacerComposer, t25.d(modifier, space));
+    }
 }

@@ -755,7 +755,7 @@ public abstract class KasumiUi {
 					i &= ~0x380;
 				}
 			} else if ((changed1 & 4) != 0) {
-				j = ((ColorValue) composer.consume(ContentColorLocal.CURRENT)).value;
+				j = pe0.unbox(composer.consume(ContentColorLocal.CURRENT));
 				// Clearing the color slot (0x380) keeps the resolved default from being forwarded
 				// as caller state.
 				i &= ~0x380;

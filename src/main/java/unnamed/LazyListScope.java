@@ -1,7 +1,7 @@
 // androidx.compose.foundation.lazy.LazyListScope under its own name; the one class of the LazyListScope names that is created (see kx2).
 package unnamed;
 
-public class LazyListScope extends ComposeScope {
+public class LazyListScope extends LayoutScope {
     LazyListScope(androidx.compose.foundation.lazy.LazyListScope real) {
         super(real);
     }

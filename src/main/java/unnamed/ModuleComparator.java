@@ -107,8 +107,8 @@ public final class ModuleComparator implements Comparator {
                 }
                 // b is compared against a, so ties on the delegate are broken by third in
                 // descending order.
-                Triplet triplet = (Triplet) b;
-                Triplet triplet2 = (Triplet) a;
+                Triple triplet = (Triple) b;
+                Triple triplet2 = (Triple) a;
                 return ComposeHelpers.compareNullable((Comparable) triplet.third, (Comparable) triplet2.third);
             }
             case 13:

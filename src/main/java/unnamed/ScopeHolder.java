@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-public class ScopeHolder extends uv0 implements ScreenNavigator {
+public class ScopeHolder extends uv0 implements ScreenNavigator, EntryHandler {
     /** Arrangement.SpaceBetween */
     public static final ar SPACE_BETWEEN = new ar(Arrangement.INSTANCE.getSpaceBetween());
 

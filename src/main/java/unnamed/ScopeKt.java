@@ -99,4 +99,11 @@ public final class ScopeKt {
             ((ev1) composer).sync();
         }
     }
+
+    /** Box(modifier, content) with the top-start alignment; R8 dropped contentAlignment and propagateMinConstraints (always default). */
+    public static void box(Object modifier, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box(ModifierCompanion.real(modifier), androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                w72.slot3(content), ev1.real(composer), 0, 0);
+        sync(composer);
+    }
 }

@@ -76,7 +76,7 @@ public final class ScreenRouter implements SuspendFunction2 {
                 return unit;
             case 5:
                 ((Integer) obj2).getClass();
-                KasumiUi.kasumiScreen(this.navigator, (Composer) obj, DelayUtils.updateChangedFlags(1));
+                KasumiUi.showMainScreen(this.navigator, (Composer) obj, DelayUtils.updateChangedFlags(1));
                 return unit;
             case 6:
                 ((Integer) obj2).getClass();

@@ -32,4 +32,9 @@ public final class ShapeTokens {
             return real.hashCode();
         }
     }
+
+    /** CardDefaults.cardColors(containerColor) (the one home is ButtonDefaults.cardColors) */
+    public static androidx.compose.material3.CardColors select(long containerColor, Object composer, int changed) {
+        return ButtonDefaults.cardColors(containerColor, 0L, 0L, 0L, composer, changed, 14);
+    }
 }

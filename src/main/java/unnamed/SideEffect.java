@@ -94,4 +94,15 @@ public final class SideEffect {
     public static long lerp(long start, long stop, float fraction) {
         return ColorCompare.lerp(start, stop, fraction);
     }
+
+    /** The back arrow (Icons.AutoMirrored.Filled.ArrowBack) as an icon button's content. */
+    public static final ComposeContent backIconContent = new ComposeContent(-1383436390, false, new IconContent((byte) 0));
+
+    /** Color(argb): the packed colour of an ARGB long */
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** The confirm label (Text(stringResource(R.string.confirm))) of a toggle section's button (ToggleSectionContent kind 5). */
+    public static final ComposeContent toggleContent = ResourceTextContent.of(-1108745311, com.alsazo.yukisu.R.string.confirm);
 }

@@ -21,4 +21,9 @@ public final class StringFormat {
     public static String formatted(int id, Object[] formatArgs, Object composer) {
         return StringResources.format(id, formatArgs, composer);
     }
+
+    /** stringResource(id) */
+    public static String resource(int id, Object composer) {
+        return StringResources.get(id, composer);
+    }
 }

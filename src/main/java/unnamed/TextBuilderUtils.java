@@ -128,4 +128,9 @@ public final class TextBuilderUtils {
     public static String finish(StringBuilder builder, String value, String end) {
         return appendAndBuild(builder, value, end);
     }
+
+    /** The R8-merged string concatenation: a followed by b. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

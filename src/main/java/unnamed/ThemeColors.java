@@ -12,4 +12,9 @@ public final class ThemeColors {
     public static long resolve(int token, Object composer) {
         return ColorSchemeKt.getValue(ColorSchemeKeyTokens.values()[token], ev1.real(composer), 0);
     }
+
+    /** The app theme's colours (MaterialTheme's colour scheme as the ThemePalette the theme local holds) */
+    public static ThemePalette current(Object composer) {
+        return ((ThemeValues) ((ev1) composer).j(LocalTheme.LOCAL_THEME)).colors;
+    }
 }

@@ -7,6 +7,9 @@ import java.util.Map;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class pv5 {
+    // the preinit panel's reset button label (ModuleStatusContent variant 1)
+    public static final ComposeContent y = ResourceTextContent.of(-1206412911, com.alsazo.yukisu.R.string.module_preinit_reset);
+
     public static List M(Object list) {
         return TypeIntrinsics.asMutableList(list);
     }

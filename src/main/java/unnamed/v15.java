@@ -22,4 +22,15 @@ public final class v15 {
                 (ButtonElevation) null, (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null, w72.slot3(content),
                 ev1.real(composer), changed, defaults);
     }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, …, content): R8 dropped contentPadding and
+     * interactionSource (always default: every caller sets their $default bits); masks forwarded unchanged.
+     */
+    public static void t(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        ButtonKt.Button((Function0) onClick, ModifierCompanion.real(modifier), enabled, (Shape) w72.real(shape), (ButtonColors) w72.real(colors),
+                (ButtonElevation) w72.real(elevation), (BorderStroke) w72.real(border), (PaddingValues) null, (MutableInteractionSource) null,
+                w72.slot3(content), ev1.real(composer), changed, defaults);
+    }
 }

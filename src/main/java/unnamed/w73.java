@@ -11,6 +11,13 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
 
 public abstract class w73 extends org.bouncycastle.bcpg.BCPGObject {
+    // the labels of the kasumi input dialog's five text fields (ModuleStatusContent variant 0)
+    public static final ComposeContent q = ResourceTextContent.of(-1450960811, com.alsazo.yukisu.R.string.kasumi_map_start);
+    public static final ComposeContent r = ResourceTextContent.of(-1450960812, com.alsazo.yukisu.R.string.kasumi_map_start_offset);
+    public static final ComposeContent s = ResourceTextContent.of(-1450960813, com.alsazo.yukisu.R.string.kasumi_map_end);
+    public static final ComposeContent t = ResourceTextContent.of(-1450960814, com.alsazo.yukisu.R.string.kasumi_map_end_offset);
+    public static final ComposeContent u = ResourceTextContent.of(-1450960815, com.alsazo.yukisu.R.string.kasumi_map_label);
+
     // binarySearch(element)
     public static int D(List items, Comparable element) {
         return CollectionsKt.binarySearch(items, element, 0, items.size());

@@ -1,0 +1,12 @@
+// kotlin.text.Regex under an invented name: the compiled pattern (pattern) of a regular expression.
+package unnamed;
+
+import java.util.regex.Pattern;
+
+public final class LogTag {
+    public final Pattern pattern;
+
+    public LogTag(String regex, int flags) {
+        this.pattern = Pattern.compile(regex, flags);
+    }
+}

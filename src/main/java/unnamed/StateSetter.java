@@ -1,0 +1,24 @@
+// Writes into one state: as a value callback (kinds 0-6, 19: the text fields) it stores the new value; as a click (kinds 21-23: dialog dismiss) it stores false.
+package unnamed;
+
+public final class StateSetter implements rt1, Action0 {
+    public final ml3 state;
+    public final byte kind;
+
+    public StateSetter(ml3 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return ux5.a;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return ux5.a;
+    }
+}
