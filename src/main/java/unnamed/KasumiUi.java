@@ -787,7 +787,7 @@ public abstract class KasumiUi {
 		final ActionCallback onAction,
 		Composer composer,
 		final IconSource icon,
-		final ButtonVariant buttonVariant,
+		final ItemPosition buttonVariant,
 		final String title,
 		final String description,
 		final boolean enabled,
@@ -809,7 +809,7 @@ public abstract class KasumiUi {
 		} else {
 			i |= variantBits;
 		}
-		ButtonVariant buttonVariant2;
+		ItemPosition buttonVariant2;
 		// 599186 = 2+16+128+1024+8192+65536+524288, which means every tested slot is unchanged.
 		if (composer.shouldExecute(i & 1, (0x92493 & i) != 599186)) {
 			composer.startDefaults();
@@ -818,7 +818,7 @@ public abstract class KasumiUi {
 				buttonVariant2 = buttonVariant;
 			} else if (variantDefaulted != 0) {
 				// Middle is used when no variant was passed.
-				buttonVariant2 = ButtonVariant.Middle;
+				buttonVariant2 = ItemPosition.Middle;
 			} else {
 				buttonVariant2 = buttonVariant;
 			}
@@ -846,7 +846,7 @@ public abstract class KasumiUi {
 											   final Dispatchable onValueClick,
 											   final boolean isBusy,
 											   final String icon,
-											   final ButtonVariant buttonVariant,
+											   final ItemPosition buttonVariant,
 											   Composer composer,
 											   final int changed) {
 		composer.startRestartGroup(-201885281);
@@ -1040,7 +1040,7 @@ public abstract class KasumiUi {
 		}
 		ScopeUpdateHolder endRestartGroup = composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.updateScope = new ModuleDetailsLambda(state, versionName, mismatchState, moduleStats, list, onAction, changed, (byte) 4);
+			endRestartGroup.updateScope = new ModuleDetailsUpdate(state, versionName, mismatchState, moduleStats, list, onAction, changed, (byte) 4);
 		}
 	}
 
@@ -1094,6 +1094,189 @@ public abstract class KasumiUi {
 				found = candidate;
 			}
 			return (LogLevel) found;
+		}
+	}
+
+	// The restart lambda of KasumiUi.showLogDialog: composes it again with the same arguments.
+	public static final class LogLambda implements SuspendFunction2 {
+		public final boolean showLogDialog;
+		public final Dispatchable onDismiss;
+		public final String processLog;
+		public final Dispatchable onLogAppend;
+		public final Dispatchable onLogClear;
+		public final int changed;
+
+		public LogLambda(boolean showLogDialog, Dispatchable onDismiss, String processLog, Dispatchable onLogAppend, Dispatchable onLogClear, int changed) {
+			this.showLogDialog = showLogDialog;
+			this.onDismiss = onDismiss;
+			this.processLog = processLog;
+			this.onLogAppend = onLogAppend;
+			this.onLogClear = onLogClear;
+			this.changed = changed;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changedArg) {
+			KasumiUi.showLogDialog(showLogDialog, onDismiss, processLog, onLogAppend, onLogClear, (Composer) composer, DelayUtils.updateChangedFlags(changed | 1));
+			return ux5.a;
+		}
+	}
+
+	// Lambdas over the kasumi screen's snackbar host: made with a changed mask, the restart lambda of KasumiUi.showOptionsDialog; made with kind 2, the Scaffold's snackbar host slot.
+	public static final class OptionsLambda implements SuspendFunction2 {
+		public final SnackbarHost snackbarHostState;
+		public final int changed;
+		/** -1 for the restart lambda */
+		public final byte kind;
+
+		public OptionsLambda(SnackbarHost snackbarHostState, int changed) {
+			this.snackbarHostState = snackbarHostState;
+			this.changed = changed;
+			this.kind = -1;
+		}
+
+		public OptionsLambda(SnackbarHost snackbarHostState, byte kind) {
+			this.snackbarHostState = snackbarHostState;
+			this.changed = 0;
+			this.kind = kind;
+		}
+
+		@Override
+		public Object invoke(Object composerArg, Object changedArg) {
+			if (kind == -1) {
+				KasumiUi.showOptionsDialog(snackbarHostState, (Composer) composerArg, DelayUtils.updateChangedFlags(changed | 1));
+				return ux5.a;
+			}
+			ev1 composer = (ev1) composerArg;
+			int flags = (Integer) changedArg;
+			if (composer.N(flags & 1, (flags & 3) != 2)) {
+				androidx.compose.material3.SnackbarHostKt.SnackbarHost(snackbarHostState.real, null, null, composer.real, 0, 6);
+			} else {
+				composer.Q();
+			}
+			return ux5.a;
+		}
+	}
+
+	// The restart lambda of KasumiUi.showInfoRow: composes it again with the same arguments.
+	public static final class InfoRowLambda implements SuspendFunction2 {
+		public final AppInfo appInfo;
+		public final int labelRes;
+		public final int valueRes;
+		public final int changed;
+
+		public InfoRowLambda(AppInfo appInfo, int labelRes, int valueRes, int changed) {
+			this.appInfo = appInfo;
+			this.labelRes = labelRes;
+			this.valueRes = valueRes;
+			this.changed = changed;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changedArg) {
+			KasumiUi.showInfoRow(appInfo, labelRes, valueRes, (Composer) composer, DelayUtils.updateChangedFlags(changed | 1));
+			return ux5.a;
+		}
+	}
+
+	// The restart lambda of KasumiUi.showRulesSection (kind 0 after its early return, 1 after the full body): composes it again with the same arguments.
+	public static final class RulesSectionLambda implements SuspendFunction2 {
+		public final List list;
+		public final ModuleState state;
+		public final Dispatchable onToggle;
+		public final Dispatchable onAction;
+		public final int changed;
+		public final byte kind;
+
+		public RulesSectionLambda(List list, ModuleState state, Dispatchable onToggle, Dispatchable onAction, int changed, byte kind) {
+			this.list = list;
+			this.state = state;
+			this.onToggle = onToggle;
+			this.onAction = onAction;
+			this.changed = changed;
+			this.kind = kind;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changedArg) {
+			KasumiUi.showRulesSection(list, state, onToggle, onAction, (Composer) composer, DelayUtils.updateChangedFlags(changed | 1));
+			return ux5.a;
+		}
+	}
+
+	// The restart lambda of KasumiUi.showTitleText: composes it again with the same arguments and default mask.
+	public static final class TitleTextLambda implements SuspendFunction2 {
+		public final String text;
+		public final TextStyleKind textAlign;
+		public final long color;
+		public final int changed;
+		public final int defaults;
+
+		public TitleTextLambda(String text, TextStyleKind textAlign, long color, int changed, int defaults) {
+			this.text = text;
+			this.textAlign = textAlign;
+			this.color = color;
+			this.changed = changed;
+			this.defaults = defaults;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changedArg) {
+			KasumiUi.showTitleText(text, textAlign, color, (Composer) composer, DelayUtils.updateChangedFlags(changed | 1), defaults);
+			return ux5.a;
+		}
+	}
+
+	// The restart lambda of KasumiUi.showValueRow (kind 1): composes it again with the same arguments.
+	public static final class ShowValueRowLambda implements SuspendFunction2 {
+		public final Modifier modifier;
+		public final String value;
+		public final String label;
+		public final int changed;
+		public final byte kind;
+
+		public ShowValueRowLambda(Modifier modifier, String value, String label, int changed, byte kind) {
+			this.modifier = modifier;
+			this.value = value;
+			this.label = label;
+			this.changed = changed;
+			this.kind = kind;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changedArg) {
+			KasumiUi.showValueRow(DelayUtils.updateChangedFlags(changed | 1), (Composer) composer, modifier, value, label);
+			return ux5.a;
+		}
+	}
+
+	// The restart lambda of KasumiUi.showModuleDetails (kind 4): composes it again with the same arguments.
+	public static final class ModuleDetailsUpdate implements SuspendFunction2 {
+		public final ModuleState state;
+		public final String versionName;
+		public final MismatchState mismatchState;
+		public final ModuleStats moduleStats;
+		public final List list;
+		public final Dispatchable onAction;
+		public final int changed;
+		public final byte kind;
+
+		public ModuleDetailsUpdate(ModuleState state, String versionName, MismatchState mismatchState, ModuleStats moduleStats, List list, Dispatchable onAction,
+				int changed, byte kind) {
+			this.state = state;
+			this.versionName = versionName;
+			this.mismatchState = mismatchState;
+			this.moduleStats = moduleStats;
+			this.list = list;
+			this.onAction = onAction;
+			this.changed = changed;
+			this.kind = kind;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changedArg) {
+			KasumiUi.showModuleDetails(state, versionName, mismatchState, moduleStats, list, onAction, (Composer) composer, DelayUtils.updateChangedFlags(changed | 1));
+			return ux5.a;
 		}
 	}
 }

@@ -1,7 +1,7 @@
 // androidx.compose.ui.graphics.vector.ImageVector under its R8 name: holds the real vector that Icon hands on.
 package unnamed;
 
-public class o82 {
+public class o82 implements IconSource {
     /** The library's vector. */
     public final androidx.compose.ui.graphics.vector.ImageVector real;
 
