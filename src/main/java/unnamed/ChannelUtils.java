@@ -52,4 +52,9 @@ public final class ChannelUtils {
     public static void channelScreen(ScopeHolder navigator, Object composer, int changed) {
         ModuleScreenKt.ModuleScreen(navigator, (ev1) composer, changed);
     }
+
+    /** MotionSchemeKeyTokens.values()[token].value(): the theme motion scheme's animation spec for a token (4 = FastEffects) */
+    public static Object getTypographyStyle(int token, Object composer) {
+        return androidx.compose.material3.MotionSchemeKt.value(androidx.compose.material3.tokens.MotionSchemeKeyTokens.values()[token], ev1.real(composer), 0);
+    }
 }

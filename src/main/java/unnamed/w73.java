@@ -75,4 +75,21 @@ public abstract class w73 extends org.bouncycastle.bcpg.BCPGObject {
     public void encode(org.bouncycastle.bcpg.BCPGOutputStream out) throws java.io.IOException {
         P(out instanceof OutputWriter ? (OutputWriter) out : new OutputWriter(out));
     }
+
+    // a grouped list's row (GroupedListRow.kt): title, summary, its place (index of count) and click; R8 dropped nothing the callers set (icon and the flag take their defaults)
+    public static void b(String title, String summary, int index, int count, Object icon, boolean flag, pt1 onClick, ev1 composer, int changed, int defaults) {
+        GroupedListRowKt.GroupedListRow(title, summary, index, count, () -> {
+            onClick.a();
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
+        composer.sync();
+    }
+
+    // Modifier.drawBehind(onDraw): the draw lambda gets the real DrawScope
+    public static Modifier N(fd3 modifier, rt1 onDraw) {
+        return ModifierCompanion.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(ModifierCompanion.real(modifier), scope -> {
+            onDraw.invoke(scope);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

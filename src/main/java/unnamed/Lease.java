@@ -1,0 +1,6 @@
+// The log dialog's auto-scroll lease (remembered once per dialog): whether the view still follows the log's end.
+package unnamed;
+
+public final class Lease {
+    public boolean following = true;
+}
