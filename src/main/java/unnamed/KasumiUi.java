@@ -1279,4 +1279,70 @@ public abstract class KasumiUi {
 			return ux5.a;
 		}
 	}
+
+	// The main screen's loading effect: loads kasumi's status (KasumiCards.kt's loadKasumiSnapshot), applies it to the screen's states and lowers
+	// the loading flag.
+	public static final class MainScreenStateLambda extends vd5 implements fu1 {
+		public final CoroutineScope scope;
+		public final SnackbarHost snackbarHostState;
+		public final Resources resources;
+		public final MutableState isLoading;
+		public final MutableState moduleVersionName;
+		public final MutableState moduleStatus;
+		public final MutableState config;
+		public final MutableState appsDex;
+		public final MutableState mismatchState;
+		public final MutableState moduleStats;
+		public final MutableState appsSo;
+		public final MutableState systemInfo;
+		public final MutableState showLangDialog;
+		private int label;
+
+		public MainScreenStateLambda(CoroutineScope scope, SnackbarHost snackbarHostState, Resources resources, MutableState isLoading, MutableState moduleVersionName,
+				MutableState moduleStatus, MutableState config, MutableState appsDex, MutableState mismatchState, MutableState moduleStats, MutableState appsSo,
+				MutableState systemInfo, MutableState showLangDialog, qn0 completion) {
+			super(2, completion);
+			this.scope = scope;
+			this.snackbarHostState = snackbarHostState;
+			this.resources = resources;
+			this.isLoading = isLoading;
+			this.moduleVersionName = moduleVersionName;
+			this.moduleStatus = moduleStatus;
+			this.config = config;
+			this.appsDex = appsDex;
+			this.mismatchState = mismatchState;
+			this.moduleStats = moduleStats;
+			this.appsSo = appsSo;
+			this.systemInfo = systemInfo;
+			this.showLangDialog = showLangDialog;
+		}
+
+		@Override
+		public final qn0 create(Object value, qn0 completion) {
+			return new MainScreenStateLambda(scope, snackbarHostState, resources, isLoading, moduleVersionName, moduleStatus, config, appsDex, mismatchState,
+					moduleStats, appsSo, systemInfo, showLangDialog, completion);
+		}
+
+		@Override
+		public final Object invoke(Object p1, Object p2) {
+			return ((MainScreenStateLambda) create((dp0) p1, (qn0) p2)).invokeSuspend(ux5.a);
+		}
+
+		@Override
+		public final Object invokeSuspend(Object result) {
+			if (label == 0) {
+				m84.B(result);
+				label = 1;
+				result = KasumiCardsKt.loadKasumiSnapshot(this);
+				if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+					return result;
+				}
+			} else {
+				m84.B(result);
+			}
+			applyStatus(moduleVersionName, moduleStatus, config, appsDex, mismatchState, moduleStats, appsSo, systemInfo, isLoading, (StatusSnapshot) result);
+			isLoading.setValue(Boolean.FALSE);
+			return ux5.a;
+		}
+	}
 }
