@@ -59,4 +59,9 @@ public final class ClearAction {
             int changed, int defaults) {
         ScopeKt.SettingsNavigationItem(icon, title, summary, position, enabled, onClick, composer, changed, defaults);
     }
+
+    /** CircularProgressIndicator(modifier) (the one home is IndicatorImpl); its other parameters take their defaults */
+    public static void loadingIndicator(Object modifier, Object composer, int changed) {
+        IndicatorImpl.a(modifier, 0L, 0f, 0L, 0, 0f, composer, 0, modifier == null ? 63 : 62);
+    }
 }

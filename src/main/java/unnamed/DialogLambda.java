@@ -1,37 +1,24 @@
+// The log dialog's back press while saving (kind 0): leaves the save (isSaving false); the two composition locals it captures are not read.
 package unnamed;
 
-/**
- * Renders the dialog from the captured theme, shape, elevation and colors; the second invoke
- * argument is ignored.
- */
-public final class DialogLambda implements fu1 {
-    public final fd3 theme;
+public final class DialogLambda implements Dispatchable {
+    public final Object configKey;
+    public final Object contentHandler;
+    public final MutableState selectedFilter;
+    public final MutableState isSaving;
+    public final byte kind;
 
-    public final w7 shape;
-
-    public final float elevation;
-    public final gh0 background;
-    public final gh0 contentColor;
-    public final gh0 borderColor;
-    public final gh0 iconColor;
-    public final gh0 textColor;
-
-    public DialogLambda(fd3 theme, w7 shape, float elevation, gh0 background, gh0 contentColor, gh0 borderColor, gh0 iconColor, gh0 textColor, int changed) {
-        this.theme = theme;
-        this.shape = shape;
-        this.elevation = elevation;
-        this.background = background;
-        this.contentColor = contentColor;
-        this.borderColor = borderColor;
-        this.iconColor = iconColor;
-        this.textColor = textColor;
+    public DialogLambda(Object configKey, Object contentHandler, MutableState selectedFilter, MutableState isSaving, byte kind) {
+        this.configKey = configKey;
+        this.contentHandler = contentHandler;
+        this.selectedFilter = selectedFilter;
+        this.isSaving = isSaving;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        ev1 composer = (ev1) p1;
-        // The mask is always v64.M(14380033), whatever changed the constructor received.
-        DialogComposables.renderDialog(this.theme, this.shape, this.elevation, this.background, this.contentColor, this.borderColor, this.iconColor, this.textColor, composer, v64.M(14380033));
+    public Object execute() {
+        isSaving.setValue(Boolean.FALSE);
         return ux5.a;
     }
 }

@@ -29,4 +29,9 @@ public final class Dimens {
     public static Modifier decorate(fd3 modifier, Function1 properties) {
         return ModifierCompanion.of(SemanticsModifierKt.semantics(ModifierCompanion.real(modifier), false, properties));
     }
+
+    /** BackHandler(enabled, onBack) (androidx.activity.compose); masks forwarded */
+    public static void showDialog(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, ev1.real(composer), changed, defaults);
+    }
 }

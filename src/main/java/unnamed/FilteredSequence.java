@@ -10,8 +10,9 @@ import kotlin.sequences.SequencesKt;
 public final class FilteredSequence implements Sequence {
     private final Sequence filtered;
 
-    public FilteredSequence(Sequence sequence, boolean sendWhen, Function1 predicate) {
-        this.filtered = sendWhen ? SequencesKt.filter(sequence, predicate) : SequencesKt.filterNot(sequence, predicate);
+    /** sequence is a kotlin Sequence under any of its names (IterableWrapper's line source among them). */
+    public FilteredSequence(Object sequence, boolean sendWhen, Function1 predicate) {
+        this.filtered = sendWhen ? SequencesKt.filter((Sequence) sequence, predicate) : SequencesKt.filterNot((Sequence) sequence, predicate);
     }
 
     @Override

@@ -30,53 +30,6 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** Card bodies: 0 the coloured log, 19 kasumi's state, 20 storage, 21 system view, 22 one value with its label. */
-class CardContent(private val first: Any?, private val second: Any?, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (composer as ev1).content(0) { Body() }
-        return Unit
-    }
-
-    @Composable
-    private fun Body() {
-        val padded = Modifier.fillMaxWidth().padding(16.dp)
-        when (kind.toInt()) {
-            0 -> SelectionContainer(padded) {
-                Text((first as AnnotatedString).real, fontFamily = FontFamily.Monospace, style = MaterialTheme.typography.bodySmall)
-            }
-            19 -> {
-                val state = first as ModuleState
-                Text(
-                    if (state == ModuleState.AVAILABLE) stringResource(state.textRes, second as String) else stringResource(state.textRes),
-                    padded,
-                    style = MaterialTheme.typography.titleMedium,
-                )
-            }
-            20 -> Column(padded, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                val stats = first as ModuleStats
-                Text(stringResource(R.string.kasumi_storage), style = MaterialTheme.typography.titleSmall)
-                Text("${stats.used} / ${stats.total} (${stats.percent})")
-                Text(stringResource(R.string.kasumi_fs_type_title) + ": " + stats.fsType)
-                Text(stringResource(R.string.kasumi_info_mount_base) + ": " + second as String)
-            }
-            21 -> Column(padded, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                val state = first as MismatchState
-                Text(stringResource(R.string.kasumi_info_kernel) + ": " + state.kernel)
-                Text(stringResource(R.string.kasumi_info_mount_base) + ": " + second as String)
-                Text(stringResource(R.string.kasumi_info_active_mounts) + ": " + state.activeMounts.size)
-                Text(
-                    stringResource(R.string.kasumi_runtime_views) + ": " +
-                        stringResource(if (state.runtimeViews == true) R.string.kasumi_views_on else R.string.kasumi_views_off),
-                )
-            }
-            else -> Column(padded) {
-                Text(first as String, style = MaterialTheme.typography.titleLarge)
-                Text(second as String, style = MaterialTheme.typography.labelMedium)
-            }
-        }
-    }
-}
-
 /** Detail card bodies: 9 an external mount line, 10 the version-mismatch warning. */
 class DetailCardContent(private val value: Any?, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -292,5 +245,52 @@ class LogDialogContentLambda(
             }
         }
         return Unit
+    }
+}
+
+private const val KASUMI_LOG_FILE = "/data/adb/kasumi/kasumi.log"
+
+/** The kasumi screen's commands as clicks: 0 reads kasumi's log into logState, 1 clears the log, 2 applies the config, 3 clears the maps; a failure shows in the snackbar. */
+class KasumiAction(
+    private val scope: CoroutineScope,
+    private val snackbarHostState: SnackbarHost,
+    private val logState: MutableState<Any?>,
+    private val kind: Int,
+) : Dispatchable {
+    override fun execute(): Any? {
+        scope.launch {
+            val result = withContext(Dispatchers.IO) {
+                runCatching {
+                    when (kind) {
+                        0 -> ShellCommands.run("cat $KASUMI_LOG_FILE")
+                        1 -> ShellCommands.run(": > $KASUMI_LOG_FILE")
+                        2 -> CliRunner.run("config", "apply")
+                        else -> CliRunner.run("config", "merge-json", JSONObject().put("maps", JSONArray()).toString())
+                    }
+                }
+            }
+            result.onSuccess { if (kind == 0) logState.value = it else if (kind == 1) logState.value = "" }
+                .onFailure { snackbarHostState.real.showSnackbar(it.message ?: it.javaClass.simpleName) }
+        }
+        return Unit
+    }
+}
+
+/** The kasumi screen's body: a loading bar while the status loads, the status and config tabs, and the tab's content (body, composed with the tab). */
+@Composable
+fun KasumiScreenColumn(padding: androidx.compose.foundation.layout.PaddingValues, loading: Boolean, tab: MutableState<Any?>, body: Function2<Any?, Any?, Any?>) {
+    Column(Modifier.padding(padding).fillMaxWidth()) {
+        if (loading) androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth())
+        androidx.compose.material3.PrimaryTabRow(selectedTabIndex = (tab.value as ScreenTab).ordinal) {
+            ScreenTab.entries.forEach { entry ->
+                androidx.compose.material3.Tab(
+                    selected = tab.value == entry,
+                    onClick = { tab.value = entry },
+                    text = { Text(stringResource(if (entry == ScreenTab.STATUS) R.string.kasumi_state else R.string.kasumi_config)) },
+                )
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0)
     }
 }

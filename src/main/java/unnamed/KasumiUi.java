@@ -412,7 +412,7 @@ public abstract class KasumiUi {
 					composer), composer, 6);
 			ComposeHelpers.card(ComposeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f).then(new Brush(1.0f, true)), AppUtils.getThemeShapes(composer),
 					ButtonDefaults.cardColors(SideEffect.color(4280163870L), 0L, 0L, 0L, composer, 24582, 14), null, null,
-					LambdaFactory.composableLambda(1486282594, new CardContent(annotatedString, snackbarHostState, (byte) 0), composer), composer, 196608, 24);
+					LambdaFactory.composableLambda(1486282594, new KernelScreenContent(annotatedString, snackbarHostState, (byte) 0), composer), composer, 196608, 24);
 			composer.endGroup(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -720,7 +720,7 @@ public abstract class KasumiUi {
 				obj3 = new LazyListItemsBuilder(list, (byte) 0);
 				composer.updateRememberedValue(obj3);
 			}
-			LazyListFactory.lazyColumn(null, null, null, itemSpacing, null, null, false, null, (ActionCallback) obj3, composer, 0, 495);
+			LazyListFactory.lazyColumn(null, null, null, itemSpacing, null, null, false, null, obj3, composer, 0, 495);
 			// Closes the replaceable group opened before the state check, then the outer node.
 			composer.endGroup(false);
 			composer.endGroup(true);
@@ -784,7 +784,7 @@ public abstract class KasumiUi {
 	public static final void showActionButton(
 		final int changed,
 		final int changed1,
-		final ActionCallback onAction,
+		final rt1 onAction,
 		Composer composer,
 		final IconSource icon,
 		final ItemPosition buttonVariant,
@@ -842,7 +842,7 @@ public abstract class KasumiUi {
 	public static final void showLabeledAction(final String title,
 											   final String description,
 											   final String value,
-											   final ActionCallback onAction,
+											   final rt1 onAction,
 											   final Dispatchable onValueClick,
 											   final boolean isBusy,
 											   final String icon,
@@ -908,7 +908,7 @@ public abstract class KasumiUi {
 		if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
 			// i & 14 forwards the modifier's slot, and 0x30000 covers the content lambda.
 			ComposeHelpers.card(modifier, AppUtils.getThemeShapes(composer), ShapeTokens.select(((ThemeValues) composer.consume(LocalTheme.LOCAL_THEME)).colors.statContainer, composer, 0), ComposeText.defaultTextColor(), null,
-					LambdaFactory.composableLambda(-1147540616, new CardContent(value, label, (byte) 22), composer), composer, i & 14 | 0x30000, 16);
+					LambdaFactory.composableLambda(-1147540616, new KernelScreenContent(value, label, (byte) 22), composer), composer, i & 14 | 0x30000, 16);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -978,9 +978,9 @@ public abstract class KasumiUi {
 				composer.endGroup(false);
 			}
 			ComposeHelpers.card(statusModifier, shapes, ButtonDefaults.cardColors(statusColor, 0L, 0L, 0L, composer, 24576, 14), null, null,
-					LambdaFactory.composableLambda(-2143769415, new CardContent(state, versionName, (byte) 19), composer), composer, 196614, 24);
+					LambdaFactory.composableLambda(-2143769415, new KernelScreenContent(state, versionName, (byte) 19), composer), composer, 196614, 24);
 			ComposeHelpers.card(ComposeModifiers.fillMaxWidth(modifierCompanion, 1.0f), AppUtils.getThemeShapes(composer), ShapeTokens.select(ThemeColors.current(composer).containerColor, composer, 0), ComposeText.defaultTextColor(), null,
-					LambdaFactory.composableLambda(-705339024, new CardContent(moduleStats, mountBase, (byte) 20), composer), composer, 196614, 16);
+					LambdaFactory.composableLambda(-705339024, new KernelScreenContent(moduleStats, mountBase, (byte) 20), composer), composer, 196614, 16);
 			Modifier statsModifier = ComposeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
 			LayoutSpec horizontalArrangement = LayoutSpecCache.rememberSpec(new AnimationSpec(12.0f, new Logger((byte) 3)), Alignments.START, composer, 6);
 			int hash2 = Long.hashCode(composer.compositeKeyHash);
@@ -1012,7 +1012,7 @@ public abstract class KasumiUi {
 					NameUtils.text(R.string.kasumi_stats_kasumi, composer));
 			composer.endGroup(true);
 			String systemInfoTitle = NameUtils.text(R.string.kasumi_system_info, composer);
-			Preferences.section(384, 2, LambdaFactory.composableLambda(610430477, new CardContent(mismatchState, mountBase, (byte) 21), composer), composer, systemInfoTitle, false);
+			Preferences.section(384, 2, LambdaFactory.composableLambda(610430477, new KernelScreenContent(mismatchState, mountBase, (byte) 21), composer), composer, systemInfoTitle, false);
 			Preferences.detailsText(mismatchState.summary, composer, 0);
 			ExtraInfo extraInfo = mismatchState.extraInfo;
 			// An empty group when there is no extra info keeps both branches' slot layouts apart.
@@ -1047,7 +1047,7 @@ public abstract class KasumiUi {
 	/**
 	 * Does not wait for the action. It runs as a coroutine in the given scope.
 	 */
-	public static final void launchAction(CoroutineScope coroutineScope, SnackbarHost snackbarHostState, ActionCallback action) {
+	public static final void launchAction(CoroutineScope coroutineScope, SnackbarHost snackbarHostState, rt1 action) {
 		LambdaFactory.launch(coroutineScope, null, null, new PrepareTask(action, snackbarHostState, null, (byte) 26), 3);
 	}
 
@@ -1343,6 +1343,203 @@ public abstract class KasumiUi {
 			applyStatus(moduleVersionName, moduleStatus, config, appsDex, mismatchState, moduleStats, appsSo, systemInfo, isLoading, (StatusSnapshot) result);
 			isLoading.setValue(Boolean.FALSE);
 			return ux5.a;
+		}
+	}
+
+	// The kasumi screen's Scaffold content: KasumiCards.kt's KasumiScreenColumn (loading bar and tabs) around the tab's content (MainScreenBody).
+	public static final class MainScreenItemsLambda implements kotlin.jvm.functions.Function3 {
+		public final CoroutineScope scope;
+		public final SnackbarHost snackbarHostState;
+		public final Resources resources;
+		public final MutableState mountStatus;
+		public final MutableState sepolicyStatus;
+		public final MutableState tab;
+		public final MutableState isLoading;
+		public final MutableState moduleStatus;
+		public final MutableState moduleVersionName;
+		public final MutableState mismatchState;
+		public final MutableState moduleStats;
+		public final MutableState appsDex;
+		public final MutableState config;
+		public final MutableState appsSo;
+		public final MutableState systemInfo;
+		public final MutableState showLangDialog;
+		public final MutableState showTwemojiDialog;
+		public final MutableState showLogDialog;
+		public final MutableState hasNewInstallerPassword;
+		public final MutableState processLog;
+
+		public MainScreenItemsLambda(CoroutineScope scope, SnackbarHost snackbarHostState, Resources resources, MutableState mountStatus, MutableState sepolicyStatus,
+				MutableState tab, MutableState isLoading, MutableState moduleStatus, MutableState moduleVersionName, MutableState mismatchState,
+				MutableState moduleStats, MutableState appsDex, MutableState config, MutableState appsSo, MutableState systemInfo, MutableState showLangDialog,
+				MutableState showTwemojiDialog, MutableState showLogDialog, MutableState hasNewInstallerPassword, MutableState processLog) {
+			this.scope = scope;
+			this.snackbarHostState = snackbarHostState;
+			this.resources = resources;
+			this.mountStatus = mountStatus;
+			this.sepolicyStatus = sepolicyStatus;
+			this.tab = tab;
+			this.isLoading = isLoading;
+			this.moduleStatus = moduleStatus;
+			this.moduleVersionName = moduleVersionName;
+			this.mismatchState = mismatchState;
+			this.moduleStats = moduleStats;
+			this.appsDex = appsDex;
+			this.config = config;
+			this.appsSo = appsSo;
+			this.systemInfo = systemInfo;
+			this.showLangDialog = showLangDialog;
+			this.showTwemojiDialog = showTwemojiDialog;
+			this.showLogDialog = showLogDialog;
+			this.hasNewInstallerPassword = hasNewInstallerPassword;
+			this.processLog = processLog;
+		}
+
+		@Override
+		public Object invoke(Object padding, Object composer, Object changed) {
+			KasumiCardsKt.KasumiScreenColumn((androidx.compose.foundation.layout.PaddingValues) padding, (Boolean) isLoading.getValue(), tab, new MainScreenBody(this),
+					ev1.real(composer), 0);
+			return ux5.a;
+		}
+	}
+
+	// The kasumi screen's tab content: the status tab shows the module details (its action opens the log), the config tab the options card and the
+	// maps with their apply and clear actions; the log dialog (reload and clear through KasumiCards.kt's KasumiAction) shows over either.
+	public static final class MainScreenBody implements kotlin.jvm.functions.Function2 {
+		public final MainScreenItemsLambda screen;
+
+		public MainScreenBody(MainScreenItemsLambda screen) {
+			this.screen = screen;
+		}
+
+		@Override
+		public Object invoke(Object composerArg, Object changed) {
+			Composer composer = ev1.of(composerArg);
+			MainScreenItemsLambda screen = this.screen;
+			ModuleState state = (ModuleState) screen.moduleStatus.getValue();
+			if (screen.tab.getValue() == ScreenTab.STATUS) {
+				composer.startReplaceGroup(-1312546201);
+				showModuleDetails(state, (String) screen.moduleVersionName.getValue(), (MismatchState) screen.mismatchState.getValue(),
+						(ModuleStats) screen.moduleStats.getValue(), (List) screen.appsDex.getValue(), new StateLambda(screen.showLogDialog, (byte) 20), composer, 0);
+				composer.endGroup(false);
+			} else {
+				composer.startReplaceGroup(-1312546202);
+				showOptionsDialog(screen.snackbarHostState, composer, 0);
+				showRulesSection((List) screen.appsDex.getValue(), state, new KasumiAction(screen.scope, screen.snackbarHostState, screen.processLog, 2),
+						new KasumiAction(screen.scope, screen.snackbarHostState, screen.processLog, 3), composer, 0);
+				composer.endGroup(false);
+			}
+			boolean logShown = (Boolean) screen.showLogDialog.getValue();
+			if (logShown) {
+				composer.startReplaceGroup(-1312546203);
+				showLogDialog(true, new NullStateLambda(screen.showLogDialog, (byte) 28), (String) screen.processLog.getValue(),
+						new KasumiAction(screen.scope, screen.snackbarHostState, screen.processLog, 0), new KasumiAction(screen.scope, screen.snackbarHostState, screen.processLog, 1),
+						composer, 0);
+				composer.endGroup(false);
+			} else {
+				composer.startReplaceGroup(-1312546204);
+				composer.endGroup(false);
+			}
+			return ux5.a;
+		}
+	}
+
+	// The restart lambda of KasumiUi.showActionButton: composes it again with the same arguments and default mask.
+	public static final class ActionLabelLambda implements SuspendFunction2 {
+		public final String title;
+		public final String description;
+		public final boolean enabled;
+		public final rt1 onAction;
+		public final boolean isBusy;
+		public final IconSource icon;
+		public final ItemPosition buttonVariant;
+		public final int changed;
+		public final int changed1;
+
+		public ActionLabelLambda(String title, String description, boolean enabled, rt1 onAction, boolean isBusy, IconSource icon, ItemPosition buttonVariant,
+				int changed, int changed1) {
+			this.title = title;
+			this.description = description;
+			this.enabled = enabled;
+			this.onAction = onAction;
+			this.isBusy = isBusy;
+			this.icon = icon;
+			this.buttonVariant = buttonVariant;
+			this.changed = changed;
+			this.changed1 = changed1;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changedArg) {
+			showActionButton(DelayUtils.updateChangedFlags(changed | 1), changed1, onAction, (Composer) composer, icon, buttonVariant, title, description, enabled, isBusy);
+			return ux5.a;
+		}
+	}
+
+	// The restart lambda of KasumiUi.showLabeledAction: composes it again with the same arguments.
+	public static final class LabeledActionUpdate implements SuspendFunction2 {
+		public final String title;
+		public final String description;
+		public final String value;
+		public final rt1 onAction;
+		public final Dispatchable onValueClick;
+		public final boolean isBusy;
+		public final String icon;
+		public final ItemPosition buttonVariant;
+		public final int changed;
+
+		public LabeledActionUpdate(String title, String description, String value, rt1 onAction, Dispatchable onValueClick, boolean isBusy, String icon,
+				ItemPosition buttonVariant, int changed) {
+			this.title = title;
+			this.description = description;
+			this.value = value;
+			this.onAction = onAction;
+			this.onValueClick = onValueClick;
+			this.isBusy = isBusy;
+			this.icon = icon;
+			this.buttonVariant = buttonVariant;
+			this.changed = changed;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changedArg) {
+			showLabeledAction(title, description, value, onAction, onValueClick, isBusy, icon, buttonVariant, (Composer) composer, DelayUtils.updateChangedFlags(changed | 1));
+			return ux5.a;
+		}
+	}
+
+	// The content of a labeled action's button group: ActionRows.kt's labeledAction (the flag provider is the group's; the row does not read it).
+	public static final class LabeledActionLambda implements fu1, gu1 {
+		public final FlagProvider flagProvider;
+		public final boolean isBusy;
+		public final String title;
+		public final String description;
+		public final MutableState isExpanded;
+		public final String value;
+		public final rt1 onAction;
+		public final Dispatchable onValueClick;
+
+		public LabeledActionLambda(FlagProvider flagProvider, boolean isBusy, String title, String description, MutableState isExpanded, String value, rt1 onAction,
+				Dispatchable onValueClick) {
+			this.flagProvider = flagProvider;
+			this.isBusy = isBusy;
+			this.title = title;
+			this.description = description;
+			this.isExpanded = isExpanded;
+			this.value = value;
+			this.onAction = onAction;
+			this.onValueClick = onValueClick;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changed) {
+			ActionRows.labeledAction(isBusy, title, description, isExpanded, value, onAction, onValueClick, composer);
+			return ux5.a;
+		}
+
+		@Override
+		public Object d(Object scope, Object composer, Object changed) {
+			return invoke(composer, changed);
 		}
 	}
 }

@@ -11,4 +11,10 @@ public final class LambdaFactory {
     public static ComposableLambda remember(int key, Object block, ev1 composer) {
         return ComposableLambda.remembered(key, block, composer);
     }
+
+    /** launch(context, start, block) on the scope (the one home is is0.H) */
+    public static bj2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object start, kotlin.jvm.functions.Function2 block,
+            int defaults) {
+        return is0.H(scope, context, start, block, defaults);
+    }
 }

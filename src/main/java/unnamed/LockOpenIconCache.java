@@ -12,4 +12,7 @@ public final class LockOpenIconCache {
     public static void permissionScreen(ScopeHolder navigator, Object composer, int changed) {
         HomeScreenKt.PartitionManagerScreen(navigator, (ev1) composer, changed);
     }
+
+    /** The backing field of Icons.Outlined.LockOpen (built on first use by its reader) */
+    public static ImageVector outlinedLockOpen;
 }

@@ -9,4 +9,9 @@ public final class LogTag {
     public LogTag(String regex, int flags) {
         this.pattern = Pattern.compile(regex, flags);
     }
+
+    /** Regex.matches(input): the whole input matches */
+    public boolean matches(CharSequence input) {
+        return pattern.matcher(input).matches();
+    }
 }

@@ -1,4 +1,4 @@
-// Kasumi's system view: mount base, the summary line, managed and unmanaged modules, the version-mismatch warning, runtime views, active mounts, kernel and extra info.
+// Kasumi's system view: mount base, the summary line, managed and unmanaged modules, the version-mismatch warning, runtime views (null: unknown), active mounts, kernel and extra info.
 package unnamed;
 
 import java.util.List;
@@ -10,12 +10,12 @@ public final class MismatchState {
     public final List managedModules;
     public final List unmanagedModules;
     public final boolean warning;
-    public final Object runtimeViews;
-    public final List activeMounts;
+    public final Boolean runtimeViews;
+    public final List mounts;
     public final String kernel;
     public final ExtraInfo extraInfo;
 
-    public MismatchState(String mountBase, String summary, List managedModules, List unmanagedModules, boolean warning, Object runtimeViews, List activeMounts,
+    public MismatchState(String mountBase, String summary, List managedModules, List unmanagedModules, boolean warning, Boolean runtimeViews, List mounts,
             String kernel, ExtraInfo extraInfo) {
         this.mountBase = mountBase;
         this.summary = summary;
@@ -23,7 +23,7 @@ public final class MismatchState {
         this.unmanagedModules = unmanagedModules;
         this.warning = warning;
         this.runtimeViews = runtimeViews;
-        this.activeMounts = activeMounts;
+        this.mounts = mounts;
         this.kernel = kernel;
         this.extraInfo = extraInfo;
     }
@@ -36,11 +36,11 @@ public final class MismatchState {
         MismatchState state = (MismatchState) other;
         return mountBase.equals(state.mountBase) && summary.equals(state.summary) && managedModules.equals(state.managedModules)
                 && unmanagedModules.equals(state.unmanagedModules) && warning == state.warning && Objects.equals(runtimeViews, state.runtimeViews)
-                && activeMounts.equals(state.activeMounts) && kernel.equals(state.kernel) && Objects.equals(extraInfo, state.extraInfo);
+                && mounts.equals(state.mounts) && kernel.equals(state.kernel) && Objects.equals(extraInfo, state.extraInfo);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(mountBase, summary, managedModules, unmanagedModules, warning, runtimeViews, activeMounts, kernel, extraInfo);
+        return Objects.hash(mountBase, summary, managedModules, unmanagedModules, warning, runtimeViews, mounts, kernel, extraInfo);
     }
 }

@@ -26,4 +26,9 @@ public final class StringFormat {
     public static String resource(int id, Object composer) {
         return StringResources.get(id, composer);
     }
+
+    /** The R8-merged string concatenation: str followed by i. */
+    public static String format(int i, String str) {
+        return str + i;
+    }
 }
