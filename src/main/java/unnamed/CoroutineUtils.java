@@ -37,4 +37,10 @@ public final class CoroutineUtils {
                 containerColor, ev1.real(composer), 0);
         ScopeKt.sync(composer);
     }
+
+    /** kotlinx.coroutines' updateUndispatchedCompletion(continuation, context, oldValue): the undispatched coroutine that will restore the thread context, or null */
+    public static UndispatchedState updateUndispatched(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine coroutine = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return coroutine == null ? null : coroutine::clearThreadContext;
+    }
 }
