@@ -1151,4 +1151,9 @@ public abstract class AppUtils {
     public static boolean validateRules(String packageName, String rules) {
         return ShellCommands.e("sepolicy check '" + rules.replace("'", "'\\''") + "'", false);
     }
+
+    // The log dialog's controls (KasumiUi.showLogDialog): the content lambda in a Column (KasumiCards.kt's ContentColumn).
+    public static void contentSection(Object content, Composer composer, int changed) {
+        KasumiCardsKt.ContentColumn((kotlin.jvm.functions.Function3) content, composer.real, 0);
+    }
 }

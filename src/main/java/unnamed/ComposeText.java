@@ -65,4 +65,17 @@ public final class ComposeText {
     public static ModifierCompanion horizontalScroll(Object modifier, ScrollPosition state) {
         return ModifierCompanion.of(androidx.compose.foundation.ScrollKt.horizontalScroll(ModifierCompanion.real(modifier), state.real, true, null, false));
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor) (its JVM name is mangled: value-class parameters); the others take their defaults */
+    public static SurfaceColors surfaceColors(long containerColor, long scrolledContainerColor, Object composer, int changed) {
+        try {
+            return new SurfaceColors((androidx.compose.material3.TopAppBarColors) java.lang.invoke.MethodHandles.publicLookup().findVirtual(
+                    androidx.compose.material3.TopAppBarDefaults.class, "topAppBarColors-zjMxDiM", java.lang.invoke.MethodType.methodType(
+                            androidx.compose.material3.TopAppBarColors.class, long.class, long.class, long.class, long.class, long.class,
+                            androidx.compose.runtime.Composer.class, int.class, int.class))
+                    .invoke(androidx.compose.material3.TopAppBarDefaults.INSTANCE, containerColor, scrolledContainerColor, 0L, 0L, 0L, ev1.real(composer), changed & 0x7e, 28));
+        } catch (Throwable e) {
+            throw pe0.rethrow(e);
+        }
+    }
 }

@@ -294,3 +294,9 @@ fun KasumiScreenColumn(padding: androidx.compose.foundation.layout.PaddingValues
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0)
     }
 }
+
+/** A column holding content (a ColumnScope content lambda) — AppUtils.contentSection, the log dialog's controls. */
+@Composable
+fun ContentColumn(content: Function3<Any?, Any?, Any?, Any?>) {
+    Column { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+}
