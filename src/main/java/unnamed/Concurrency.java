@@ -39,4 +39,14 @@ public final class Concurrency {
     public static ListenerSourceImpl createListenerSource(ConfigFactory sink) {
         return new ListenerSourceImpl(sink);
     }
+
+    private static ImageVector pathIcon;
+
+    /** Icons.Filled.FolderOff (the umount path manager's icon) */
+    public static ImageVector pathIcon() {
+        if (pathIcon == null) {
+            pathIcon = new ImageVector(androidx.compose.material.icons.filled.FolderOffKt.getFolderOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+        return pathIcon;
+    }
 }

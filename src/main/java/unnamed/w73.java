@@ -11,6 +11,13 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
 
 public abstract class w73 extends org.bouncycastle.bcpg.BCPGObject {
+    // the labels of the kasumi input dialog's five text fields (ModuleStatusContent variant 0)
+    public static final ComposeContent q = ResourceTextContent.of(-1450960811, com.alsazo.yukisu.R.string.kasumi_map_start);
+    public static final ComposeContent r = ResourceTextContent.of(-1450960812, com.alsazo.yukisu.R.string.kasumi_map_start_offset);
+    public static final ComposeContent s = ResourceTextContent.of(-1450960813, com.alsazo.yukisu.R.string.kasumi_map_end);
+    public static final ComposeContent t = ResourceTextContent.of(-1450960814, com.alsazo.yukisu.R.string.kasumi_map_end_offset);
+    public static final ComposeContent u = ResourceTextContent.of(-1450960815, com.alsazo.yukisu.R.string.kasumi_map_label);
+
     // binarySearch(element)
     public static int D(List items, Comparable element) {
         return CollectionsKt.binarySearch(items, element, 0, items.size());
@@ -67,5 +74,22 @@ public abstract class w73 extends org.bouncycastle.bcpg.BCPGObject {
     @Override
     public void encode(org.bouncycastle.bcpg.BCPGOutputStream out) throws java.io.IOException {
         P(out instanceof OutputWriter ? (OutputWriter) out : new OutputWriter(out));
+    }
+
+    // a grouped list's row (GroupedListRow.kt): title, summary, its place (index of count) and click; R8 dropped nothing the callers set (icon and the flag take their defaults)
+    public static void b(String title, String summary, int index, int count, Object icon, boolean flag, pt1 onClick, ev1 composer, int changed, int defaults) {
+        GroupedListRowKt.GroupedListRow(title, summary, index, count, () -> {
+            onClick.a();
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
+        composer.sync();
+    }
+
+    // Modifier.drawBehind(onDraw): the draw lambda gets the real DrawScope
+    public static Modifier N(fd3 modifier, rt1 onDraw) {
+        return ModifierCompanion.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(ModifierCompanion.real(modifier), scope -> {
+            onDraw.invoke(scope);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }
