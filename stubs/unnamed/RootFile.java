@@ -33,6 +33,12 @@ public class RootFile extends File {
     }
 
     /** Runs a test such as "[ -e @@ ]" with @@ standing for this file's quoted path; true on exit code 0. */
+    /** Whether the root shell sees a regular file at this phone path. */
+    @Override
+    public boolean isFile() {
+        return test("[ -f @@ ]");
+    }
+
     public final boolean test(String command) {
         String quoted = "'" + getPath().replace("'", "'\\''") + "'";
         RootShell sh = shell != null ? shell : new AutoUpdateConfig();

@@ -35,6 +35,11 @@ public class ArgList extends n51 {
         real.horizontalLineToRelative(dx);
     }
 
+    /** horizontalLineToRelative */
+    public final void horizontalLineBy(float dx) {
+        real.horizontalLineToRelative(dx);
+    }
+
     public final void verticalLineTo(float y) {
         real.verticalLineTo(y);
     }

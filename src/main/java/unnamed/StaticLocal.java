@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class StaticLocal extends ThemeLocal {
+public class StaticLocal<T> extends ThemeLocal {
     public StaticLocal(Function0 defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ThemeLocals {
     public static final StaticLocal LOCAL_THEME = ThemeLocal.THEME;
-    public static final StaticLocal theme = ThemeLocal.THEME;
+    public static final StaticLocal<ThemeHolder> theme = ThemeLocal.THEME;
     public static final StaticLocal localTheme = ThemeLocal.THEME;
 
     private ThemeLocals() {

@@ -131,6 +131,16 @@ public class ThemePalette extends ThemeValues {
     public final long dividerColor;
     /** primary */
     public final long accent;
+    /** surfaceContainer */
+    public final long itemBackground;
+    /** surfaceContainer */
+    public final long topBarDynamic;
+    /** surface */
+    public final long topBarDefault;
+    /** errorContainer */
+    public final long warningBackground;
+    /** onErrorContainer */
+    public final long warningContent;
     /** error */
     public final long warningText;
     /** tertiary */
@@ -250,6 +260,11 @@ public class ThemePalette extends ThemeValues {
         textColor = onSurface;
         dividerColor = outlineVariant;
         accent = primary;
+        itemBackground = surfaceContainer;
+        topBarDynamic = surfaceContainer;
+        topBarDefault = surface;
+        warningBackground = errorContainer;
+        warningContent = onErrorContainer;
         warningText = error;
         warningColor = tertiary;
         versionTextColor = onSurfaceVariant;

@@ -57,6 +57,8 @@ public class ThemeTypography {
     /** titleMedium */
     public final TextAppearance titleStyle;
     /** titleSmall */
+    public final TextAppearance groupTitle;
+    /** titleSmall */
     public final TextAppearance sectionTitle;
     /** labelLarge */
     public final TextAppearance label;
@@ -124,6 +126,7 @@ public class ThemeTypography {
         caption = bodySmall;
         body = bodyMedium;
         titleStyle = titleMedium;
+        groupTitle = titleSmall;
         sectionTitle = titleSmall;
         label = labelLarge;
         captionStyle = bodySmall;

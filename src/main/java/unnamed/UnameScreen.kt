@@ -3,6 +3,9 @@
 package unnamed
 
 import com.alsazo.yukisu.R
+import unnamed.MutableStates as StateFactory
+import unnamed.TextComposable as TextView
+import unnamed.fu1 as SuspendBlock
 
 /**
  * Each field owns one power-of-two bit, 1 through 32, and FieldEditorItem tests it against

@@ -11,6 +11,11 @@ public class VectorIconBuilder extends ImageVectorBuilder {
         a(builder, nodes, fillType, fill);
     }
 
+    /** addPath(nodes, fillType, fill) with the other path defaults */
+    public static void addPath(n82 builder, java.util.List nodes, int fillType, d65 fill) {
+        a(builder, nodes, fillType, fill);
+    }
+
     @Override
     public final VectorIcon build() {
         return (VectorIcon) b();

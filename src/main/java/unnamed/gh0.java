@@ -60,11 +60,18 @@ public class gh0 implements fu1, gu1, hu1 {
      * The block the runtime's lambda calls: it gets the runtime's composer and gives the decompiled
      * lambda the composer alias. equals hands on to the decompiled lambda.
      */
-    static final class Block implements Function2, Function3, Function4 {
+    static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The runtime checks a lambda's arity before it calls it: the decompiled lambda's (2 when it is a Function2), not always the first of the three interfaces. */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
         }
 
         @Override

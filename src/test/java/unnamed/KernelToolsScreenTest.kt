@@ -145,19 +145,19 @@ class KernelToolsScreenTest {
     fun utsShowsTheKernelFieldsAndAppliesEdits() {
         open("Kernel identity")
         waitFor("5.10.198-android12-9-stand-in")
-        // Each value shows twice: in the identity list and in its field of the configuration.
-        compose.onAllNodes(hasText("Linux")).assertCountEquals(2)
-        compose.onAllNodes(hasText("aarch64")).assertCountEquals(2)
+        // Each value shows three times: the kernel's values now and its original ones, and its field of the configuration.
+        compose.onAllNodes(hasText("Linux")).assertCountEquals(3)
+        compose.onAllNodes(hasText("aarch64")).assertCountEquals(3)
         compose.onNodeWithText("None").assertExists()
-        val fields = compose.onAllNodes(hasSetTextAction())
-        fields[2].performTextReplacement("6.1.0-custom")
-        fields[4].performTextReplacement("x86_64")
+        compose.onNodeWithText("Disabled").assertExists()
+        fill("Linux", "localhost", "6.1.0-custom", "#1 SMP PREEMPT", "x86_64")
         compose.onNodeWithText("Apply").performScrollTo().performClick()
-        waitFor("Runtime")
+        waitFor("Global")
         val uts = KernelStandIn.get().uts
         assertEquals("6.1.0-custom", uts[2])
         assertEquals("x86_64", uts[4])
-        assertTrue(compose.onAllNodes(hasText("x86_64")).fetchSemanticsNodes().size >= 2)
+        assertEquals("runtime", KernelStandIn.get().utsSource)
+        compose.onAllNodes(hasText("x86_64")).assertCountEquals(3)
     }
 
     @Test
@@ -166,7 +166,7 @@ class KernelToolsScreenTest {
         waitFor("aarch64")
         compose.onAllNodes(hasSetTextAction())[4].performTextReplacement("x".repeat(65))
         compose.onNodeWithText("Apply").performScrollTo().performClick()
-        waitFor("Machine: at most 64 bytes")
+        waitFor("Could not change the setting")
         assertEquals("aarch64", KernelStandIn.get().uts[4])
     }
 }
