@@ -11,7 +11,7 @@ public final class ScreenStateContinuation extends ContinuationBase {
     public MutableState sortState;
     public MutableState refreshState;
     public MutableState visibilityState;
-    public UnameState owner;
+    public UtsState owner;
     public Pair2 host;
     public ConfigSnapshot scope;
     public Object result;
