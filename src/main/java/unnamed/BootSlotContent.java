@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.Iterator;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composable body for one boot slot. It draws a mode selector, a header card and one row per
@@ -13,7 +13,7 @@ public final class BootSlotContent implements ContentLambda3 {
     public final BootSlot slot;
     public final boolean compact;
     public final CheckableHolder theme;
-    public final ConfigSnapshot actions;
+    public final UtsValues actions;
     public final Function1 onSelect;
     public final Function1 onLongPress;
     public final Function1 onSettings;
@@ -24,7 +24,7 @@ public final class BootSlotContent implements ContentLambda3 {
     public final String title;
     public final Dispatchable modifier;
 
-    public BootSlotContent(BootSlot slot, boolean compact, CheckableHolder theme, ConfigSnapshot actions, Function1 onSelect, Function1 onLongPress, Function1 onSettings, int columns, boolean expanded, Function1 header, boolean scrollable, String title, Dispatchable modifier) {
+    public BootSlotContent(BootSlot slot, boolean compact, CheckableHolder theme, UtsValues actions, Function1 onSelect, Function1 onLongPress, Function1 onSettings, int columns, boolean expanded, Function1 header, boolean scrollable, String title, Dispatchable modifier) {
         this.slot = slot;
         this.compact = compact;
         this.theme = theme;
@@ -43,14 +43,14 @@ public final class BootSlotContent implements ContentLambda3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Function1 rt;
-        BoxScope boxScope = (BoxScope) o;
+        ColumnScope boxScope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         boxScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             CheckableHolder theme = this.theme;
             boolean themeChanged = composer.changedInstance(theme);
-            ConfigSnapshot actions = this.actions;
+            UtsValues actions = this.actions;
             boolean changed = themeChanged | composer.changedInstance(actions);
             Function1 onSelect = this.onSelect;
             boolean changed1 = changed | composer.changed(onSelect);

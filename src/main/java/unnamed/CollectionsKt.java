@@ -5,6 +5,11 @@ import kotlin.text.CharsKt;
 
 public final class CollectionsKt {
     // Char.isWhitespace()
+    /** The stdlib's index overflow error (an index counter passed Integer.MAX_VALUE). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     public static boolean isWhitespace(char ch) {
         return CharsKt.isWhitespace(ch);
     }

@@ -123,6 +123,12 @@ public class Composer extends ev {
         return j(local);
     }
 
+    /** consume, typed by the local */
+    @SuppressWarnings("unchecked")
+    public final <T> T consume(StaticLocal<T> local) {
+        return (T) j(local);
+    }
+
     public final LocalValueMap currentCompositionLocalMap() {
         return l();
     }

@@ -54,12 +54,6 @@ public class UiComposer extends Composer {
         return f(value);
     }
 
-    /** consume, typed by the local */
-    @SuppressWarnings("unchecked")
-    public final <T> T consume(StaticLocal<T> local) {
-        return (T) j(local);
-    }
-
     /** consume */
     public final Object readLocal(Object local) {
         return j(local);

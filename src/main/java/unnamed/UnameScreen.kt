@@ -3,6 +3,9 @@
 package unnamed
 
 import com.alsazo.yukisu.R
+import unnamed.AnyCallback as Callback
+import unnamed.BootSlotContent as ConfigContent
+import unnamed.Composer as UiComposer
 import unnamed.MutableStates as StateFactory
 import unnamed.TextComposable as TextView
 import unnamed.fu1 as SuspendBlock
@@ -11,6 +14,7 @@ import unnamed.fu1 as SuspendBlock
  * Each field owns one power-of-two bit, 1 through 32, and FieldEditorItem tests it against
  * UtsValues.mask. The six bits together make 63.
  */
+@JvmField
 val unameFields: List<UtsField> = listOf(
     UtsField(1, R.string.uts_field_sysname, FieldReader(28), UtsFieldWriter(0)),
     UtsField(2, R.string.uts_field_nodename, UtsFieldReader(1), UtsFieldWriter(1)),

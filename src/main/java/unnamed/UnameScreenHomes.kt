@@ -21,7 +21,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer as RuntimeComposer
-import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.Modifier as RealModifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.graphics.Color
@@ -55,10 +55,10 @@ fun RowScope.slot(content: Any?) {
 }
 
 typealias ComposableContent = gh0
-typealias Action = Runnable
+typealias Action = Dispatchable
 typealias Navigator = uv0
-typealias FocusControl = FocusManager
-typealias FocusControlImpl = FocusManager
+typealias FocusControl = CheckableHolder
+typealias FocusControlImpl = CheckableHolderImpl
 typealias EventChannel = Channel<Any?>
 typealias PendingTask = Deferred<Any?>
 typealias LongState = hz3
@@ -141,9 +141,18 @@ class Insets(@JvmField val systemBars: WindowInsets) {
     }
 }
 
-/** LocalFocusManager */
+/** LocalFocusManager, its value given under the name the uts screen's files use */
 object FocusLocals {
-    @JvmField val focus = StaticLocal<FocusManager>(LocalFocusManager)
+    @JvmField val focus = StaticLocal<CheckableHolder>(compositionLocalWithComputedDefaultOf { CheckableHolderImpl(LocalFocusManager.currentValue) })
+}
+
+/** The focus manager the runtime hands in, under the names CheckableHolder / CheckableHolderImpl; clear(force) is clearFocus(force). */
+class CheckableHolderImpl(@JvmField val real: FocusManager) : CheckableHolder, FocusManager by real {
+    fun clear(force: Boolean) = real.clearFocus(force)
+
+    override fun equals(other: Any?) = other is CheckableHolderImpl && other.real == real
+
+    override fun hashCode() = real.hashCode()
 }
 
 /** LocalContext: the host the screen runs in */
@@ -169,21 +178,21 @@ object UiCalls {
 
     @JvmStatic fun launchedEffect2(key1: Any?, key2: Any?, block: fu1, composer: ev1) = e20.l(key1, key2, block, composer)
 
-    @JvmStatic fun disposableEffect(key: Any?, effect: Callback, composer: ev1) = e20.g(key, effect as rt1, composer)
+    @JvmStatic fun disposableEffect(key: Any?, effect: (Any?) -> Any?, composer: ev1) = e20.g(key, effect as rt1, composer)
 
-    @JvmStatic fun disposableEffect2(key1: Any?, key2: Any?, effect: Callback, composer: ev1) = e20.h(key1, key2, effect as rt1, composer)
+    @JvmStatic fun disposableEffect2(key1: Any?, key2: Any?, effect: (Any?) -> Any?, composer: ev1) = e20.h(key1, key2, effect as rt1, composer)
 }
 
 /** Replace groups around a string resource, and a layout node's content followed by its end. */
 object GroupHelpers {
-    @JvmStatic fun string(composer: UiComposer, key: Int, id: Int, resources: UiComposer, isNode: Boolean): String {
+    @JvmStatic fun string(composer: Composer, key: Int, id: Int, resources: Composer, isNode: Boolean): String {
         composer.startReplaceGroup(key)
         val text = UiKit.stringResource(id, resources)
         composer.endGroup(isNode)
         return text
     }
 
-    @JvmStatic fun emitContent(changed: Int, content: ComposableContent, composer: UiComposer, isNode: Boolean) {
+    @JvmStatic fun emitContent(changed: Int, content: ComposableContent, composer: Composer, isNode: Boolean) {
         content.invoke(ColumnScopeImpl.instance, composer, changed)
         composer.endGroup(isNode)
     }
@@ -191,7 +200,7 @@ object GroupHelpers {
 
 /** The key-hash step of a layout node and a path's closing line */
 object NodeHelpers {
-    @JvmStatic fun setKeyHash(hash: Int, composer: UiComposer, setter: Any, same: UiComposer) {
+    @JvmStatic fun setKeyHash(hash: Int, composer: Composer, setter: Any, same: Composer) {
         NodeUpdater.set(setter, composer, hash)
         NodeUpdater.reconcile(same)
     }

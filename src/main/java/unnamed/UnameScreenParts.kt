@@ -19,6 +19,8 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Switch
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.FilterChip
@@ -55,9 +57,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 typealias FocusTarget = FocusRequester
+typealias UtsField = ConfigField
 
-/** Which of the kernel's utsname values are spoofed, and how. */
-enum class UtsMode { BootGlobal, RuntimeGlobal, DenylistScoped }
+/** A callback of one value, as UnameScreen.kt and BootSlotContent pass it (Function1). */
+typealias AnyCallback = (Any?) -> Any?
+
+/** Which of the kernel's utsname values are spoofed, and how: set at boot, set now, or for denylisted processes. */
+enum class BootSlot { BootGlobal, RuntimeGlobal, DenylistScoped }
+
+typealias UtsMode = BootSlot
 
 /** The six utsname values; [mask] holds the bit of each field to set (UtsField.bit). */
 data class UtsValues(
@@ -97,7 +105,7 @@ data class UtsState(val status: UtsStatus, val original: UtsValues, val current:
 data class ConfigPair(val primary: UtsValues, val secondary: UtsValues)
 
 /** One utsname field: its mask bit, its label, and how it is read from and written into the values. */
-data class UtsField(val bit: Int, val label: Int, val getter: (UtsValues) -> String, val setter: (UtsValues, String) -> UtsValues) {
+data class ConfigField(val bit: Int, val label: Int, val getter: (UtsValues) -> String, val setter: (UtsValues, String) -> UtsValues) {
     /** The field's position in the kernel's order. */
     val index: Int get() = Integer.numberOfTrailingZeros(bit)
 }
@@ -372,16 +380,17 @@ class ApplyAction(
     private val hasStored: MutableValue<Boolean>,
     private val defaultsState: MutableValue<UtsValues?>,
 ) : Action {
-    override fun run() {
+    override fun execute(): Any? {
         patching.value = false
-        applyConfig(focus, taskScope, applying, snackbar, failedText, navigator, firstJob, secondJob, configExists, draftValues, hasStored, defaultsState)
+        return applyConfig(focus, taskScope, applying, snackbar, failedText, navigator, firstJob, secondJob, configExists, draftValues, hasStored, defaultsState)
     }
 }
 
 /** Kind 20: ends a patch request that was declined. */
 class ResultCallback(private val patching: MutableValue<Boolean>, private val kind: Int) : Action {
-    override fun run() {
+    override fun execute(): Any? {
         patching.value = false
+        return ux5.a
     }
 }
 
@@ -501,51 +510,54 @@ class StatusContent(
     }
 }
 
-/** The configuration group: the mode chips, the apply row, a row per field and, in boot mode, the boot row. */
-class ConfigContent(
-    private val mode: UtsMode,
-    private val modeEnabled: Boolean,
-    private val focus: FocusControl,
+/** The mode chips' callback (kind 15): ends editing, then hands the chosen mode on. */
+class DispatchLambda2(
+    private val focus: CheckableHolder,
     private val values: UtsValues,
-    private val onFieldChange: Callback,
-    private val onCommit: Callback,
-    private val onModeChange: Callback,
-    private val rowCount: Int,
-    private val busy: Boolean,
-    private val onSave: Callback,
-    private val enabled: Boolean,
-    private val message: String,
-    private val onApply: Action,
-) : UtsContent3() {
-    @Composable
-    override fun Content(scope: Any?) {
-        ModeSelector(mode, modeEnabled, Callback { selected ->
-            focus.clearFocus(true)
-            onCommit.invoke(values)
-            onModeChange.invoke(selected)
-        }, alias(), 0)
-        GroupItem(0, rowCount, 0L, UiSupport.rememberLambda(-77878901, ApplyRow(busy, message, Action { onSave.invoke(values) }), alias()), alias(), 3078)
-        unameFields.forEachIndexed { index, field ->
-            FieldEditorItem(field, values, onFieldChange, onCommit, enabled, index + 1, rowCount, alias(), 0)
-        }
-        if (mode == UtsMode.BootGlobal) {
-            GroupItem(rowCount - 1, rowCount, 0L, UiSupport.rememberLambda(996664103, ApplyRow(busy, "", onApply), alias()), alias(), 3072)
-        }
+    private val onFieldChange: AnyCallback,
+    private val onCommit: AnyCallback,
+    private val onModeChange: AnyCallback,
+    private val kind: Byte,
+) : (Any?) -> Any? {
+    override fun invoke(mode: Any?): Any? {
+        focus.clearFocus(true)
+        return onModeChange(mode)
     }
 }
 
-/** A row with a message (when there is one) and the apply button, busy while a change runs. */
-class ApplyRow(private val busy: Boolean, private val message: String, private val onApply: Action) : UtsContent3() {
+/** The configuration's first row (the switch that turns the values on, labelled [message]) or, kind 5, boot mode's apply row. */
+class BootSlotLambda private constructor(
+    private val busy: Boolean,
+    private val focus: CheckableHolder,
+    private val onToggle: AnyCallback?,
+    private val on: Boolean,
+    private val message: String,
+    private val onApply: Dispatchable?,
+) : UtsContent3() {
+    constructor(busy: Boolean, focus: CheckableHolder, onToggle: AnyCallback, on: Boolean, message: String) :
+        this(busy, focus, onToggle, on, message, null)
+
+    constructor(on: Boolean, busy: Boolean, values: UtsValues, focus: CheckableHolder, onApply: Dispatchable, kind: Byte) :
+        this(busy, focus, null, on, "", onApply)
+
     @Composable
     override fun Content(scope: Any?) {
-        if (message.isNotEmpty()) {
-            WarningCard(message, alias(), 0)
-        }
-        if (busy) {
-            LinearProgressIndicator(Modifier.fillMaxWidth().padding(horizontal = 16.dp))
-        }
-        Button(onClick = { onApply.run() }, enabled = !busy, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
-            Text(stringResource(R.string.uts_view_apply))
+        val onToggle = onToggle
+        if (onToggle != null) {
+            Row(
+                Modifier.fillMaxWidth().toggleable(on, enabled = !busy) { focus.clearFocus(true); onToggle(it) }.padding(horizontal = 16.dp, vertical = 8.dp),
+            ) {
+                Text(message, Modifier.weight(1f))
+                Switch(checked = on, onCheckedChange = null, enabled = !busy)
+            }
+        } else {
+            Button(
+                onClick = { focus.clearFocus(true); onApply!!.execute() },
+                enabled = on && !busy,
+                modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            ) {
+                Text(stringResource(R.string.uts_view_apply))
+            }
         }
     }
 }
@@ -557,8 +569,8 @@ class FieldContent(
     private val focus: FocusControl,
     private val values: UtsValues,
     private val focused: MutableValue<Boolean>,
-    private val onChange: Callback,
-    private val onCommit: Callback,
+    private val onChange: AnyCallback,
+    private val onCommit: AnyCallback,
     private val enabled: Boolean,
     private val text: String,
     private val focusTarget: FocusTarget,
@@ -587,13 +599,19 @@ class FieldContent(
             isError = error.value,
             singleLine = true,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-            keyboardActions = KeyboardActions(onDone = { focus.clearFocus(true) }),
+            keyboardActions = KeyboardActions(onDone = {
+                if (editing.value) {
+                    editing.value = false
+                    onCommit.invoke(draft.value)
+                }
+                focus.clearFocus(true)
+            }),
         )
     }
 }
 
 /** The mode chips: boot, runtime and scoped. */
-class ModeChipsContent(private val modes: List<UtsMode>, private val mode: UtsMode, private val enabled: Boolean, private val onSelect: Callback, private val kind: Int) : UtsContent3() {
+class ModeChipsContent(private val modes: List<UtsMode>, private val mode: UtsMode, private val enabled: Boolean, private val onSelect: AnyCallback, private val kind: Int) : UtsContent3() {
     @Composable
     override fun Content(scope: Any?) {
         for (each in modes) {
@@ -716,17 +734,22 @@ class ScreenBody(
             val apply = Action {
                 applyConfig(focus, taskScope, applying, snackbar, failedText, navigator, firstJob, secondJob, configExists, draftValues, hasStored, defaultsState)
             }
+            val draft = draftValues.value
+            // The switch marks every field to be set (or none); in runtime mode each committed edit is set at once.
             ConfigurationGroup(
                 modeState.value,
-                Callback { modeState.value = it as UtsMode },
+                { mode -> modeState.value = mode as UtsMode },
                 loaded.value && !applying.value,
-                if (patchState.value == false) failedText else "",
-                draftValues.value,
-                Callback { draftValues.value = it as UtsValues },
-                loaded.value && !applying.value,
+                if (draft.mask != 0) enabledText else disabledText,
+                draft,
+                { values -> draftValues.value = values as UtsValues },
+                draft.mask != 0,
                 applying.value,
-                Callback { apply.run() },
-                Callback { draftValues.value = it as UtsValues },
+                { on -> draftValues.value = draftValues.value.copy(mask = if (on == true) 63 else 0) },
+                { values ->
+                    draftValues.value = values as UtsValues
+                    if (modeState.value == UtsMode.RuntimeGlobal) apply.execute() else ux5.a
+                },
                 apply,
                 alias(),
                 0,
@@ -746,20 +769,20 @@ class StateRestart(private val target: Any?, private val changed: Int, private v
 
 class ItemRestart private constructor(private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int, private val kind: Int) : fu1 {
     constructor(text: String, values: UtsValues, index: Int, changed: Int) : this(text, values, index, changed, 0)
-    constructor(mode: UtsMode, enabled: Boolean, onSelect: Callback, changed: Int, kind: Int) : this(mode as Any, enabled as Any, onSelect as Any, changed, kind)
+    constructor(mode: UtsMode, enabled: Boolean, onSelect: AnyCallback, changed: Int, kind: Int) : this(mode as Any, enabled as Any, onSelect as Any, changed, kind)
 
     override fun invoke(composer: Any?, flags: Any?): Any? {
         val flagsNow = DelayUtils.updateChangedFlags(changed or 1)
         if (kind == 0) ValueItem(first as String, second as UtsValues, third as Int, composer as UiComposer, flagsNow)
-        else ModeSelector(first as UtsMode, second as Boolean, third as Callback, composer as UiComposer, flagsNow)
+        else ModeSelector(first as UtsMode, second as Boolean, third as AnyCallback, composer as UiComposer, flagsNow)
         return ux5.a
     }
 }
 
 class ConfigRestart(
-    private val mode: UtsMode, private val onModeChange: Callback, private val modeEnabled: Boolean, private val message: String,
-    private val values: UtsValues, private val onFieldChange: Callback, private val saved: Boolean, private val busy: Boolean,
-    private val onSave: Callback, private val onReset: Callback, private val onApply: Action, private val changed: Int,
+    private val mode: UtsMode, private val onModeChange: AnyCallback, private val modeEnabled: Boolean, private val message: String,
+    private val values: UtsValues, private val onFieldChange: AnyCallback, private val saved: Boolean, private val busy: Boolean,
+    private val onSave: AnyCallback, private val onReset: AnyCallback, private val onApply: Action, private val changed: Int,
 ) : fu1 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         ConfigurationGroup(mode, onModeChange, modeEnabled, message, values, onFieldChange, saved, busy, onSave, onReset, onApply,
@@ -769,7 +792,7 @@ class ConfigRestart(
 }
 
 class FieldRestart(
-    private val field: UtsField, private val values: UtsValues, private val onChange: Callback, private val onCommit: Callback,
+    private val field: UtsField, private val values: UtsValues, private val onChange: AnyCallback, private val onCommit: AnyCallback,
     private val enabled: Boolean, private val index: Int, private val count: Int, private val changed: Int,
 ) : fu1 {
     override fun invoke(composer: Any?, flags: Any?): Any? {

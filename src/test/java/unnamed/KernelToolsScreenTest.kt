@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import com.alsazo.yukisu.device.Device
@@ -141,31 +142,40 @@ class KernelToolsScreenTest {
         compose.onNodeWithText("[ERROR] odm busy").assertDoesNotExist()
     }
 
+    /** Opens the uts screen and waits for its load: each value then shows three times (the kernel's values now, its original ones, the field). */
+    private fun openUts() {
+        open("Kernel identity")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Linux")).fetchSemanticsNodes().size == 3 }
+    }
+
     @Test
     fun utsShowsTheKernelFieldsAndAppliesEdits() {
-        open("Kernel identity")
-        waitFor("5.10.198-android12-9-stand-in")
-        // Each value shows three times: the kernel's values now and its original ones, and its field of the configuration.
-        compose.onAllNodes(hasText("Linux")).assertCountEquals(3)
+        openUts()
         compose.onAllNodes(hasText("aarch64")).assertCountEquals(3)
+        compose.onAllNodes(hasText("5.10.198-android12-9-stand-in")).assertCountEquals(3)
         compose.onNodeWithText("None").assertExists()
         compose.onNodeWithText("Disabled").assertExists()
-        fill("Linux", "localhost", "6.1.0-custom", "#1 SMP PREEMPT", "x86_64")
-        compose.onNodeWithText("Apply").performScrollTo().performClick()
-        waitFor("Global")
-        val uts = KernelStandIn.get().uts
-        assertEquals("6.1.0-custom", uts[2])
-        assertEquals("x86_64", uts[4])
+        // In runtime mode each committed field is set at once.
+        compose.onNodeWithText("Runtime changes disabled").performScrollTo().performClick()
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[2].performTextReplacement("6.1.0-custom")
+        fields[2].performImeAction()
+        compose.waitUntil(10_000) { KernelStandIn.get().uts[2] == "6.1.0-custom" }
+        fields[4].performTextReplacement("x86_64")
+        fields[4].performImeAction()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("x86_64")).fetchSemanticsNodes().size == 3 }
+        compose.onNodeWithText("Global").assertExists()
+        assertEquals("x86_64", KernelStandIn.get().uts[4])
         assertEquals("runtime", KernelStandIn.get().utsSource)
-        compose.onAllNodes(hasText("x86_64")).assertCountEquals(3)
     }
 
     @Test
     fun utsRefusesAnOverLongValue() {
-        open("Kernel identity")
-        waitFor("aarch64")
-        compose.onAllNodes(hasSetTextAction())[4].performTextReplacement("x".repeat(65))
-        compose.onNodeWithText("Apply").performScrollTo().performClick()
+        openUts()
+        compose.onNodeWithText("Runtime changes disabled").performScrollTo().performClick()
+        val machine = compose.onAllNodes(hasSetTextAction())[4]
+        machine.performTextReplacement("x".repeat(65))
+        machine.performImeAction()
         waitFor("Could not change the setting")
         assertEquals("aarch64", KernelStandIn.get().uts[4])
     }
