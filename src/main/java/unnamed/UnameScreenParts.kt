@@ -216,6 +216,32 @@ class StatusTask(arity: Int, completion: Any?, private val kind: Int) : UtsTask(
     }
 }
 
+/** The refresh after a commit (RefreshAfterCommitAction launches it): waits for the pending toggles, then reloads the state. */
+class PartitionImportJob(
+    private val firstJob: ml3<*>,
+    private val secondJob: ml3<*>,
+    private val loading: ml3<*>,
+    private val loaded: ml3<*>,
+    private val patched: ml3<*>,
+    private val savedValues: ml3<*>,
+    private val currentValues: ml3<*>,
+    private val utsState: ml3<*>,
+    private val configExists: ml3<*>,
+    private val hasStored: ml3<*>,
+    private val draftValues: ml3<*>,
+    completion: Any?,
+) : UtsTask() {
+    override suspend fun run(scope: CoroutineScope): Any? {
+        awaitJobs(firstJob as MutableValue<PendingTask?>, secondJob as MutableValue<PendingTask?>)
+        refreshState(
+            loading as MutableValue<Boolean>, loaded as MutableValue<Boolean>, patched as MutableValue<Boolean?>,
+            savedValues as MutableValue<UtsValues>, currentValues as MutableValue<UtsValues>, utsState as MutableValue<UtsState>,
+            configExists as MutableValue<Boolean>, hasStored as MutableValue<Boolean>, draftValues as MutableValue<UtsValues>,
+        )
+        return ux5.a
+    }
+}
+
 /** Kind 2: the draft follows new values; kind 3: the mode follows the patch state (runtime once the kernel answers). */
 class SyncEffect(private val source: Any?, private val target: MutableValue<*>, completion: Any?, private val kind: Int) : UtsTask() {
     override suspend fun run(scope: CoroutineScope): Any? {
@@ -655,7 +681,7 @@ class SnackbarSlot(private val snackbar: SnackbarHost, private val kind: Int) : 
     }
 }
 
-/** The scaffold's top bar: back pops the route, the action asks for a refresh. */
+/** The scaffold's top bar: back pops the route, the action refreshes after the pending commits (RefreshAfterCommitAction). */
 class ScreenActions(
     private val focus: FocusControl,
     private val taskScope: TaskScope,
@@ -684,7 +710,13 @@ class ScreenActions(
 ) : UtsContent2() {
     @Composable
     override fun Content() {
-        TopBar(Action { navigator.c() }, Action { events.trySend(ux5.a) }, !loading.value && !applying.value, scrollBehavior, alias(), 0)
+        val enabled = !loading.value && !applying.value
+        val refresh = RefreshAfterCommitAction(
+            focus, taskScope as dp0, loading as ml3<*>, applying as ml3<*>, firstJob as ml3<*>, secondJob as ml3<*>, loaded as ml3<*>,
+            patchState as ml3<*>, savedValues as ml3<*>, currentValues as ml3<*>, utsState as ml3<*>, configExists as ml3<*>,
+            hasStored as ml3<*>, draftValues as ml3<*>,
+        )
+        TopBar(Action { navigator.c() }, refresh, enabled, scrollBehavior, alias(), 0)
     }
 }
 
