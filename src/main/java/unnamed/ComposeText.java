@@ -24,9 +24,6 @@ public final class ComposeText {
         builder.append(value);
     }
 
-    /** kotlinx.coroutines' NO_THREAD_ELEMENTS: updateThreadContext's answer when the context has no thread elements. */
-    public static final Object UNDISPATCHED_MARKER = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
-
     /** kotlinx.coroutines' updateThreadContext(context, countOrElement) */
     public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
         return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);

@@ -54,11 +54,4 @@ public class FloatPosition implements DefaultValueProvider {
         return zOrder;
     }
 
-    public float x() {
-        throw new UnsupportedOperationException("compose-ui internal");
-    }
-
-    public float secondaryKey() {
-        throw new UnsupportedOperationException("compose-ui internal");
-    }
 }

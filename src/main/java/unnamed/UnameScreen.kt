@@ -2,6 +2,14 @@
 
 package unnamed
 
+import unnamed.UnameAlignmentLambda as AlignmentLambda
+import unnamed.UnameColumnScopeImpl as ColumnScopeImpl
+import unnamed.UnameNodeFactory as NodeFactory
+import unnamed.UnameInsets as Insets
+import unnamed.UnameUiKit as UiKit
+import unnamed.UnameTopBarColors as TopBarColors
+import unnamed.UnameSyncEffect as SyncEffect
+import unnamed.UnameScreenActions as ScreenActions
 import com.alsazo.yukisu.R
 import unnamed.AnyCallback as Callback
 import unnamed.BootSlotContent as ConfigContent

@@ -4,6 +4,9 @@
 
 package unnamed
 
+import unnamed.UnameColumnScopeImpl as ColumnScopeImpl
+import unnamed.UnameInsets as Insets
+import unnamed.UnameUiKit as UiKit
 import android.content.Context
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -72,7 +75,7 @@ object ClosePath {
 }
 
 /** Arrangement.spacedBy's alignment lambda: kind 3 is the vertical Top alignment (no offset). */
-class AlignmentLambda(val kind: Int)
+class UnameAlignmentLambda(val kind: Int)
 
 /** kotlinx.coroutines' Dispatchers */
 object Dispatch {
@@ -85,12 +88,12 @@ object ChannelFactory {
 }
 
 /** ColumnScopeInstance */
-object ColumnScopeImpl {
+object UnameColumnScopeImpl {
     @JvmField val instance = Class.forName("androidx.compose.foundation.layout.ColumnScopeInstance").getField("INSTANCE").get(null) as ColumnScope
 }
 
 /** ComposeUiNode.Constructor */
-object NodeFactory {
+object UnameNodeFactory {
     @JvmField val constructor: Any = FloatPosition.CONSTRUCTOR
 }
 
@@ -135,7 +138,7 @@ fun InsetsSides(insets: WindowInsets, sides: Int): WindowInsets {
 }
 
 /** WindowInsets.systemBars of the current composition */
-class Insets(@JvmField val systemBars: WindowInsets) {
+class UnameInsets(@JvmField val systemBars: WindowInsets) {
     companion object {
         @JvmStatic fun current(composer: ev1): Insets = composer.produce { Insets(WindowInsets.systemBars) }
     }
@@ -212,7 +215,7 @@ object NodeHelpers {
 }
 
 /** stringResource, the top app bar and the state holders a screen remembers */
-object UiKit {
+object UnameUiKit {
     @JvmStatic fun stringResource(id: Int, composer: ev1): String = Combiner.stringResource(id, composer)
 
     @JvmStatic fun rememberScrollBehavior(composer: ev1): ScrollBehavior = ck0.R(0, 3, null, null, composer) as ScrollBehavior
@@ -236,7 +239,7 @@ object UiKit {
 }
 
 /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor) */
-object TopBarColors {
+object UnameTopBarColors {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic fun of(container: Long, scrolled: Long, composer: ev1, changed: Int): TopAppBarColors =
         composer.produce { TopAppBarDefaults.topAppBarColors(containerColor = Color(container.toULong()), scrolledContainerColor = Color(scrolled.toULong())) }

@@ -243,7 +243,7 @@ class PartitionImportJob(
 }
 
 /** Kind 2: the draft follows new values; kind 3: the mode follows the patch state (runtime once the kernel answers). */
-class SyncEffect(private val source: Any?, private val target: MutableValue<*>, completion: Any?, private val kind: Int) : UtsTask() {
+class UnameSyncEffect(private val source: Any?, private val target: MutableValue<*>, completion: Any?, private val kind: Int) : UtsTask() {
     override suspend fun run(scope: CoroutineScope): Any? {
         val target = target as MutableValue<Any?>
         if (kind == 2) {
@@ -682,7 +682,7 @@ class SnackbarSlot(private val snackbar: SnackbarHost, private val kind: Int) : 
 }
 
 /** The scaffold's top bar: back pops the route, the action refreshes after the pending commits (RefreshAfterCommitAction). */
-class ScreenActions(
+class UnameScreenActions(
     private val focus: FocusControl,
     private val taskScope: TaskScope,
     private val events: EventChannel,
