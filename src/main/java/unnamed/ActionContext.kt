@@ -1,7 +1,9 @@
 // The plugin manager's view model (ActionContext in the first commit): the plugins under /data/adb/plugins, their enable flag, config, actions and log, through the root shell.
 package unnamed
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +12,9 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class ActionContext : ViewModel() {
-    val plugins = mutableStateOf<List<PluginInfo>>(emptyList())
+    var plugins by mutableStateOf<List<PluginInfo>>(emptyList())
+    /** A message for the screen's snackbar (PluginManagerScreen shows it). */
+    val message = mutableStateOf<String?>(null)
     val loading = mutableStateOf(false)
     val pluginManager = PluginManager()
 
@@ -18,7 +22,7 @@ class ActionContext : ViewModel() {
         loading.value = true
         viewModelScope.launch {
             try {
-                plugins.value = withContext(Dispatchers.IO) { readPlugins() }
+                plugins = withContext(Dispatchers.IO) { readPlugins() }
             } finally {
                 loading.value = false
             }
@@ -77,6 +81,7 @@ class ActionContext : ViewModel() {
                 valid = id.isNotBlank(),
                 errorMessage = if (id.isBlank()) "plugin.prop has no id" else null,
                 actions = actions,
+                localizedDescriptions = props.filterKeys { it.startsWith("description_") }.mapKeys { it.key.removePrefix("description_") },
             )
         }
         for (line in result.out) {

@@ -93,7 +93,7 @@ private fun PluginScreenBody(navigator: uv0) {
             if (viewModel.loading.value || installing.value != null || pluginConfigLoading.value) {
                 LinearProgressIndicator(Modifier.fillMaxWidth())
             }
-            val plugins = viewModel.plugins.value
+            val plugins = viewModel.plugins
             if (plugins.isEmpty() && !viewModel.loading.value) {
                 ListItem(
                     headlineContent = { Text(stringResource(R.string.plugin_empty)) },

@@ -3,4 +3,12 @@ package unnamed;
 
 public interface fe {
     void l(long offset);
+
+    /** reset */
+    void i();
+
+    /** addRoundRect$default */
+    static void c(fe path, yn4 roundRect) {
+        throw new UnsupportedOperationException("copy of a library internal");
+    }
 }

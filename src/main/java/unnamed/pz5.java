@@ -38,4 +38,9 @@ public final class pz5 {
             throw pe0.rethrow(e);
         }
     }
+
+    /** Paint() (type only: the library copy in AppUiUtils.drawRenderNode) */
+    public static yd q() {
+        throw new UnsupportedOperationException("copy of a library internal");
+    }
 }

@@ -20,6 +20,8 @@ public class q70 {
     }
 
     public final DrawScope real;
+    /** drawContext (type only: set by the library copy in AppUiUtils.drawRenderNode) */
+    public zo h;
 
     public q70() {
         this(new CanvasDrawScope());

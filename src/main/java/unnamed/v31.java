@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface v31 {
+    /** drawContext */
+    zo M();
+
     float F(float dp);
 
     void drawCircle(long color, float radius, long center, Object style);

@@ -9,4 +9,11 @@ public final class v65 {
     public static void q(int hash, Object composer, Object setter, Object applyComposer) {
         k84.t(setter, composer, Integer.valueOf(hash));
     }
+
+    /** close, then moveTo(x1, y1) and lineTo(x2, y2): a path's next contour begun with a line */
+    public static void t(n51 path, float x1, float y1, float x2, float y2) {
+        path.e();
+        path.m(x1, y1);
+        path.k(x2, y2);
+    }
 }
