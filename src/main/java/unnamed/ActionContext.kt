@@ -14,7 +14,7 @@ import org.json.JSONObject
 class ActionContext : ViewModel() {
     var plugins by mutableStateOf<List<PluginInfo>>(emptyList())
     /** A message for the screen's snackbar (PluginManagerScreen shows it). */
-    val message = mutableStateOf<String?>(null)
+    @JvmField val message = mutableStateOf<String?>(null)
     val loading = mutableStateOf(false)
     val pluginManager = PluginManager()
 

@@ -1832,14 +1832,14 @@ public abstract class AppUiUtils {
                 composer.g0(outputBusy);
             }
             ml3 outputBusyState = (ml3) outputBusy;
-            e6 contract = new e6((byte) 0);
+            ResultContract contract = new ResultContract((byte) 0);
             boolean launcherChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(viewModel) | composer.h(snackbarHost) | composer.h(resources);
             Object onResult = composer.K();
             if (launcherChanged || onResult == empty) {
                 onResult = new o20(coroutineScope, installingState, viewModel, resources, context, snackbarHost, (byte) 5);
                 composer.g0(onResult);
             }
-            z73 launcher = is0.O(contract, (rt1) onResult, composer, 0);
+            ResultLauncher launcher = is0.O(contract, (rt1) onResult, composer, 0);
             boolean viewModelChanged = composer.h(viewModel);
             Object loadEffect = composer.K();
             if (viewModelChanged || loadEffect == empty) {

@@ -104,7 +104,7 @@ public final class ScreenRouter implements SuspendFunction2 {
                 return unit;
             case 12:
                 ((Integer) obj2).getClass();
-                AppUiUtils.appScreen(this.navigator, (Composer) obj, DelayUtils.updateChangedFlags(1));
+                AppUiUtils.PluginManagerScreen(this.navigator, (Composer) obj, DelayUtils.updateChangedFlags(1));
                 return unit;
             case 13:
                 ((Integer) obj2).getClass();

@@ -10,4 +10,9 @@ public final class fa3 {
     public static void M(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** A dialog title of PluginSettingsScreen; its body is not in the first commit. */
+    public static final TwoArgFunction I = (composer, changed) -> {
+        throw new UnsupportedOperationException("fa3.I is not in the first commit");
+    };
 }

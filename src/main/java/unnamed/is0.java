@@ -31,4 +31,14 @@ public final class is0 {
 
     /** RectangleShape (merged here by R8) */
     public static final Object D = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static ResultLauncher O(ResultContract contract, Object onResult, ev1 composer, int changed) {
+        return Composables.rememberLauncher(contract, (Action1) onResult, composer, changed);
+    }
+
+    /** A dialog title of ModuleDetailsCard; its body is not in the first commit. */
+    public static final TwoArgFunction e = (composer, changed) -> {
+        throw new UnsupportedOperationException("is0.e is not in the first commit");
+    };
 }

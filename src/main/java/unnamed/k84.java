@@ -40,4 +40,9 @@ public final class k84 {
     /** The step after the composite key hash: t has applied it already, and Compose UI's Layout applies nothing more here. */
     public static void s(Object composer) {
     }
+
+    /** Icons.Outlined.ErrorOutline */
+    public static o82 o() {
+        return new o82(androidx.compose.material.icons.outlined.ErrorOutlineKt.getErrorOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

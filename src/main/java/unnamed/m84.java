@@ -10,4 +10,11 @@ public final class m84 {
         // A failure made under the alias mk4 is thrown like the library's own.
         ResultKt.throwOnFailure(result instanceof mk4 ? new Result.Failure(((mk4) result).a) : result);
     }
+
+    /** the owner's default CreationExtras (LocalViewModelStoreOwner's, as viewModel() takes them) */
+    public static np0 w(z36 owner) {
+        return new np0(owner.real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
 }

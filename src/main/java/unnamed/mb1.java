@@ -19,4 +19,23 @@ public final class mb1 {
     public static String o(String prefix, String suffix, short value) {
         return prefix + value + suffix;
     }
+
+    /** a + b + c */
+    public static String B(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** startReplaceGroup(key); stringResource(id); endReplaceGroup() */
+    public static String m(ev1 composer, int key, int id, ev1 resourceComposer, boolean end) {
+        composer.W(key);
+        String text = g74.y(id, resourceComposer);
+        resourceComposer.p(end);
+        return text;
+    }
+
+    /** startReplaceGroup(key); Spacer(Modifier.height(height)) on base */
+    public static void u(float height, int key, ev1 composer, ev1 spacerComposer, cd3 base) {
+        composer.W(key);
+        e74.q(spacerComposer, t25.d(base, height));
+    }
 }

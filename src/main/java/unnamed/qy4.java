@@ -12,4 +12,14 @@ public final class qy4 {
         pz5.b(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                 changed, changed1, defaults);
     }
+
+    /** gson's Streams.parse: the next JSON value of the reader */
+    public static gk2 t(ml2 reader) {
+        return gk2.of(com.google.gson.internal.Streams.parse(reader));
+    }
+
+    /** The dialog frame of LanguageSettingsSection's locale list; its body is not in the first commit. */
+    public static void e(ComposableLambda content, ev1 composer, int changed) {
+        throw new UnsupportedOperationException("qy4.e is not in the first commit");
+    }
 }

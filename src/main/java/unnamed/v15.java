@@ -22,4 +22,9 @@ public final class v15 {
                 (ButtonElevation) null, (BorderStroke) null, (PaddingValues) null, (MutableInteractionSource) null, w72.slot3(content),
                 ev1.real(composer), changed, defaults);
     }
+
+    /** CardDefaults.defaultCardColors of the scheme */
+    public static t70 F(ThemePalette scheme) {
+        return new t70(androidx.compose.material3.CardDefaults.INSTANCE.getDefaultCardColors$material3(scheme.real));
+    }
 }

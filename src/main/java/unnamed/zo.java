@@ -1,20 +1,22 @@
 // compose-ui's DrawContext under its R8 name (type-only home: a copy of a library internal): m/I canvas, p/J density, u/K layout direction, v/L size, i the graphics layer.
 package unnamed;
 
-public interface zo {
-    o70 m();
+public abstract class zo {
+    public jw1 i;
 
-    gv0 p();
+    public abstract o70 m();
 
-    lt2 u();
+    public abstract gv0 p();
 
-    long v();
+    public abstract lt2 u();
 
-    void I(o70 canvas);
+    public abstract long v();
 
-    void J(gv0 density);
+    public abstract void I(o70 canvas);
 
-    void K(lt2 layoutDirection);
+    public abstract void J(gv0 density);
 
-    void L(long size);
+    public abstract void K(lt2 layoutDirection);
+
+    public abstract void L(long size);
 }

@@ -1,0 +1,21 @@
+// AppUiUtils.PluginManagerScreen's output dialog dismiss (kind 11); its body is not in the first commit.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class e12 implements pt1 {
+    public final Object busyState;
+    public final Object outputState;
+    public final byte kind;
+
+    public e12(Object busyState, Object outputState, byte kind) {
+        this.busyState = busyState;
+        this.outputState = outputState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("e12's content is not in the first commit");
+    }
+}

@@ -1,0 +1,31 @@
+// AppUiUtils.PluginManagerScreen's detail dialog save; its body is not in the first commit.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class sd1 implements rt1 {
+    public final Object coroutineScope;
+    public final Object busyState;
+    public final Object pluginState;
+    public final Object valuesState;
+    public final Object plugin;
+    public final Object viewModel;
+    public final Object snackbarHost;
+    public final Object resources;
+
+    public sd1(Object coroutineScope, Object busyState, Object pluginState, Object valuesState, Object plugin, Object viewModel, Object snackbarHost, Object resources) {
+        this.coroutineScope = coroutineScope;
+        this.busyState = busyState;
+        this.pluginState = pluginState;
+        this.valuesState = valuesState;
+        this.plugin = plugin;
+        this.viewModel = viewModel;
+        this.snackbarHost = snackbarHost;
+        this.resources = resources;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("sd1's content is not in the first commit");
+    }
+}
