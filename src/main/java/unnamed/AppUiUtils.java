@@ -1186,7 +1186,7 @@ public abstract class AppUiUtils {
                         } catch (Exception ignored) {
                         }
                     }
-                    List sortedRest = ie0.i1(ie0.L0(1, locales), new uq1((byte) 25));
+                    List sortedRest = ie0.i1(ie0.L0(1, locales), new SortKeyComparator((byte) 25));
                     ArrayList ordered = new ArrayList<>();
                     ordered.add(ie0.O0(locales));
                     ordered.addAll(sortedRest);
@@ -1886,7 +1886,7 @@ public abstract class AppUiUtils {
                     matches.add(item);
                 }
                 if ((Boolean) sortState.getValue()) {
-                    filtered = ie0.i1(matches, new uq1((byte) 26));
+                    filtered = ie0.i1(matches, new SortKeyComparator((byte) 26));
                 } else {
                     filtered = matches;
                 }
@@ -2025,7 +2025,7 @@ public abstract class AppUiUtils {
         composer.Y(1060802949);
         int dirty = changed | (composer.h(onSelected) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            List colorOptions = w73.j0(new ry3[]{new ry3(g74.y(R.string.color_default, composer), DefaultColorTheme.INSTANCE), new ry3(g74.y(R.string.color_green, composer), GreenColorTheme.INSTANCE), new ry3(g74.y(R.string.color_purple, composer), PurpleColorTheme.INSTANCE), new ry3(g74.y(R.string.color_orange, composer), OrangeColorTheme.INSTANCE), new ry3(g74.y(R.string.color_pink, composer), PinkColorTheme.INSTANCE), new ry3(g74.y(R.string.color_gray, composer), GrayColorTheme.INSTANCE), new ry3(g74.y(R.string.color_yellow, composer), YellowColorTheme.INSTANCE)});
+            List colorOptions = w73.j0(new ry3[]{new ry3(g74.y(R.string.color_default, composer), DefaultColorTheme.INSTANCE), new ry3(g74.y(R.string.color_green, composer), GreenColorTheme.INSTANCE), new ry3(g74.y(R.string.color_purple, composer), ColorPalette.instance), new ry3(g74.y(R.string.color_orange, composer), OrangeColorTheme.INSTANCE), new ry3(g74.y(R.string.color_pink, composer), PinkColorTheme.INSTANCE), new ry3(g74.y(R.string.color_gray, composer), GrayColorTheme.INSTANCE), new ry3(g74.y(R.string.color_yellow, composer), YellowColorTheme.INSTANCE)});
             if ((Boolean) SettingsStore.transPrideEnabled.getValue()) {
                 composer.W(11970639);
                 // The trans pride theme is appended after the fixed seven, so their positions do

@@ -1,4 +1,4 @@
-// The Orange colour theme (AppUiUtils.ColorPickerSection offers it); one instance.
+// The Orange colour set that ColorPickerSection offers (an lp5 colour set under its R8 name elsewhere, whose colour values are not in the first commit); type only, one instance.
 package unnamed;
 
 public final class OrangeColorTheme {

@@ -22,4 +22,9 @@ public final class qy4 {
     public static void e(ComposableLambda content, ev1 composer, int changed) {
         throw new UnsupportedOperationException("qy4.e is not in the first commit");
     }
+
+    /** kotlinx.serialization's JsonPrimitive(value) */
+    public static kotlinx.serialization.json.JsonPrimitive w(String value) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
+    }
 }

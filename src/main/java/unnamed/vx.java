@@ -1,4 +1,4 @@
-// AppUiUtils.PluginManagerScreen's load effect (kind 12); its body is not in the first commit.
+// AppUiUtils.PluginManagerScreen's load effect (kind 12): the plugin list is read when the screen opens.
 package unnamed;
 
 import kotlin.Unit;
@@ -16,6 +16,7 @@ public final class vx implements fu1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("vx's content is not in the first commit");
+        ((ActionContext) viewModel).fetchPlugins();
+        return Unit.INSTANCE;
     }
 }
