@@ -1,7 +1,5 @@
-// AppUiUtils.showSnackbar's coroutine (kind 0); its body is not in the first commit.
+// AppUiUtils.showSnackbar's coroutine (kind 0): shows the message on the snackbar host.
 package unnamed;
-
-import kotlin.Unit;
 
 public final class t54 implements fu1 {
     public final Object snackbarHost;
@@ -18,6 +16,6 @@ public final class t54 implements fu1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("t54's content is not in the first commit");
+        return ((y35) snackbarHost).real.showSnackbar((String) message, null, false, androidx.compose.material3.SnackbarDuration.Short, (kotlin.coroutines.Continuation) continuation);
     }
 }
