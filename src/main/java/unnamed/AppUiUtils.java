@@ -1186,7 +1186,7 @@ public abstract class AppUiUtils {
                         } catch (Exception ignored) {
                         }
                     }
-                    List sortedRest = ie0.i1(ie0.L0(1, locales), new uq1((byte) 25));
+                    List sortedRest = ie0.i1(ie0.L0(1, locales), new SortKeyComparator((byte) 25));
                     ArrayList ordered = new ArrayList<>();
                     ordered.add(ie0.O0(locales));
                     ordered.addAll(sortedRest);
@@ -1832,14 +1832,14 @@ public abstract class AppUiUtils {
                 composer.g0(outputBusy);
             }
             ml3 outputBusyState = (ml3) outputBusy;
-            e6 contract = new e6((byte) 0);
+            ResultContract contract = new ResultContract((byte) 0);
             boolean launcherChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(viewModel) | composer.h(snackbarHost) | composer.h(resources);
             Object onResult = composer.K();
             if (launcherChanged || onResult == empty) {
                 onResult = new o20(coroutineScope, installingState, viewModel, resources, context, snackbarHost, (byte) 5);
                 composer.g0(onResult);
             }
-            z73 launcher = is0.O(contract, (rt1) onResult, composer, 0);
+            ResultLauncher launcher = is0.O(contract, (rt1) onResult, composer, 0);
             boolean viewModelChanged = composer.h(viewModel);
             Object loadEffect = composer.K();
             if (viewModelChanged || loadEffect == empty) {
@@ -1886,7 +1886,7 @@ public abstract class AppUiUtils {
                     matches.add(item);
                 }
                 if ((Boolean) sortState.getValue()) {
-                    filtered = ie0.i1(matches, new uq1((byte) 26));
+                    filtered = ie0.i1(matches, new SortKeyComparator((byte) 26));
                 } else {
                     filtered = matches;
                 }
@@ -2025,7 +2025,7 @@ public abstract class AppUiUtils {
         composer.Y(1060802949);
         int dirty = changed | (composer.h(onSelected) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            List colorOptions = w73.j0(new ry3[]{new ry3(g74.y(R.string.color_default, composer), DefaultColorTheme.INSTANCE), new ry3(g74.y(R.string.color_green, composer), GreenColorTheme.INSTANCE), new ry3(g74.y(R.string.color_purple, composer), PurpleColorTheme.INSTANCE), new ry3(g74.y(R.string.color_orange, composer), OrangeColorTheme.INSTANCE), new ry3(g74.y(R.string.color_pink, composer), PinkColorTheme.INSTANCE), new ry3(g74.y(R.string.color_gray, composer), GrayColorTheme.INSTANCE), new ry3(g74.y(R.string.color_yellow, composer), YellowColorTheme.INSTANCE)});
+            List colorOptions = w73.j0(new ry3[]{new ry3(g74.y(R.string.color_default, composer), DefaultColorTheme.INSTANCE), new ry3(g74.y(R.string.color_green, composer), GreenColorTheme.INSTANCE), new ry3(g74.y(R.string.color_purple, composer), ColorPalette.instance), new ry3(g74.y(R.string.color_orange, composer), OrangeColorTheme.INSTANCE), new ry3(g74.y(R.string.color_pink, composer), PinkColorTheme.INSTANCE), new ry3(g74.y(R.string.color_gray, composer), GrayColorTheme.INSTANCE), new ry3(g74.y(R.string.color_yellow, composer), YellowColorTheme.INSTANCE)});
             if ((Boolean) SettingsStore.transPrideEnabled.getValue()) {
                 composer.W(11970639);
                 // The trans pride theme is appended after the fixed seven, so their positions do

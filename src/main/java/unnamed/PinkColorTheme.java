@@ -1,0 +1,9 @@
+// The Pink colour set that ColorPickerSection offers (an lp5 colour set under its R8 name elsewhere, whose colour values are not in the first commit); type only, one instance.
+package unnamed;
+
+public final class PinkColorTheme {
+    public static final PinkColorTheme INSTANCE = new PinkColorTheme();
+
+    private PinkColorTheme() {
+    }
+}

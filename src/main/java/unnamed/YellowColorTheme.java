@@ -1,0 +1,9 @@
+// The Yellow colour set that ColorPickerSection offers (an lp5 colour set under its R8 name elsewhere, whose colour values are not in the first commit); type only, one instance.
+package unnamed;
+
+public final class YellowColorTheme {
+    public static final YellowColorTheme INSTANCE = new YellowColorTheme();
+
+    private YellowColorTheme() {
+    }
+}
