@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Alignments {
+    /** Alignment.TopStart (a Box's origin) */
+    public static final ly BOX_ORIGIN = be0.j;
+    /** Alignment.BottomEnd */
+    public static final ly BOX_CORNER = new ly(androidx.compose.ui.Alignment.Companion.getBottomEnd());
     /** Alignment.Start */
     public static final jy start = be0.v;
     public static final jy START = be0.v;

@@ -1,7 +1,22 @@
-// R8-merged static holder (CommonUtils): small helpers shared across the files.
+// R8-merged static holder (CommonUtils): small helpers shared across the files, and composable singletons (the log viewer's "all" chip label; a value editor's label and placeholder, whose bodies are not in the first commit).
 package unnamed;
 
 public final class CommonUtils {
+    /** The log viewer's "all" filter chip label: Text(stringResource(log_viewer_all)) */
+    public static final ComposableLambda ALL_CHIP_LABEL = new ComposableLambda(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        TextWidgets.text(StringResources.get(com.alsazo.yukisu.R.string.log_viewer_all, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 262142);
+        return UnitValue.INSTANCE;
+    });
+    /** a value editor's text field label and placeholder (KernelScreenContent kind 23) */
+    public static final ComposableLambda EDITOR_LABEL = ComposableLambdas.missing(-1, "the value editor's label");
+    public static final ComposableLambda EDITOR_HINT = ComposableLambdas.missing(-1, "the value editor's placeholder");
+
+    /** Intrinsics.areEqual */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
     private CommonUtils() {
     }
 

@@ -1,7 +1,7 @@
 // Another name of the Compose runtime's ComposableLambdaImpl; the class the composable lambda factories (is0.N, …) create.
 package unnamed;
 
-public final class ComposableLambda extends ComposeContent implements ContentLambda3 {
+public final class ComposableLambda extends ComposeContent implements ContentLambda3, ComposableBlock {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function1;
 
 public final class Dimens {
+    /** the gap between a header's text and its expand arrow (its value is not in the first commit; 8.dp) */
+    public static final float ITEM_GAP = 8.0F;
     /** Arrangement.Start / Arrangement.Top (packed at the start, no spacing) */
     public static final ar START = new ar(0.0F, null);
     /** Arrangement.SpaceBetween (a labeled card's row) */

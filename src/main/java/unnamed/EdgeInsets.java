@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public class EdgeInsets implements ContentPadding {
+public class EdgeInsets implements ContentPadding, InsetPadding {
     private static final MethodHandle PADDING_VALUES_DEFAULT;
     private static final MethodHandle PADDING_VALUES_HV_DEFAULT;
 

@@ -5,6 +5,12 @@ import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontWeightValue {
     public static final FontWeightValue emphasized = new FontWeightValue(FontWeight.Companion.getSemiBold());
+    /** FontWeight.Bold */
+    public static final FontWeightValue TITLE = new FontWeightValue(FontWeight.Companion.getBold());
+    /** FontWeight.SemiBold */
+    public static final FontWeightValue EMPHASIS = emphasized;
+    /** FontWeight.Medium */
+    public static final FontWeightValue MESSAGE = new FontWeightValue(FontWeight.Companion.getMedium());
     public final FontWeight real;
 
     public FontWeightValue(FontWeight real) {

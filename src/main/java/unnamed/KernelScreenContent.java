@@ -418,15 +418,15 @@ public final class KernelScreenContent implements ContentLambda3 {
             NodeHelpers.setKeyHash(chipKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, chipModifier);
             UiModifier dotSize = SizeModifiers.size(root, 12.0F);
-            ChipViewState category = entry.category;
+            ChipViewState category = entry.type;
             String details = entry.details;
             BoxLayout.box(BackgroundModifiers.background(dotSize, category.color, CornerShapes.rounded(6.0F)), composer, 0);
-            String categoryLabel = entry.category.label;
+            String categoryLabel = entry.type.label;
             TextStyleSpec labelStyle = ThemeAccess.typography(composer).label;
             TextWidgets.text(categoryLabel, null, 0L, 0L, FontWeightValue.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composer, 1572864, 0, 131006);
             composer.endReplaceableGroup(true);
-            String time = entry.time;
+            String time = entry.timestamp;
             TextStyleSpec timeStyle = ThemeAccess.typography(composer).caption;
             TextWidgets.text(time, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 131066);
@@ -456,7 +456,7 @@ public final class KernelScreenContent implements ContentLambda3 {
             TextWidgets.text(pidText, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, pidStyle, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
-            String message = entry.message;
+            String message = entry.comm;
             TextStyleSpec messageStyle = ThemeAccess.typography(composer).body;
             FontWeightValue messageWeight = FontWeightValue.MESSAGE;
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -498,7 +498,7 @@ public final class KernelScreenContent implements ContentLambda3 {
                 TextWidgets.text(rawTitle, null, ThemeAccess.colors(composer).titleColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, rawTitleStyle, composer, 0, 0, 131066);
                 BasicWidgets.spacer(composer, SizeModifiers.height(root, 4.0F));
-                String raw = entry.raw;
+                String raw = entry.rawLine;
                 TextStyleSpec rawStyle = ThemeAccess.typography(composer).caption;
                 TextWidgets.text(raw, null, ThemeAccess.colors(composer).secondaryTextColor, 0L, null, FontFamilies.CODE,
                         0L, null, null, 0L, 0, false, 0, 0, rawStyle, composer, 0, 0, 130938);

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class PaddingModifiers {
+    /** the cached Filled.CheckCircle icon (an R8-merged static) */
+    public static VectorIcon checkCircleCache;
+
     private PaddingModifiers() {
     }
 

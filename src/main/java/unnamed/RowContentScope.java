@@ -21,4 +21,9 @@ public class RowContentScope {
     static Function3 content(Object block) {
         return (scope, composer, changed) -> ((Function3) block).invoke(of(scope), composer, changed);
     }
+
+    /** Modifier.weight(weight, fill) in this RowScope */
+    public final Modifier weight(fd3 modifier, float weight, boolean fill) {
+        return ModifierCompanion.of(real.weight(ModifierCompanion.real(modifier), weight, fill));
+    }
 }

@@ -16,4 +16,9 @@ public final class ThemeAccess {
     public static ThemeShapeScheme shapes(Object composer) {
         return ((ThemeValues) ev1.of(composer).j(ThemeLocal.THEME)).shapes;
     }
+
+    /** The value editor composable KernelScreenContent kind 17 calls (merged into this holder by R8); its body is not in the first commit. */
+    public static void valueEditor(EditableTarget target, String value, Callback1 onValueChange, Object composer, int changed) {
+        throw new UnsupportedOperationException("the value editor composable is not in the first commit");
+    }
 }

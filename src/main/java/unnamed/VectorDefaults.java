@@ -3,6 +3,7 @@ package unnamed;
 
 public final class VectorDefaults {
     public static final int defaultFillType = ColorIndex.defaultFill;
+    public static final int DEFAULT_FILL_TYPE = ColorIndex.defaultFill;
 
     private VectorDefaults() {
     }

@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public class ar {
+public class ar implements SharedSingleton {
     private static final MethodHandle SPACED_BY;
 
     static {

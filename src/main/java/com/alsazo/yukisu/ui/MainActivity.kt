@@ -18,6 +18,11 @@ import unnamed.AppStartupCoroutine
 import unnamed.k84
 
 class MainActivity : ComponentActivity() {
+    companion object {
+        /** The Compose compiler's $stable field of this class (8: unstable), which KernelScreenContent kind 1 reads. */
+        const val STABILITY = 8
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val colors = k84.k(getSharedPreferences("theme_prefs", MODE_PRIVATE).getString("theme_colors", "default"))

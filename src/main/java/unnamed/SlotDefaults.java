@@ -1,0 +1,9 @@
+// Holder of the Compose runtime's Composer.Empty marker under the name SlotDefaults.
+package unnamed;
+
+public final class SlotDefaults {
+    public static final EmptyMarker EMPTY = EmptyMarker.EMPTY;
+
+    private SlotDefaults() {
+    }
+}
