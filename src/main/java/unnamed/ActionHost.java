@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.State;
 
-public class ActionHost {
+public class ActionHost implements AnimatableValue {
     /** The library's Animatable. */
     public final Animatable real;
     /** The value being animated to. */
@@ -23,6 +23,12 @@ public class ActionHost {
 
     /** The current value. */
     public final Object currentValue() {
+        return real.getValue();
+    }
+
+    /** The current value (AnimatableValue's name). */
+    @Override
+    public final Object current() {
         return real.getValue();
     }
 }

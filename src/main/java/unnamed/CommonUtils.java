@@ -1,4 +1,4 @@
-// R8-merged static holder (CommonUtils): small helpers shared across the files, and composable singletons (the log viewer's "all" chip label; a value editor's label and placeholder, whose bodies are not in the first commit).
+// R8-merged static holder (CommonUtils): small helpers shared across the files, and composable singletons (the log viewer's "all" chip label; a value editor's placeholder and leading icon, whose bodies are not in the first commit).
 package unnamed;
 
 public final class CommonUtils {
@@ -8,9 +8,9 @@ public final class CommonUtils {
                 null, composer, 0, 0, 262142);
         return UnitValue.INSTANCE;
     });
-    /** a value editor's text field label and placeholder (KernelScreenContent kind 23) */
-    public static final ComposableLambda EDITOR_LABEL = ComposableLambdas.missing(-1, "the value editor's label");
-    public static final ComposableLambda EDITOR_HINT = ComposableLambdas.missing(-1, "the value editor's placeholder");
+    /** a value editor's text field placeholder and leading icon (KernelScreenContent kind 23) */
+    public static final ComposableLambda EDITOR_LABEL = ComposableLambdas.missing(-1, "the value editor's placeholder");
+    public static final ComposableLambda EDITOR_HINT = ComposableLambdas.missing(-1, "the value editor's leading icon");
 
     /** Intrinsics.areEqual */
     public static boolean areEqual(Object a, Object b) {

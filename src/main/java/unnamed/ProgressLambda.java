@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressLambda implements rt1 {
+public final class ProgressLambda implements rt1, Callback0 {
 
     public final Loader loader;
 
@@ -9,6 +9,28 @@ public final class ProgressLambda implements rt1 {
     public ProgressLambda(Loader loader, byte mode) {
         this.mode = mode;
         this.loader = loader;
+        this.info = null;
+    }
+
+    /** The storage figures whose used share mode 3 gives. */
+    public final StorageInfo info;
+
+    /** Mode 3: the storage bar's progress (KernelScreenContent kind 20). */
+    public ProgressLambda(StorageInfo info, byte mode) {
+        this.mode = mode;
+        this.loader = null;
+        this.info = info;
+    }
+
+    /** Mode 3: the used share "N%" as a fraction (0 when it is not a number). */
+    @Override
+    public final Object invoke() {
+        String percent = this.info.percent.replace("%", "").trim();
+        try {
+            return Float.parseFloat(percent) / 100.0f;
+        } catch (NumberFormatException e) {
+            return 0.0f;
+        }
     }
 
     @Override

@@ -1,6 +1,10 @@
-// A switchable setting as ToggleAction and ActionCallback kind 7 flip it: setEnabled.
+// A switchable thing as ToggleAction (setEnabled) and ActionCallback kind 7 (the enabled field) flip it.
 package unnamed;
 
-public interface ToggleTarget {
-    void setEnabled(boolean enabled);
+public class ToggleTarget {
+    public boolean enabled;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
 }

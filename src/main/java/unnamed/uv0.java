@@ -3,7 +3,7 @@ package unnamed;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-public class uv0 {
+public class uv0 implements ItemHandler {
     /** the real navigator */
     public final DestinationsNavigator real;
     public final FlowConfig a;
