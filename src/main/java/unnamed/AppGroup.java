@@ -10,6 +10,8 @@ public final class AppGroup {
     public final boolean isManager;
     public final boolean allowSu;
     public final boolean useDefaultPolicy;
+    /** the first of the uid's flags, isManager, as TagComparator kind 7 names it */
+    public final boolean flagBit1;
 
     public AppGroup(AppInfo2 primaryApp, ArrayList packageNames, int uid, boolean isManager, boolean allowSu, boolean useDefaultPolicy) {
         this.primaryApp = primaryApp;
@@ -18,5 +20,6 @@ public final class AppGroup {
         this.isManager = isManager;
         this.allowSu = allowSu;
         this.useDefaultPolicy = useDefaultPolicy;
+        this.flagBit1 = isManager;
     }
 }

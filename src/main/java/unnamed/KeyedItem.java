@@ -1,0 +1,10 @@
+// An item with a key, as TagComparator's default kind sorts it (nothing else of it is in the first commit).
+package unnamed;
+
+public class KeyedItem {
+    public final Object key;
+
+    public KeyedItem(Object key) {
+        this.key = key;
+    }
+}
