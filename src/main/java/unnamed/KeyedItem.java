@@ -2,9 +2,9 @@
 package unnamed;
 
 public class KeyedItem {
-    public final Object key;
+    public final Comparable key;
 
-    public KeyedItem(Object key) {
+    public KeyedItem(Comparable key) {
         this.key = key;
     }
 }
