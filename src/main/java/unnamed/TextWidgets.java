@@ -18,18 +18,20 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public final class TextWidgets {
-    /** Text-Z58ophY (AnnotatedString): its JVM name is mangled (value-class parameters). */
-    private static final MethodHandle ANNOTATED_TEXT;
+    /** Text-Z58ophY (AnnotatedString): its JVM name is mangled (value-class parameters); looked up on first use. */
+    private static final class AnnotatedTextHandle {
+        static final MethodHandle HANDLE;
 
-    static {
-        try {
-            ANNOTATED_TEXT = MethodHandles.publicLookup().findStatic(TextKt.class, "Text-Z58ophY", MethodType.methodType(void.class,
-                    AnnotatedString.class, Modifier.class, long.class, TextAutoSize.class, long.class, FontStyle.class, FontWeight.class,
-                    FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class,
-                    int.class, Map.class, Function1.class, androidx.compose.ui.text.TextStyle.class, Composer.class, int.class, int.class,
-                    int.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
+        static {
+            try {
+                HANDLE = MethodHandles.publicLookup().findStatic(TextKt.class, "Text-Z58ophY", MethodType.methodType(void.class,
+                        AnnotatedString.class, Modifier.class, long.class, TextAutoSize.class, long.class, FontStyle.class, FontWeight.class,
+                        FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class,
+                        int.class, Map.class, Function1.class, androidx.compose.ui.text.TextStyle.class, Composer.class, int.class, int.class,
+                        int.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
         }
     }
 
@@ -47,7 +49,7 @@ public final class TextWidgets {
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
         try {
-            ANNOTATED_TEXT.invoke((AnnotatedString) rn5.real(text), ModifierCompanion.real(modifier), color, (TextAutoSize) null, fontSize,
+            AnnotatedTextHandle.HANDLE.invoke((AnnotatedString) rn5.real(text), ModifierCompanion.real(modifier), color, (TextAutoSize) null, fontSize,
                     (FontStyle) null, (FontWeight) null, (FontFamily) rn5.real(fontFamily), letterSpacing, (TextDecoration) null, (TextAlign) null,
                     lineHeight, overflow, softWrap, maxLines, minLines, (Map) inlineContent, (Function1) onTextLayout, ro5.real(style),
                     ev1.real(composer), changed, changed1, defaults);
