@@ -2,6 +2,7 @@
 
 package unnamed
 
+import unnamed.UnameNodeHelpers as NodeHelpers
 import unnamed.UnameAlignmentLambda as AlignmentLambda
 import unnamed.UnameColumnScopeImpl as ColumnScopeImpl
 import unnamed.UnameNodeFactory as NodeFactory

@@ -202,7 +202,7 @@ object GroupHelpers {
 }
 
 /** The key-hash step of a layout node and a path's closing line */
-object NodeHelpers {
+object UnameNodeHelpers {
     @JvmStatic fun setKeyHash(hash: Int, composer: Composer, setter: Any, same: Composer) {
         NodeUpdater.set(setter, composer, hash)
         NodeUpdater.reconcile(same)
