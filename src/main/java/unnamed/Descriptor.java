@@ -6,6 +6,8 @@ import java.util.Set;
 
 public class Descriptor {
     public static final ProfileStatus defaultStatus = new ProfileStatus(0);
+    /** The same monitor under the name ProcessingThreadFactory reads. */
+    public static final ProfileStatus profileStatus = defaultStatus;
 
     public final MutableState sortMode = MutableStates.newState(null);
     public final Set policies = new LinkedHashSet();

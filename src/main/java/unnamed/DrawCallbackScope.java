@@ -9,4 +9,9 @@ public class DrawCallbackScope {
     public DrawCallbackScope(Placeable.PlacementScope real) {
         this.real = real;
     }
+
+    /** place(placeable, x, y): puts the placeable at (x, y). */
+    public static void k(DrawCallbackScope scope, DrawTarget target, int x, int y) {
+        scope.real.place(((unnamed.Placeable) target).real, x, y, 0.0F);
+    }
 }

@@ -88,6 +88,11 @@ public final class HashUtils {
         return message + value;
     }
 
+    // The same concatenation under the name ProcessingThreadFactory calls.
+    public static String prefixed(long value, String message) {
+        return appendLong(value, message);
+    }
+
     // builder.append(value).append(end).toString(), the end of a data-class toString.
     public static String appendLongAndClose(StringBuilder builder, long value, String end) {
         builder.append(value);

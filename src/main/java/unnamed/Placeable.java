@@ -1,7 +1,7 @@
-// androidx.compose.ui.layout.Placeable under its own name (another name of k34): holds the real placeable; width and height are its measured size.
+// androidx.compose.ui.layout.Placeable under its own name (another name of k34 and DrawTarget): holds the real placeable; width and height are its measured size.
 package unnamed;
 
-public class Placeable extends k34 {
+public class Placeable extends DrawTarget {
     /** The runtime's placeable. */
     public final androidx.compose.ui.layout.Placeable real;
     public final int width;
