@@ -14,7 +14,7 @@ public final class LambdaStateAction implements UnaryFunction {
 
     @Override
     public Object invoke(Object arg) {
-        UnitResult unit = UnitResult.INSTANCE;
+        var unit = UnitResult.INSTANCE;
         if (kind == 0) {
             // Draw with the state's color unless it is unspecified
             DrawCommands drawScope = (DrawCommands) arg;

@@ -108,6 +108,9 @@ object ColorMath {
 
     /** [top] drawn over [bottom] */
     @JvmStatic fun blend(top: Long, bottom: Long): Long = Color(top.toULong()).compositeOver(Color(bottom.toULong())).value.toLong()
+
+    /** Color.equals-impl0 */
+    @JvmStatic fun equalsColor(a: Long, b: Long): Boolean = ColorCompare.equal(a, b)
 }
 
 /** The theme's colour mode: the overlay drawn on list items and whether the colours follow the wallpaper. */
