@@ -36,7 +36,7 @@ public final class ModuleTagsContent implements ContentLambda3 {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     TextRenderer.draw(NameUtils.resolve(R.string.kasumi_fs_type_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.j(ThemeLocal.local)).typography.labelStyle, composer, 0, 0, 131070);
                     ScopeKt.spacer(composer, SizeModifiers.withHeight(cd3.g, 4.0F));
-                    WrappingRow.layout(null, new ar(8.0F, new Logger2((byte) 3)), null, null, 0, 0, is0.N(-1086614695, new ModuleTagsContent(options, this.selected, this.onSelect, enabled, (byte) 1), composer), composer, 1572912, 61);
+                    ChipRow.layout(null, new ar(8.0F, new Logger2((byte) 3)), null, null, 0, 0, is0.N(-1086614695, new ModuleTagsContent(options, this.selected, this.onSelect, enabled, (byte) 1), composer), composer, 1572912, 61);
                     return result;
                 }
                 composer.Q();
@@ -68,7 +68,7 @@ public final class ModuleTagsContent implements ContentLambda3 {
                             composer.g0(onClick);
                         }
                         // The same enabled flag applies to every chip.
-                        Chips.chip(isSelected, (Dispatchable) onClick, is0.N(1874022559, new OptionLabel(labelRes, (byte) 5), composer), null, enabled, leadingIcon, null, null, null, null, null, null, composer, 384, 16328);
+                        ta0.e(isSelected, (Dispatchable) onClick, is0.N(1874022559, new OptionLabel(labelRes, (byte) 5), composer), null, enabled, leadingIcon, null, null, null, null, null, null, composer, 384, 16328);
                     }
                 } else {
                     composer.Q();

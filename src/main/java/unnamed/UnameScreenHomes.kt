@@ -286,6 +286,17 @@ object ChipRow {
             horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(if (spacing == 0f) 8.dp else spacing.dp),
         ) { slot(content) }
     }
+
+    /** FlowRow(modifier, horizontalArrangement, …, content) with the (scope, composer, changed) content; the mask leaves the others to their defaults */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic fun layout(
+        modifier: Any?, horizontalArrangement: ar, verticalArrangement: Any?, itemAlignment: Any?, maxItemsInEachRow: Int, maxLines: Int,
+        content: Any?, composer: ev1, changed: Int, defaults: Int,
+    ) = composer.content(0) {
+        FlowRow(if (modifier == null) RealModifier else ModifierCompanion.real(modifier), horizontalArrangement.real as androidx.compose.foundation.layout.Arrangement.Horizontal) {
+            w72.slot3(content).invoke(this, currentComposer, 0)
+        }
+    }
 }
 
 /** The corner shape of one item in a group of [count] items, and the app's confirm dialog */

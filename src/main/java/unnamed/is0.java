@@ -49,4 +49,7 @@ public final class is0 {
     public static final TwoArgFunction e = (composer, changed) -> {
         throw new UnsupportedOperationException("is0.e is not in the first commit");
     };
+
+    /** A selected chip's leading icon (ModuleTagsContent); its body is not in the first commit, so it is the empty slot. */
+    public static final ComposeContent k = new ComposeContent(0, false, new IconContent((byte) 2));
 }
