@@ -22,7 +22,7 @@ public final class LimitedInsets extends Insets {
         super(only(insets.real, sides));
     }
 
-    private static WindowInsets only(WindowInsets insets, int sides) {
+    static WindowInsets only(WindowInsets insets, int sides) {
         try {
             return (WindowInsets) ONLY.invoke(insets, sides);
         } catch (Throwable e) {
