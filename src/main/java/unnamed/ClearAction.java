@@ -60,6 +60,11 @@ public final class ClearAction {
         ScopeKt.SettingsNavigationItem(icon, title, summary, position, enabled, onClick, composer, changed, defaults);
     }
 
+    /** The module list's info card (ComposeRenderer kind 27: its content, a modifier, whether a query is set); its body is not in the first commit. */
+    public static void moduleInfo(ListContent content, Object modifier, boolean searching, Object composer, int changed) {
+        throw new UnsupportedOperationException("not recovered: the module list's info card");
+    }
+
     /** CircularProgressIndicator(modifier) (the one home is IndicatorImpl); its other parameters take their defaults */
     public static void loadingIndicator(Object modifier, Object composer, int changed) {
         IndicatorImpl.a(modifier, 0L, 0f, 0L, 0, 0f, composer, 0, modifier == null ? 63 : 62);

@@ -34,6 +34,11 @@ public final class ComposeText {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
+    /** What UiActionFunction kind 3 maps its argument with; the first commit shows no more of it (nothing makes that kind), so it fails naming itself. */
+    public static Object from(Object value) {
+        throw new UnsupportedOperationException("not recovered: ComposeText.from");
+    }
+
     /** rememberCoroutineScope()'s scope (the one home is SideEffect.rememberScope) */
     public static dp0 rememberScope(Object composer) {
         return SideEffect.rememberScope(composer);

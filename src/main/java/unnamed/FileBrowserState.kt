@@ -37,14 +37,30 @@ enum class SortOrder { ASCENDING }
 
 data class SortSpec(val field: SortField, val order: SortOrder)
 
-data class SearchState(
+/** The search; ItemLayout is its name in the first commit's Java (UiActionFunction kind 16), SearchState in its Kotlin. */
+data class ItemLayout(
     val query: String,
     val results: List<SearchHit>,
     val isSearching: Boolean,
     val searchedCount: Int,
     val skippedCount: Int,
     val truncated: Boolean,
-)
+) {
+    companion object {
+        /** copy(...) with the default mask, as UiActionFunction kind 16 calls it: R8 dropped the one argument that is always null; a set mask bit keeps that field (bits by the constructor's order). */
+        @JvmStatic
+        fun copy(state: ItemLayout, query: String?, isSearching: Boolean, searchedCount: Int, skippedCount: Int, truncated: Boolean, mask: Int): ItemLayout =
+            state.copy(
+                query = if (mask and 1 != 0) state.query else query!!,
+                isSearching = if (mask and 4 != 0) state.isSearching else isSearching,
+                searchedCount = if (mask and 8 != 0) state.searchedCount else searchedCount,
+                skippedCount = if (mask and 16 != 0) state.skippedCount else skippedCount,
+                truncated = if (mask and 32 != 0) state.truncated else truncated,
+            )
+    }
+}
+
+typealias SearchState = ItemLayout
 
 /** A search result and the directories from the root down to the one holding it. */
 data class SearchHit(val entry: EntryInfo, val ancestors: List<EntryInfo>)

@@ -11,4 +11,13 @@ object IconViews {
         composer.content(changed) {
             Icon(imageVector.real, contentDescription, ModifierCompanion.real(modifier), if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
         }
+
+    /** The same Icon under the name ComposeRenderer calls. */
+    @JvmStatic
+    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Any?, tint: Long, composer: ev1, changed: Int, defaults: Int) =
+        Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
+
+    /** MaterialTheme.colorScheme as the theme local holds it (the one home is ThemeColors.current). */
+    @JvmStatic
+    fun currentScheme(composer: Any?): ThemePalette = ThemeColors.current(composer)
 }

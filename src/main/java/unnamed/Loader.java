@@ -7,6 +7,10 @@ public class Loader {
     /** The library's sheet state. */
     public final SheetState real;
 
+    /** anchoredDraggableState and a progress property the sheet's scale lambdas read (ProgressLambda modes 0-2); copies of library internals nothing here sets. */
+    public ProgressState state;
+    public PropertyAccessor progress;
+
     public Loader(SheetState real) {
         this.real = real;
     }

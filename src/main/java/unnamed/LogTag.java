@@ -10,6 +10,10 @@ public final class LogTag {
         this.pattern = Pattern.compile(regex, flags);
     }
 
+    public LogTag(String regex) {
+        this(regex, 0);
+    }
+
     /** Regex.matches(input): the whole input matches */
     public boolean matches(CharSequence input) {
         return pattern.matcher(input).matches();

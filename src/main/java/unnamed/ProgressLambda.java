@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressLambda implements rt1, Callback0 {
+public final class ProgressLambda implements rt1, Action0 {
 
     public final Loader loader;
 
@@ -22,9 +22,19 @@ public final class ProgressLambda implements rt1, Callback0 {
         this.info = info;
     }
 
+    /** Mode 13: the progress ComposeRenderer's determinate bar reads (it captures nothing); its body is not in the first commit. */
+    public ProgressLambda(byte mode) {
+        this.mode = mode;
+        this.loader = null;
+        this.info = null;
+    }
+
     /** Mode 3: the used share "N%" as a fraction (0 when it is not a number). */
     @Override
     public final Object invoke() {
+        if (this.mode == 13) {
+            throw new UnsupportedOperationException("not recovered: ProgressLambda mode 13");
+        }
         String percent = this.info.percent.replace("%", "").trim();
         try {
             return Float.parseFloat(percent) / 100.0f;

@@ -41,6 +41,15 @@ public final class ShellCommands {
         return result.isEmpty() ? String.join("\n", result.out) : "[]";
     }
 
+    /** The values CompositionLocalDefaultProvider kind 15 builds its StateValue from (k(0) a flag, null when unknown; j by id); their bodies are not in the first commit and nothing makes that kind, so each fails naming itself. */
+    public static Boolean k(int id) {
+        throw new UnsupportedOperationException("not recovered: ShellCommands.k");
+    }
+
+    public static Object j(int id) {
+        throw new UnsupportedOperationException("not recovered: ShellCommands.j");
+    }
+
     /** Whether a root shell is there. */
     public static boolean checkAvailable() {
         return shell().isRunning();

@@ -95,6 +95,11 @@ public final class SideEffect {
         return ColorCompare.lerp(start, stop, fraction);
     }
 
+    /** The same colour lerp under the name ActionTask calls. */
+    public static long interpolate(long start, long stop, float fraction) {
+        return lerp(start, stop, fraction);
+    }
+
     /** The back arrow (Icons.AutoMirrored.Filled.ArrowBack) as an icon button's content. */
     public static final ComposeContent backIconContent = new ComposeContent(-1383436390, false, new IconContent((byte) 0));
 

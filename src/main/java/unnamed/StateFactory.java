@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StateFactory extends NodeFactory {
+final class StateFactory extends ResultHolderElement {
     public final NodeCallback type;
 
     public StateFactory(NodeCallback type) {

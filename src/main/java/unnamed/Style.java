@@ -1,5 +1,5 @@
-// The draw style/tint ActionLambda kind 0 hands to DrawCommands.drawLayerContent with its Layer; only a type here.
+// The tint ActionLambda kind 0 hands to DrawCommands.drawLayerContent with its Layer (a ColorFilter: a TintFilter); only a type here.
 package unnamed;
 
-public class Style {
+public class Style extends TintFilter {
 }

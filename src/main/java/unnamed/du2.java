@@ -1,9 +1,9 @@
-// compose-ui's ContentDrawScope as the draw lambdas see it (LayoutNodeDrawScope): a() = drawContent, g = its canvas draw scope.
+// compose-ui's ContentDrawScope as the draw lambdas see it (LayoutNodeDrawScope): a() = drawContent, g = its canvas draw scope. DrawScope is its other name (what DrawCommands.drawLayerContent takes), so it extends it; abstract, as that copy's DrawCommands members have no real side here (nothing makes a du2 yet).
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-public class du2 {
+public abstract class du2 extends DrawScope {
     public final ContentDrawScope real;
     public final q70 g;
 
