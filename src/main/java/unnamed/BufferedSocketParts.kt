@@ -5,8 +5,10 @@ import okio.Sink
 import okio.Source
 import okio.buffer
 
-/** A pair of values; kind 5 reads a socket's source (content) and sink (extra), kind 10 the emoji trie's root (content). */
-class ConfigHolder(@JvmField val content: Any?, @JvmField val extra: Any?)
+/** A pair of values; kind 5 reads a socket's source (content) and sink (extra), kind 10 the emoji trie's root (content); MagnifierHolder kind 15 its state of entries (content). */
+class ConfigHolder(@JvmField val content: Any?, @JvmField val extra: Any?) {
+    val entriesState: Any? get() = content
+}
 
 /** A socket's raw source. */
 interface ConfigSource : Source

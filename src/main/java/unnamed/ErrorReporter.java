@@ -5,6 +5,11 @@ public final class ErrorReporter {
     private ErrorReporter() {
     }
 
+    // Kotlin's error(message): IllegalStateException(message).
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // JNA: IllegalArgumentException(message + subject).
     public static void report(Object subject, String message) {
         throw new IllegalArgumentException(message + subject);

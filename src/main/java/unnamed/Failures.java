@@ -18,6 +18,14 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    public static void invalidArgument(String message) {
+        throwIllegalArgument(message);
+    }
+
+    public static void unsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
     /** require(false) { message } */
     public static void throwRequirement(String message) {
         throw new IllegalArgumentException(message);

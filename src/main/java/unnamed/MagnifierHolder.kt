@@ -13,7 +13,9 @@ import android.os.UserManager
 import android.util.ArrayMap
 import android.util.Log
 import android.widget.Magnifier
+import androidx.collection.set
 import androidx.profileinstaller.ProfileInstallReceiver
+import coil.request.ErrorResult
 import com.garnolio.mmrl.webui.view.WebUIView
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -35,7 +37,7 @@ open class MagnifierHolder : OpenStreamSource, ProfileSource, ProfileStatusSink,
     constructor(kind: Byte) {
         this.kind = kind
         when (kind.toInt()) {
-            19 -> payload = LongKeyMap(null)
+            19 -> payload = LongKeyMap()
             23 -> payload = HashMap<Any?, Any?>(3)
             26 -> payload = LinkedHashSet<Any?>()
             28 -> payload = StateFactory.newState(false)
@@ -126,7 +128,7 @@ open class MagnifierHolder : OpenStreamSource, ProfileSource, ProfileStatusSink,
     fun invalidateKey(key: String) {
         // The entry is flagged as invalidated before removal, so holders of it can see it is
         // stale; only the removed entry's handle is released.
-        val pair = ((payload as ConfigHolder).entriesState as ObservableState).value as EntryRegistry
+        val pair = ((payload as ConfigHolder).entriesState as ObservableState<*>).value as EntryRegistry
         val entry = pair.entries.lookup(key) as RegistryEntry?
 
         if (entry != null) {
@@ -410,7 +412,7 @@ open class MagnifierHolder : OpenStreamSource, ProfileSource, ProfileStatusSink,
             return MemoryKey(key, empty)
         }
         val copy = LinkedHashMap<Any?, Any?>(map)
-        return MemoryKey(key, copy)
+        return MemoryKey(key, copy as Map<String, String>)
     }
 
     open fun setOwner(owner: OwnerNode) {

@@ -7,6 +7,11 @@ final class StateFactory extends NodeFactory {
         this.type = type;
     }
 
+    /** mutableStateOf(value). */
+    public static androidx.compose.runtime.MutableState<Object> newState(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     @Override
     public ResultHolder createState() {
         CallbackNode node = new CallbackNode();

@@ -28,6 +28,11 @@ public class WebUIView extends WebViewHolder {
         getSettings().setDomStorageEnabled(true);
     }
 
+    /** Runs a script in the page, on the view's thread. */
+    public void runJs(String script) {
+        post(() -> evaluateJavascript(script, null));
+    }
+
     /** The hook run after initView; the view itself has nothing more to set up. */
     public Object onInit(Object continuation) {
         return Unit.INSTANCE;
