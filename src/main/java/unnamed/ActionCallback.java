@@ -5,6 +5,7 @@ import kotlin.Unit;
 import android.content.ComponentName;
 import android.util.Log;
 import android.view.KeyEvent;
+import androidx.compose.foundation.text.KeyCommand;
 
 /**
  * Single-argument callback picked by variant; target's type depends on that variant.
@@ -45,9 +46,9 @@ public final class ActionCallback implements Function1 {
                 ((MutableState) ((ConfirmDialogModel) this.target).visible).setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                MapItem mapItem = (MapItem) obj;
+                Triple mapItem = (Triple) obj;
                 mapItem.getClass();
-                ((ContentLambda3) this.target).accept(mapItem.key, mapItem.value, mapItem.extra);
+                ((ContentLambda3) this.target).accept(mapItem.first, mapItem.second, mapItem.third);
                 return unit;
             case 5:
                 int intValue = ((Number) obj).intValue();

@@ -17,4 +17,9 @@ public final class AlertIcons {
         }
         return warning;
     }
+
+    /** Icons.Filled.Warning as a VectorIcon (KernelScreenContent kind 19's status icon) */
+    public static VectorIcon warningIcon() {
+        return new VectorIcon(WarningKt.getWarning(Icons.Filled.INSTANCE));
+    }
 }

@@ -5,6 +5,9 @@ public final class ComposableLambdas {
     /** The dismiss button's content (ComposeLambda3 kind 19); its body is not in the first commit */
     public static final ComposableLambda DISMISS_CONTENT = missing(-1, "the dismiss button's content");
 
+    /** compose-foundation's platformDefaultKeyMapping (ActionCallback kind 9 asks it whether a key event means copy) */
+    public static final PlatformKeyMapping KEY_MAPPING = new PlatformKeyMapping(androidx.compose.foundation.text.KeyMapping_androidKt.getPlatformDefaultKeyMapping());
+
     /** rememberComposableLambda(key, true, block) */
     public static ComposableLambda rememberLambda(int key, Object block, ev1 composer) {
         return ComposableLambda.remembered(key, block, composer);

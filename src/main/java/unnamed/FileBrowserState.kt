@@ -8,7 +8,7 @@ data class FileBrowserState(
     val children: List<EntryInfo>,
     val selected: Set<EntryKey>,
     val pending: PendingTransfer?,
-    val sort: SortSpec,
+    @JvmField val sort: SortSpec,
     val showHidden: Boolean,
     val isLoading: Boolean,
     val search: SearchState?,
@@ -31,11 +31,11 @@ data class OperationState(val kind: OperationKind, val error: Throwable)
 /** Entries marked for copy, move or hard link, pasted into the directory open when CreateLink comes. */
 data class PendingTransfer(val entries: List<EntryInfo>, val mode: TransferMode)
 
-enum class SortField { NAME }
+enum class SortField { NAME, SIZE, MODIFIED }
 
 enum class SortOrder { ASCENDING }
 
-data class SortSpec(val field: SortField, val order: SortOrder)
+data class SortSpec(@JvmField val type: SortField, val order: SortOrder)
 
 data class SearchState(
     val query: String,

@@ -1,4 +1,4 @@
-// R8-merged static holder under an invented name (FlowBuilder); coroutine member: createScope = CoroutineScope(context).
+// R8-merged static holder under an invented name (FlowBuilder); coroutine member: createScope = CoroutineScope(context); compose-ui member: ownerOf = findRootCoordinates (Transform is only a type for coordinates there).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,5 +8,10 @@ public final class FlowBuilder {
     /** CoroutineScope(context) */
     public static dp0 createScope(CoroutineContext context) {
         return dp0.of(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    /** coordinates.findRootCoordinates() */
+    public static Transform ownerOf(Transform coordinates) {
+        throw new UnsupportedOperationException("copy of a library internal");
     }
 }

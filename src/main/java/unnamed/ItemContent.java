@@ -1,9 +1,10 @@
-// Merged item content of LazyList items calls (index -> content(list[index])); its bodies are not in the first commit: composing one fails, naming it.
+// Merged item content of LazyList items calls (index -> content(list[index])) and of slots over one captured value (KernelScreenContent's storage badge, kind 23, and exclude chip icon, kind 28); its bodies are not in the first commit: composing one fails, naming it.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-public final class ItemContent implements Function4 {
+public final class ItemContent implements Function4, Function2 {
     public final Object list;
     public final Object items;
     public final byte kind;
@@ -14,8 +15,17 @@ public final class ItemContent implements Function4 {
         this.kind = kind;
     }
 
+    public ItemContent(Object list, byte kind) {
+        this(list, null, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         throw new UnsupportedOperationException("the list item content (kind " + kind + ") is not in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("the slot content (kind " + kind + ") is not in the first commit");
     }
 }

@@ -945,14 +945,14 @@ public final class KernelScreenContent implements ContentLambda3 {
                 }
             case 9:
                 {
-                    BrowserState state = (BrowserState) owner;
+                    FileBrowserState state = (FileBrowserState) owner;
                     Callback1 onUpdate = (Callback1) extra;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String nameLabel = StringResources.get(R.string.yukifb_sort_name, composer);
-                        SortType sortType = state.sort.type;
-                        boolean nameSelected = sortType == SortType.NAME;
+                        SortField sortType = state.sort.type;
+                        boolean nameSelected = sortType == SortField.NAME;
                         boolean nameInvalid = composer.changed(onUpdate) | composer.changedInstance(state);
                         Object nameAction = composer.rememberedValue();
                         if (nameInvalid || nameAction == empty) {
@@ -961,7 +961,7 @@ public final class KernelScreenContent implements ContentLambda3 {
                         }
                         FileBrowserWidgets.sortOption(nameLabel, nameSelected, (Callback0) nameAction, composer, 0);
                         String sizeLabel = StringResources.get(R.string.yukifb_sort_size, composer);
-                        boolean sizeSelected = sortType == SortType.SIZE;
+                        boolean sizeSelected = sortType == SortField.SIZE;
                         boolean sizeInvalid = composer.changed(onUpdate) | composer.changedInstance(state);
                         Object sizeAction = composer.rememberedValue();
                         if (sizeInvalid || sizeAction == empty) {
@@ -970,7 +970,7 @@ public final class KernelScreenContent implements ContentLambda3 {
                         }
                         FileBrowserWidgets.sortOption(sizeLabel, sizeSelected, (Callback0) sizeAction, composer, 0);
                         String modifiedLabel = StringResources.get(R.string.yukifb_sort_modified, composer);
-                        if (sortType != SortType.MODIFIED) {
+                        if (sortType != SortField.MODIFIED) {
                             modifiedSelected = false;
                         }
                         boolean modifiedInvalid = composer.changed(onUpdate) | composer.changedInstance(state);
@@ -1062,7 +1062,7 @@ public final class KernelScreenContent implements ContentLambda3 {
                 {
                     DpTransform transform = (DpTransform) owner;
                     Callback0 source = (Callback0) extra;
-                    MeasureContext measureScope = (MeasureContext) first;
+                    MeasureScope measureScope = (MeasureScope) first;
                     PlacedItem placeable = ((MeasureTarget) second).measure(((LayoutConstraints) third).value);
                     int size = measureScope.roundToPx(((DpValue) transform.invoke(source.invoke())).value);
                     return measureScope.layout(size, size, emptyMap, new PlaceLambda(placeable, size, (byte) 2));
@@ -1071,7 +1071,7 @@ public final class KernelScreenContent implements ContentLambda3 {
                 {
                     ValueState animation = (MutableValueState) owner;
                     ProgressSpec spec = (ProgressSpec) extra;
-                    MeasureContext measureScope = (MeasureContext) first;
+                    MeasureScope measureScope = (MeasureScope) first;
                     PlacedItem placeable = ((MeasureTarget) second).measure(((LayoutConstraints) third).value);
                     float width = placeable.width;
                     AnimatableValue value = (AnimatableValue) animation.getValue();

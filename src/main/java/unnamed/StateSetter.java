@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class StateSetter implements rt1, Action0 {
-    public final ml3 state;
+    public final MutableValueState state;
     public final byte kind;
 
-    public StateSetter(ml3 state, byte kind) {
+    public StateSetter(MutableValueState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

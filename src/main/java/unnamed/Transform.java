@@ -1,4 +1,4 @@
-// androidx.compose.ui.graphics.Shadow under an invented name: colour, packed offset and blur radius. DispatchLambda3 (kind 24) uses the name for LayoutCoordinates too (mapPoint = localPositionOf, packedCenter = size), a copy of library internals: type only.
+// androidx.compose.ui.graphics.Shadow under an invented name: colour, packed offset and blur radius. DispatchLambda3 (kind 24) uses the name for LayoutCoordinates too (mapPoint = localPositionOf, packedCenter = size; ActionCallback's default kind: isAttached, applyTransform = transformFrom), a copy of library internals: type only.
 package unnamed;
 
 public class Transform {
@@ -14,6 +14,16 @@ public class Transform {
 
     /** LayoutCoordinates.localPositionOf(source, offset) */
     public long mapPoint(Transform source, long offset) {
+        throw new UnsupportedOperationException("copy of a library internal");
+    }
+
+    /** LayoutCoordinates.isAttached */
+    public boolean isAttached() {
+        throw new UnsupportedOperationException("copy of a library internal");
+    }
+
+    /** LayoutCoordinates.transformFrom(source, matrix): the matrix from source's space to this one's */
+    public void applyTransform(Transform source, float[] matrix) {
         throw new UnsupportedOperationException("copy of a library internal");
     }
 
