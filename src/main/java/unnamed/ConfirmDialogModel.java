@@ -7,7 +7,7 @@ public final class ConfirmDialogModel extends BaseDialogModel implements ModelHo
     public final ConfirmCallbacks callbacks;
     public final boolean hasNoActions;
 
-    public ResumableContinuation pendingResult;
+    public k70 pendingResult;
     public ConfirmDialogVisuals visuals;
 
     @Override
@@ -56,7 +56,7 @@ public final class ConfirmDialogModel extends BaseDialogModel implements ModelHo
 
         CoroutineLauncher.launch((TaskScope) model.scope, null, null,
                 new ConfirmCoroutine(model, title, message, isDangerous, confirmText, dismissText, null, (byte) 0), 3);
-        ResumableContinuation continuation = new ResumableContinuation(1, ContinuationUtils.intercepted(frame));
+        k70 continuation = new k70(1, ContinuationUtils.intercepted(frame));
         continuation.initCancellability();
         if (model.hasNoActions) {
             continuation.invokeOnCancellation(new ActionCallback(model, (byte) 3));

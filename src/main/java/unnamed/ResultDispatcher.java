@@ -10,6 +10,13 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.webkit.WebView;
+import androidx.compose.foundation.interaction.HoverInteraction.Enter;
+import androidx.compose.foundation.interaction.HoverInteraction.Exit;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction.Cancel;
+import androidx.compose.foundation.interaction.PressInteraction.Press;
+import androidx.compose.foundation.interaction.PressInteraction.Release;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 /**
  * Single collector whose behavior is chosen by kind. target and each value must have the types
@@ -79,7 +86,7 @@ public final class ResultDispatcher implements FlowCollector {
             case 5:
                 ((AnimationHolder) this.target).value = value;
                 // Stores the value, then throws, so collection ends after the first value.
-                throw new FlowAbortException(this);
+                throw new AbortFlowException(this);
             case 6:
                 ((SheetController) this.target).close();
                 return Unit.INSTANCE;
@@ -98,12 +105,12 @@ public final class ResultDispatcher implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 9:
-                InteractionEvent interaction = (InteractionEvent) value;
+                Interaction interaction = (Interaction) value;
                 Launcher launcher = (Launcher) this.target;
                 // Press and enter raise the count, while release, exit and cancel lower it. Other
                 // events leave it unchanged.
-                if (!(interaction instanceof PressEvent) && !(interaction instanceof EnterEvent)) {
-                    if (interaction instanceof ReleaseEvent || interaction instanceof ExitEvent || interaction instanceof CancelEvent) {
+                if (!(interaction instanceof Press) && !(interaction instanceof Enter)) {
+                    if (interaction instanceof Release || interaction instanceof Exit || interaction instanceof Cancel) {
                         launcher.setCount(launcher.count() - 1);
                     }
                 } else {

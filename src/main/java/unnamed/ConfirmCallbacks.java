@@ -1,0 +1,5 @@
+// The callbacks a confirm dialog is built with (ConfirmDialogModel keeps them; the restore and ResultTask pass them in as DialogExtras and DialogCallbacks).
+package unnamed;
+
+public interface ConfirmCallbacks {
+}

@@ -1,0 +1,25 @@
+// Merged suspend lambda ConfirmDialogModel's constructor launches (kind 1) over the model; its body is not in the first commit.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class TaskCoroutine extends SuspendAction.Body {
+    public final BaseDialogModel model;
+    public final byte kind;
+
+    public TaskCoroutine(BaseDialogModel model, Continuation continuation, byte kind) {
+        super(continuation);
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    protected SuspendAction.Body copy(Continuation completion) {
+        return new TaskCoroutine(model, completion, kind);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("not recovered: TaskCoroutine body");
+    }
+}
