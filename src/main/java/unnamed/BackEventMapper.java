@@ -58,7 +58,7 @@ public class BackEventMapper extends CoordinatorLayout.Behavior<View> {
     }
 
     /** The entries the file browser lists: the search hits while searching, otherwise the open directory's children, hidden ones only when shown. */
-    public static java.util.List<EntryInfo> allEntries(FileBrowserState state) {
+    public static java.util.List<EntryInfo> allEntries(BrowserState state) {
         java.util.List<EntryInfo> entries = new java.util.ArrayList<>();
         if (state.getSearch() != null) {
             for (SearchHit hit : state.getSearch().getResults()) entries.add(hit.getEntry());

@@ -1,20 +1,22 @@
 // The file browser's state and events as FileBrowserViewModel builds and handles them (its operations live beside it in FileBrowserViewModel.kt).
 package unnamed
 
-/** What the browser shows: the open directory with its ancestors (root first) and children, the selection, a pending paste, the search and the last failed operation. */
-data class FileBrowserState(
+/** What the browser shows: the open directory with its ancestors (root first) and children, the selection, a pending paste, the sort, the search and the last failed operation. The Java files name it BrowserState (KernelScreenContent kind 9 reads sort as a field). */
+data class BrowserState(
     val current: EntryInfo,
     val ancestors: List<EntryInfo>,
     val children: List<EntryInfo>,
     val selected: Set<EntryKey>,
     val pending: PendingTransfer?,
-    val sort: SortSpec,
+    @JvmField val sort: SortSpec,
     val showHidden: Boolean,
     val isLoading: Boolean,
     val search: SearchState?,
     val operation: OperationState?,
     val capabilities: FileBrowserCapabilities,
 )
+
+typealias FileBrowserState = BrowserState
 
 /** An entry by its id; ArchiveSyncer reads the id as name. */
 data class EntryKey(val name: String)
@@ -31,20 +33,38 @@ data class OperationState(val kind: OperationKind, val error: Throwable)
 /** Entries marked for copy, move or hard link, pasted into the directory open when CreateLink comes. */
 data class PendingTransfer(val entries: List<EntryInfo>, val mode: TransferMode)
 
-enum class SortField { NAME }
+/** What the entries are sorted by; KernelScreenContent kind 9 offers the three. */
+enum class SortType { NAME, SIZE, MODIFIED }
+
+typealias SortField = SortType
 
 enum class SortOrder { ASCENDING }
 
-data class SortSpec(val field: SortField, val order: SortOrder)
+data class SortSpec(@JvmField val type: SortType, val order: SortOrder)
 
-data class SearchState(
+/** The search: its query, the hits so far and its progress. The Java files name it ItemLayout (UiActionFunction kind 16, which FileBrowserViewModel hands a failed search). */
+data class ItemLayout(
     val query: String,
     val results: List<SearchHit>,
     val isSearching: Boolean,
     val searchedCount: Int,
     val skippedCount: Int,
     val truncated: Boolean,
-)
+) {
+    companion object {
+        /** copy with a mask, as the Java files call it: bit i set keeps field i; the one object argument is the query, and results is always kept. */
+        @JvmStatic
+        fun copy(state: ItemLayout, query: Any?, isSearching: Boolean, searchedCount: Int, skippedCount: Int, truncated: Boolean, mask: Int) = state.copy(
+            query = if (mask and 1 != 0) state.query else query as String,
+            isSearching = if (mask and 4 != 0) state.isSearching else isSearching,
+            searchedCount = if (mask and 8 != 0) state.searchedCount else searchedCount,
+            skippedCount = if (mask and 16 != 0) state.skippedCount else skippedCount,
+            truncated = if (mask and 32 != 0) state.truncated else truncated,
+        )
+    }
+}
+
+typealias SearchState = ItemLayout
 
 /** A search result and the directories from the root down to the one holding it. */
 data class SearchHit(val entry: EntryInfo, val ancestors: List<EntryInfo>)
@@ -70,7 +90,10 @@ data class OpenEntry(val entry: EntryInfo) : ItemHost
 
 object NavigateUp : ItemHost
 
-object Reload : ItemHost
+/** Reloads the open directory (ImportConfig sends it as RefreshEvent.INSTANCE). */
+object RefreshEvent : ItemHost
+
+typealias Reload = RefreshEvent
 
 object ClearSelection : ItemHost
 
@@ -82,7 +105,8 @@ object SelectAll : ItemHost
 
 object DeselectAll : ItemHost
 
-data class SetShowHidden(val showHidden: Boolean) : ItemHost
+/** Sets the sort (KernelScreenContent kind 9's sort menu); the first commit names its field showHidden. */
+data class SetShowHidden(val showHidden: SortSpec) : ItemHost
 
 object ToggleShowHidden : ItemHost
 

@@ -104,7 +104,7 @@ class FileBrowserViewModel(
                 )
             }
             DeselectAll -> stateFlow.update { state -> state.copy(selected = emptySet()) }
-            is SetShowHidden -> stateFlow.update { state -> state.copy(showHidden = event.showHidden) }
+            is SetShowHidden -> stateFlow.update { state -> state.copy(sort = event.showHidden) }
             ToggleShowHidden -> {
                 // The query is read before the update; openPath re-runs the search only while
                 // search mode is still active.

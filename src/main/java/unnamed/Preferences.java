@@ -1,6 +1,9 @@
-// R8-merged static holder (Preferences): the kasumi screen's composable singletons (dialog titles, texts and button labels) and its titled section and detail text.
+// R8-merged static holder (Preferences): the kasumi screen's composable singletons (dialog titles, texts and button labels) and its titled section and detail text, and appcompat's getColorStateList = AppCompatResources.getColorStateList (TintTypedArray's colors with a resource id).
 package unnamed;
 
+import android.content.Context;
+import android.content.res.ColorStateList;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.alsazo.yukisu.R;
 
 public final class Preferences {
@@ -31,5 +34,10 @@ public final class Preferences {
     /** A detail text in the body style. */
     public static void detailsText(String text, Object composer, int changed) {
         rn5.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed & 14, 0, 262142);
+    }
+
+    /** AppCompatResources.getColorStateList(context, resId) */
+    public static ColorStateList getColorStateList(Context context, int resId) {
+        return AppCompatResources.getColorStateList(context, resId);
     }
 }

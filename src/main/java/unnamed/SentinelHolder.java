@@ -1,4 +1,4 @@
-// R8-merged static holder (SentinelHolder): compose-animation's togetherWith (e0) and SizeTransform(clip, sizeAnimationSpec) in its $default form (B), kotlinx's MutableStateFlow(value) as a ChangeChannel (createChannel), and two composable singletons of the module details list whose bodies are not in the first commit.
+// R8-merged static holder (SentinelHolder): compose-animation's togetherWith (e0) and SizeTransform(clip, sizeAnimationSpec) in its $default form (B), kotlinx's MutableStateFlow(value) as a ChangeChannel (createChannel, and typed: create), and two composable singletons of the module details list whose bodies are not in the first commit.
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentKt;
@@ -25,5 +25,11 @@ public final class SentinelHolder {
     /** MutableStateFlow(initialValue) */
     public static ChangeChannel createChannel(Object initialValue) {
         return (ChangeChannel) b85.of(StateFlowKt.MutableStateFlow(initialValue));
+    }
+
+    /** MutableStateFlow(initialValue), typed; the object is a ChangeChannel too */
+    @SuppressWarnings("unchecked")
+    public static <T> b85<T> create(T initialValue) {
+        return (b85<T>) b85.of(StateFlowKt.MutableStateFlow(initialValue));
     }
 }
