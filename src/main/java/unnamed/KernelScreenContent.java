@@ -945,14 +945,14 @@ public final class KernelScreenContent implements ContentLambda3 {
                 }
             case 9:
                 {
-                    FileBrowserState state = (FileBrowserState) owner;
+                    BrowserState state = (BrowserState) owner;
                     Callback1 onUpdate = (Callback1) extra;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String nameLabel = StringResources.get(R.string.yukifb_sort_name, composer);
-                        SortField sortType = state.sort.type;
-                        boolean nameSelected = sortType == SortField.NAME;
+                        SortType sortType = state.sort.type;
+                        boolean nameSelected = sortType == SortType.NAME;
                         boolean nameInvalid = composer.changed(onUpdate) | composer.changedInstance(state);
                         Object nameAction = composer.rememberedValue();
                         if (nameInvalid || nameAction == empty) {
@@ -961,7 +961,7 @@ public final class KernelScreenContent implements ContentLambda3 {
                         }
                         FileBrowserWidgets.sortOption(nameLabel, nameSelected, (Callback0) nameAction, composer, 0);
                         String sizeLabel = StringResources.get(R.string.yukifb_sort_size, composer);
-                        boolean sizeSelected = sortType == SortField.SIZE;
+                        boolean sizeSelected = sortType == SortType.SIZE;
                         boolean sizeInvalid = composer.changed(onUpdate) | composer.changedInstance(state);
                         Object sizeAction = composer.rememberedValue();
                         if (sizeInvalid || sizeAction == empty) {
@@ -970,7 +970,7 @@ public final class KernelScreenContent implements ContentLambda3 {
                         }
                         FileBrowserWidgets.sortOption(sizeLabel, sizeSelected, (Callback0) sizeAction, composer, 0);
                         String modifiedLabel = StringResources.get(R.string.yukifb_sort_modified, composer);
-                        if (sortType != SortField.MODIFIED) {
+                        if (sortType != SortType.MODIFIED) {
                             modifiedSelected = false;
                         }
                         boolean modifiedInvalid = composer.changed(onUpdate) | composer.changedInstance(state);

@@ -79,7 +79,7 @@ public final class UiActionFunction implements Function1 {
             return Unit.INSTANCE;
          } else if (caseId != 11 && caseId != 21) {
             if (caseId == 12) {
-               BrowserState browserState = (BrowserState) arg;
+               CompletionState browserState = (CompletionState) arg;
                browserState.getClass();
                int status = 0;
                // 2 when finished, 1 when a result is present, else 0.
@@ -131,7 +131,7 @@ public final class UiActionFunction implements Function1 {
                target.getClass();
                return Unit.INSTANCE;
             } else if (caseId == 23) {
-               BrowserState browserState = (BrowserState) arg;
+               CompletionState browserState = (CompletionState) arg;
                browserState.getClass();
                int status = 0;
                // Same encoding as id 12, keyed on error instead of result.
