@@ -14,12 +14,10 @@ public abstract class ll5 {
     public abstract Value l();
 
     /** OffsetMapping: d = originalToTransformed */
-    public interface OffsetMapping {
-        int d(int offset);
+    public interface OffsetMapping extends et3 {
     }
 
     /** TextFieldValue: b = the packed selection */
-    public static class Value {
-        public long b;
+    public static class Value extends om5 {
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder (pz5); b = material3 AlertDialog with all fourteen of its parameters (the one home qy4.d hands on to).
+// R8-merged static holder (pz5); b = material3 AlertDialog with all fourteen of its parameters (the one home qy4.d hands on to); y = a Boolean state's value = value.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -42,5 +42,10 @@ public final class pz5 {
     /** Paint() (type only: the library copy in AppUiUtils.drawRenderNode) */
     public static yd q() {
         throw new UnsupportedOperationException("copy of a library internal");
+    }
+
+    /** state.value = value, for a MutableState<Boolean> */
+    public static void y(Object state, boolean value) {
+        ((ml3) state).setValue(Boolean.valueOf(value));
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder (MaterialTheme accessors and other domains' members): M = MaterialTheme.typography, B = MaterialTheme.colorScheme, K = MaterialTheme.shapes, read from the theme local.
+// R8-merged static holder (MaterialTheme accessors and other domains' members): M = MaterialTheme.typography, B = MaterialTheme.colorScheme, K = MaterialTheme.shapes, read from the theme local; t = coroutineScope(block).
 package unnamed;
 
 import androidx.compose.runtime.MonotonicFrameClock;
@@ -21,6 +21,11 @@ public final class zm0 {
     /** MaterialTheme.shapes */
     public static ThemeShapeScheme K(Object composer) {
         return ThemeAccess.shapes(composer);
+    }
+
+    /** coroutineScope(block) */
+    public static Object t(kotlin.jvm.functions.Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
     }
 
     /** the context's monotonicFrameClock; a(onFrame) is its withFrameNanos */
