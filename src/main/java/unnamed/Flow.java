@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Flow extends LockScope {
+    /** collect(collector) under its R8 name */
+    default Object a(Object collector, qn0 continuation) {
+        return collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+    }
 }

@@ -1,4 +1,4 @@
-// R8-merged static holder (ck0); R = TopAppBarDefaults.exitUntilCollapsedScrollBehavior, as a PackageSource.
+// R8-merged static holder (ck0); w = a text field's endInputSession (type only); R = TopAppBarDefaults.exitUntilCollapsedScrollBehavior, as a PackageSource.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
@@ -8,6 +8,11 @@ import androidx.compose.material3.TopAppBarState;
 import kotlin.jvm.functions.Function0;
 
 public final class ck0 {
+    /** compose-foundation's endInputSession(state) for a text field (a copy of a library internal the real library hides). */
+    public static void w(jy2 state) {
+        throw new UnsupportedOperationException("copy of a library internal");
+    }
+
     /**
      * TopAppBarDefaults.exitUntilCollapsedScrollBehavior(state, canScroll, snapAnimationSpec, flingAnimationSpec) with
      * R8's argument order (changed, defaults, snap, fling, composer); state and canScroll are always default (bits 0

@@ -12,5 +12,7 @@ public abstract class jy2 {
     /** the text delegate: b = its text */
     public static class Holder {
         public Object b;
+        /** the density */
+        public Object d;
     }
 }

@@ -14,7 +14,7 @@ public abstract class ll5 {
     public abstract Value l();
 
     /** OffsetMapping: d = originalToTransformed */
-    public interface OffsetMapping {
+    public interface OffsetMapping extends et3 {
         int d(int offset);
     }
 

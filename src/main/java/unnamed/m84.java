@@ -1,4 +1,4 @@
-// R8-merged static holder (m84); coroutine member: B = Result.throwOnFailure (also for the alias failure mk4).
+// R8-merged static holder (m84); coroutine member: B = Result.throwOnFailure (also for the alias failure mk4); z = snapshotFlow.
 package unnamed;
 
 import kotlin.Result;
@@ -9,6 +9,12 @@ public final class m84 {
     public static void B(Object result) {
         // A failure made under the alias mk4 is thrown like the library's own.
         ResultKt.throwOnFailure(result instanceof mk4 ? new Result.Failure(((mk4) result).a) : result);
+    }
+
+    /** snapshotFlow(block) */
+    public static Flow z(Object block) {
+        kotlinx.coroutines.flow.Flow real = androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block);
+        return real::collect;
     }
 
     /** the owner's default CreationExtras (LocalViewModelStoreOwner's, as viewModel() takes them) */

@@ -3,4 +3,9 @@ package unnamed;
 
 public class st4 {
     public ew3 d;
+
+    /** the delta along this session's orientation only, packed as an Offset */
+    public long f(long delta) {
+        throw new UnsupportedOperationException("copy of a library internal");
+    }
 }
