@@ -1039,13 +1039,13 @@ class MultiStageSuspendLambda : vd5, fu1 {
             }
             20 -> {
                 val scrollLogic = stateD as st4
-                val eventRef = stateE as dh4
+                val eventRef = stateE as dh4<Any?>
                 val dragState = stateB as hs5
                 val scrollScope: qt4
-                var ref: dh4
+                var ref: dh4<Any?>
                 var next: Any?
                 if (started) {
-                    ref = stateA as dh4
+                    ref = stateA as dh4<Any?>
                     scrollScope = stateC as qt4
                     m84.B(result)
                     next = result

@@ -1,6 +1,6 @@
-// compose-foundation's BringIntoViewRequester under its R8 name: a(rect) = bringIntoView(rect) (type-only home: a copy of a library internal the real library hides).
+// compose-foundation's BringIntoViewRequester under its R8 name as the text field internals in MultiStageSuspendLambda kind 4 call it (type-only, as those internals are: only the member called): a(rect, continuation) = bringIntoView(rect).
 package unnamed;
 
 public interface c30 {
-    Object a(vg4 rect, qn0 continuation);
+    Object a(vg4 rect, Object continuation);
 }

@@ -1,27 +1,24 @@
-// Merged suspend lambda under its R8 name (kind 4: MultiStageSuspendLambda kind 5's setting apply, run on the IO dispatcher, giving a Boolean); its body is not in the first commit.
+// R8-merged suspend lambda class under its R8 name, (scope, continuation) -> result: kind 1 watches a text input session's view (a copy of a library internal), kind 4 applies a setting on IO (its body is not in the first commit).
 package unnamed;
 
-import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ca extends SuspendAction.Body {
-    public final Object target;
-    public final Object flag;
+public final class ca implements Function2 {
+    public final Object first;
+    public final Object second;
     public final byte kind;
 
-    public ca(Object target, Object flag, Continuation continuation, byte kind) {
-        super(continuation);
-        this.target = target;
-        this.flag = flag;
+    public ca(Object first, Object second, qn0 completion, byte kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
     @Override
-    protected SuspendAction.Body copy(Continuation completion) {
-        return new ca(target, flag, completion, kind);
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("suspend lambda ca kind " + kind + " is not in the first commit");
+    public Object invoke(Object scope, Object continuation) {
+        if (kind == 1) {
+            throw new UnsupportedOperationException("copy of a library internal");
+        }
+        throw new UnsupportedOperationException("ca kind " + kind + " (applying a setting) is not in the first commit");
     }
 }

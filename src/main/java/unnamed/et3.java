@@ -1,4 +1,4 @@
-// compose-ui's OffsetMapping under its R8 name: d = originalToTransformed; ll5.OffsetMapping extends it, so one object serves both names.
+// compose-ui's OffsetMapping under its R8 name as the text field internals call it (type-only, as those internals are): d = originalToTransformed; ll5.OffsetMapping is the same thing.
 package unnamed;
 
 public interface et3 {

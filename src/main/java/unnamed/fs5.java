@@ -1,12 +1,10 @@
-// A drag event of compose-foundation's draggable under its R8 name: a = the packed position, b = its time, c = the end flag, a(other) = the event merged with a pending one (type-only home: a copy of a library internal the real library hides).
+// compose-foundation's DragEvent.DragDelta under its R8 name (type-only home: a copy of a library internal the real library hides; only the members the files call): a = the delta (a packed Offset), b = its time, c = whether it ends the drag, a(other) = this delta merged with a pending one.
 package unnamed;
 
-public class fs5 {
+public abstract class fs5 {
     public long a;
     public long b;
     public boolean c;
 
-    public fs5 a(Object other) {
-        throw new UnsupportedOperationException("copy of a library internal");
-    }
+    public abstract fs5 a(fs5 other);
 }

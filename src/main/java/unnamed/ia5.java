@@ -1,4 +1,4 @@
-// The target MultiStageSuspendLambda kind 5 hands to ca under its R8 name; nothing in the first commit makes one, so a type only.
+// The setting MultiStageSuspendLambda kind 5 applies (through ca kind 4), under its R8 name; no member of it is called.
 package unnamed;
 
 public interface ia5 {

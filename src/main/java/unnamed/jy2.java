@@ -9,10 +9,11 @@ public abstract class jy2 {
 
     public abstract vn5 d();
 
-    /** the text delegate: b = its text */
+    /** the text delegate: b = its text, c = its style, d = its density, e = its font family resolver */
     public static class Holder {
         public Object b;
-        /** the density */
+        public Object c;
         public Object d;
+        public Object e;
     }
 }

@@ -1,8 +1,8 @@
-// The settings MultiStageSuspendLambda kind 5 updates after applying (b = take the reloaded info's value, c = the busy flag) under its R8 name; nothing in the first commit makes one, so a type only.
+// The settings holder MultiStageSuspendLambda kind 5 refreshes after applying a setting, under its R8 name (b(info) takes the reloaded info's value, c(false) clears its busy flag); only that kind names it and nothing in the first commit builds it, so it is a type with those members.
 package unnamed;
 
 public interface le1 {
     void b(Object value);
 
-    void c(boolean busy);
+    void c(boolean value);
 }

@@ -15,11 +15,9 @@ public abstract class ll5 {
 
     /** OffsetMapping: d = originalToTransformed */
     public interface OffsetMapping extends et3 {
-        int d(int offset);
     }
 
     /** TextFieldValue: b = the packed selection */
-    public static class Value {
-        public long b;
+    public static class Value extends om5 {
     }
 }

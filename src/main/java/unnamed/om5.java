@@ -1,5 +1,6 @@
-// compose-ui's TextFieldValue under its R8 name: b = the packed selection (from ll5.Value); TextFieldValue extends it, so one object serves both names.
+// compose-ui's TextFieldValue under its R8 name as the text field internals call it (type-only, as those internals are): b = the packed selection; ll5.Value is the same thing.
 package unnamed;
 
-public class om5 extends ll5.Value {
+public class om5 {
+    public long b;
 }

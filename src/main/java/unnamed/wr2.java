@@ -1,5 +1,5 @@
-// The info MultiStageSuspendLambda kind 2 loads for a code (the value ub0 gives) under its R8 name; nothing in the first commit makes or reads one, so a type only.
+// The info MultiStageSuspendLambda kind 2 loads for an available code, under its R8 name; no member of it is called.
 package unnamed;
 
-public class wr2 {
+public interface wr2 {
 }
