@@ -46,4 +46,8 @@ public final class Alignments {
     public static final jy columnAlignment = be0.v;
     /** Alignment.CenterVertically (the row content's alignment) */
     public static final ky rowAlignment = be0.t;
+
+    /** The coroutine context key ScriptRunCoroutine case 1 refuses to run under (another merged static); which library key it is cannot be told from the first commit, so it is a key of its own that no element carries. */
+    public static final kotlin.coroutines.CoroutineContext.Key contextKey = new kotlin.coroutines.CoroutineContext.Key() {
+    };
 }

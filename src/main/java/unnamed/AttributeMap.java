@@ -22,6 +22,11 @@ public final class AttributeMap {
         return bundle.getParcelable(key);
     }
 
+    /** A file-browser entry's type icon (ComposeLambda3 kinds 22 and 26 call it); its body is not in the first commit, so it fails naming itself. */
+    public static void TypeIcon(FileType type, EntryIcon icon, Composer composer, int changed) {
+        throw new UnsupportedOperationException("the file browser's type icon is not in the first commit");
+    }
+
     /** The umount manager's top bar title and (empty) actions. */
     public static final ComposeContent titleContent = ResourceTextContent.of(-1912203452, com.alsazo.yukisu.R.string.umount_manager);
     public static final ComposeContent actionContent = new ComposeContent(-1912203453, false, new IconContent((byte) 2));

@@ -26,4 +26,9 @@ public final class Backoff {
     public static void notifyWaiters() {
         throw new IllegalStateException();
     }
+
+    // the same stand-in under the name ScriptRunCoroutine case 1 calls
+    public static void illegalState() {
+        notifyWaiters();
+    }
 }

@@ -39,6 +39,11 @@ public final class ComposeText {
         return SideEffect.rememberScope(composer);
     }
 
+    /** The modifier DispatchLambda3 kind 20 puts on a module id's text over what rememberScope gave; which modifier it is cannot be told from the first commit (nothing makes that kind), so it fails naming itself. */
+    public static Modifier applyModifier(Object modifier, Object state) {
+        throw new UnsupportedOperationException("the module id text's modifier is not in the first commit");
+    }
+
     /** CardDefaults.cardElevation() with every elevation 0 (a flat card) */
     public static androidx.compose.material3.CardElevation defaultTextColor() {
         try {

@@ -184,6 +184,12 @@ public class Composer extends ev {
         p(isNode);
     }
 
+    /** endToMarker: ends every group opened since the marker (a composable's early return). */
+    public final void endToMarker(int marker) {
+        real.endToMarker(marker);
+        sync();
+    }
+
     public final void startNode() {
         real.startNode();
         sync();

@@ -49,4 +49,9 @@ public final class Concurrency {
         }
         return pathIcon;
     }
+
+    /** The dialog AppUtils.ContentSlots shows its slots in, (?, onDismissRequest, ?, ?, ?, content); which composable it is cannot be told from the first commit, so it fails naming itself. */
+    public static void Dialog(Object first, Object onDismissRequest, Object third, Object fourth, Object fifth, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the dialog of AppUtils.ContentSlots is not in the first commit");
+    }
 }

@@ -6,6 +6,11 @@ package unnamed;
 public interface Dispatchable extends Executable, pt1 {
    Object execute();
 
+   /** execute() as a Callable's call */
+   default Object call() {
+      return execute();
+   }
+
    /** execute() as a Runnable's run, as UnameScreen calls its actions */
    default void run() {
       execute();

@@ -12,6 +12,8 @@ public class FlowConfig {
     public final FlowConfig controller;
     public final FlowConfig navController;
     public final FlowConfig sink;
+    /** the entry a back gesture is taking the inlined NavHost code to (ScriptRunCoroutine case 2); navigation keeps it to itself, so it stays empty here */
+    public final java.util.concurrent.atomic.AtomicReference pending = new java.util.concurrent.atomic.AtomicReference();
 
     public FlowConfig(NavController real) {
         this.real = real;

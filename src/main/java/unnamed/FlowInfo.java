@@ -5,9 +5,11 @@ import androidx.navigation.NavBackStackEntry;
 
 public class FlowInfo extends vm3 {
     public final String key;
+    public final String name;
 
     FlowInfo(NavBackStackEntry real) {
         super(real);
         this.key = real.getId();
+        this.name = key;
     }
 }

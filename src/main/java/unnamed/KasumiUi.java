@@ -567,9 +567,9 @@ public abstract class KasumiUi {
 		// Position recorded before any group opens. It is negative while inserting (the writer's
 		// gap start) and the reader index otherwise. The early return below unwinds back to it.
 		if (composer.inserting) {
-			marker = -composer.writer.gapStart;
+			marker = composer.real.getCurrentMarker();
 		} else {
-			marker = composer.reader.index;
+			marker = composer.real.getCurrentMarker();
 		}
 		int i2 = changed | (composer.changed(list) ? 4 : 2) | (composer.changed(state.ordinal()) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128)
 				| (composer.changedInstance(onAction) ? 2048 : 1024);
@@ -631,9 +631,11 @@ public abstract class KasumiUi {
 				ComposeHelpers.card(ComposeModifiers.fillMaxWidth(modifierCompanion, 1.0f), AppUtils.getThemeShapes(composer), ShapeTokens.select(((ThemeValues) composer.consume(LocalTheme.LOCAL_THEME)).colors.containerColor, composer, 0), ComposeText.defaultTextColor(), null, Preferences.unavailableCard, composer,
 						196614, 16);
 				// Close every group opened since the start of this function before returning early
+				// The runtime's endToMarker does this unwinding (its writer and reader are its own), so the loops below find nothing left to close.
+				composer.endToMarker(marker);
 				if (marker < 0) {
 					int target = -marker;
-					SlotWriter writer = composer.writer;
+					SlotWriter writer = new SlotWriter(composer.real);
 					while (true) {
 						int parent = writer.gapStart;
 						if (parent <= target) {
@@ -643,12 +645,12 @@ public abstract class KasumiUi {
 					}
 				} else {
 					if (composer.inserting) {
-						SlotWriter writer = composer.writer;
+						SlotWriter writer = new SlotWriter(composer.real);
 						while (composer.inserting) {
 							composer.endGroup(writer.removeGroupAt(writer.gapStart));
 						}
 					}
-					SlotReader reader = composer.reader;
+					SlotReader reader = new SlotReader(composer.real);
 					while (true) {
 						int parent = reader.index;
 						if (parent <= marker) {

@@ -11,6 +11,8 @@ public final class ModifierGlobals {
     public static final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion DEFAULT = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion defaults = ComposeUiNode.Companion;
+    /** The insets ComposeLambda3 kind 3 pads its box by (another merged static); which they are cannot be told from the first commit (nothing makes that kind), so there are none here. */
+    public static final SizeProvider defaultInsets = null;
 
     private ModifierGlobals() {
     }

@@ -257,7 +257,7 @@ public final class ScriptRunCoroutine extends SuspendLambda implements SuspendFu
                     // Both children are launched in the same scope and run independently of each
                     // other.
                     BuildersKt.launch(scope, null, null, new CoroutineTask2(host, items, position, offset, null), 3);
-                    BuildersKt.launch(scope, null, null, new ActionTask(secondHost, null, (byte) 2), 3);
+                    BuildersKt.launch(scope, null, null, new CoroutineTask2(secondHost, null, (byte) 2), 3);
                     return Unit.INSTANCE;
                 }
                 case 2: {

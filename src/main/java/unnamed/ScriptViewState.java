@@ -6,6 +6,7 @@ import java.io.File;
 public final class ScriptViewState {
     public final ScriptInfo info;
     public final ScriptInfo module;
+    public final ScriptInfo script;
     public final File scriptFile;
     public final ModuleSpec arguments;
     public final String command;
@@ -13,6 +14,7 @@ public final class ScriptViewState {
     public ScriptViewState(ScriptInfo info, File scriptFile, ModuleSpec arguments, String command) {
         this.info = info;
         this.module = info;
+        this.script = info;
         this.scriptFile = scriptFile;
         this.arguments = arguments;
         this.command = command;

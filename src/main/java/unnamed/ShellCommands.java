@@ -58,4 +58,19 @@ public final class ShellCommands {
         }
         return true;
     }
+
+    /** The config snapshot's normal form (ModuleDetailsLambda variant 2, ActionInvoker); its body is not in the first commit, so it fails naming itself. */
+    public static ConfigSnapshot normalize(ConfigSnapshot snapshot) {
+        throw new UnsupportedOperationException("the config snapshot's normalize is not in the first commit");
+    }
+
+    /** Whether a config snapshot may be applied; its body is not in the first commit, so it fails naming itself. */
+    public static boolean isValid(ConfigSnapshot snapshot) {
+        throw new UnsupportedOperationException("the config snapshot's isValid is not in the first commit");
+    }
+
+    /** Whether an enabled config snapshot (or null) is accepted; its body is not in the first commit, so it fails naming itself. */
+    public static boolean isAccepted(ConfigSnapshot snapshot) {
+        throw new UnsupportedOperationException("the config snapshot's isAccepted is not in the first commit");
+    }
 }

@@ -8,4 +8,9 @@ public final class cn0 {
     public static void m(pt1 first, pt1 second, ev1 composer, int changed) {
         throw new UnsupportedOperationException("SwitchLambda kind 0's composable is not in the first commit");
     }
+
+    /** The plugin list's scroll state PluginManagerScreen hands to its install button; its body is not in the first commit. */
+    public static ml3 U(ux2 listState, ev1 composer) {
+        throw new UnsupportedOperationException("the plugin list's scroll state is not in the first commit");
+    }
 }

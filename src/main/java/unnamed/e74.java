@@ -19,4 +19,9 @@ public final class e74 {
     public static void q(ev1 composer, Object modifier) {
         ScopeKt.Spacer(composer, modifier);
     }
+
+    /** The card (modifier, content) the preinit panel shows its error in; which composable it is cannot be told from the first commit, so it fails naming itself. */
+    public static void k(Object modifier, Object content, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the preinit panel's error card is not in the first commit");
+    }
 }

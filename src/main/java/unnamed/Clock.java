@@ -1,0 +1,5 @@
+// The interaction source ContentInvoker's composable (StyledContent.render) takes; only a type here: nothing in the first commit makes one.
+package unnamed;
+
+public class Clock {
+}

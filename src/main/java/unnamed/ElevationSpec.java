@@ -1,0 +1,5 @@
+// The elevation ContentInvoker's composable (StyledContent.render) takes; only a type here: nothing in the first commit makes one.
+package unnamed;
+
+public class ElevationSpec {
+}
