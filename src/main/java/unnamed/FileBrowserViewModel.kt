@@ -548,7 +548,7 @@ class FileBrowserViewModel(
 }
 
 /** An operation startOperation runs; invoke starts it as a suspend function. */
-abstract class FileOperation(@JvmField val viewModel: FileBrowserViewModel) : MutatorFunction {
+abstract class BrowserOperation(@JvmField val viewModel: FileBrowserViewModel) : MutatorFunction {
     abstract suspend fun run()
 
     @Suppress("UNCHECKED_CAST")
@@ -556,7 +556,7 @@ abstract class FileOperation(@JvmField val viewModel: FileBrowserViewModel) : Mu
 }
 
 /** Kind 0 copies, 1 moves and 2 hard-links the pending entries into target; a move or link clears the pending transfer. */
-class PendingCopyAction(viewModel: FileBrowserViewModel, private val pending: PendingTransfer, private val target: String, private val kind: Int) : FileOperation(viewModel) {
+class PendingCopyAction(viewModel: FileBrowserViewModel, private val pending: PendingTransfer, private val target: String, private val kind: Int) : BrowserOperation(viewModel) {
     override suspend fun run() {
         val keys = pending.entries.mapTo(ArrayList()) { EntryKey(it.id) }
         when (kind) {
@@ -569,21 +569,21 @@ class PendingCopyAction(viewModel: FileBrowserViewModel, private val pending: Pe
 }
 
 /** Kind 1 creates a file, kind 0 a directory, named name in parent. */
-class CreateEntryCoroutine(viewModel: FileBrowserViewModel, private val parent: String, private val name: String, private val kind: Int) : FileOperation(viewModel) {
+class CreateEntryCoroutine(viewModel: FileBrowserViewModel, private val parent: String, private val name: String, private val kind: Int) : BrowserOperation(viewModel) {
     override suspend fun run() {
         if (kind == 1) viewModel.backend.createFile(parent, name) else viewModel.backend.createDirectory(parent, name)
     }
 }
 
 /** Creates a symbolic link named name in parent, pointing at target. */
-class LinkEntryCoroutine(viewModel: FileBrowserViewModel, private val parent: String, private val name: String, private val target: String, kind: Int) : FileOperation(viewModel) {
+class LinkEntryCoroutine(viewModel: FileBrowserViewModel, private val parent: String, private val name: String, private val target: String, kind: Int) : BrowserOperation(viewModel) {
     override suspend fun run() {
         viewModel.backend.linkEntry(parent, name, target)
     }
 }
 
 /** Kind 2 renames the entry first to second; kind 3 applies the metadata second to the entries first. */
-class RenameCoroutine(viewModel: FileBrowserViewModel, private val first: Any, private val second: Any, private val kind: Int) : FileOperation(viewModel) {
+class RenameCoroutine(viewModel: FileBrowserViewModel, private val first: Any, private val second: Any, private val kind: Int) : BrowserOperation(viewModel) {
     override suspend fun run() {
         if (kind == 2) {
             viewModel.backend.renameEntry((first as EntryInfo).id, second as String)
@@ -595,7 +595,7 @@ class RenameCoroutine(viewModel: FileBrowserViewModel, private val first: Any, p
 }
 
 /** Removes the entries. */
-class DeleteCoroutine(viewModel: FileBrowserViewModel, private val entries: List<EntryKey>, kind: Int) : FileOperation(viewModel) {
+class DeleteCoroutine(viewModel: FileBrowserViewModel, private val entries: List<EntryKey>, kind: Int) : BrowserOperation(viewModel) {
     override suspend fun run() {
         viewModel.backend.removeAll(entries)
     }
@@ -616,7 +616,7 @@ class LoadModulesCoroutine(
     suspend operator fun invoke() {
         viewModel.stateFlow.update { it.copy(isLoading = true, operation = null) }
         try {
-            (action as FileOperation).run()
+            (action as BrowserOperation).run()
             viewModel.stateFlow.update {
                 it.copy(
                     selected = emptySet(),
