@@ -22,4 +22,9 @@ public abstract class Defaults {
     public static String prepareJson(String id) {
         return exec(getShell(false), RootUtils.buildCommand("profile get-template " + id));
     }
+
+    // PageLoader's check of the UTS view's snapshot before it loads (refresh(true, snapshot)); its body is not in the first commit.
+    public static boolean refresh(boolean force, ConfigSnapshot snapshot) {
+        throw new UnsupportedOperationException("Defaults.refresh is not in the first commit");
+    }
 }

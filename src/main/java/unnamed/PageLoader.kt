@@ -5,12 +5,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Loads a page and a config for one version, and writes them to the state only if that version is
  * still current.
  */
 class PageLoader(private val requestedVersion: Long, private val stateFlow: MutableState<UnameFields>, private val pageLoader: Mutex, private val cache: VersionSource, private val telemetry: TelemetrySink, private val pageState: ConfigSnapshot, private val source: String) : suspend (CoroutineScope) -> Unit {
+	/** The form ModuleDetailsLambda calls: the version, the completion (null), then the rest as above; its snackbar host is created as a SnackbarController. */
+	constructor(requestedVersion: Long, completion: Continuation<*>?, stateFlow: MutableState<UnameFields>, pageLoader: Mutex, cache: VersionSource, telemetry: y35, pageState: ConfigSnapshot, source: String) : this(requestedVersion, stateFlow, pageLoader, cache, telemetry as TelemetrySink, pageState, source)
+
 	override suspend fun invoke(scope: CoroutineScope) {
 		var firstResult: Any? = null
 		var secondResult: Any? = null

@@ -1,10 +1,11 @@
-// The app's snackbar controller under its invented name; the last of the snackbar host names (y35 <- SnackbarHostState <- MessageHost <- SnackbarHost <- SnackbarController), the one that is created. MessageDuration = material3's SnackbarDuration.
+// The app's snackbar controller under its invented name; the last of the snackbar host names (y35 <- SnackbarHostState <- MessageHost <- SnackbarHost <- SnackbarController), the one that is created. MessageDuration = material3's SnackbarDuration; TelemetrySink = SnackbarHost (PageLoader's name).
 package unnamed
 
 import androidx.compose.material3.SnackbarResult
 import kotlinx.coroutines.Job
 
 typealias MessageDuration = androidx.compose.material3.SnackbarDuration
+typealias TelemetrySink = SnackbarHost
 
 open class SnackbarController(real: androidx.compose.material3.SnackbarHostState) : SnackbarHost(real) {
     /** The message this controller launched last (replaceMessage). */

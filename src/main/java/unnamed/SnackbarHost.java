@@ -28,6 +28,11 @@ public class SnackbarHost extends MessageHost implements HostState {
         host.show(message, (defaults & 2) != 0 ? null : (String) actionLabel);
     }
 
+    /** PageLoader's name for show$default (the message with every other argument defaulted). */
+    public static void report(SnackbarHost host, String message, Object actionLabel, Object second, Object third, int defaults) {
+        show$default(host, message, actionLabel, second, third, defaults);
+    }
+
     /** showSnackbar(message), not waited for. */
     public final void show(String message) {
         show(message, null);

@@ -1,0 +1,5 @@
+// The interaction source StyledContent.render takes (ContentInvoker); only a type here (that composable is not in the first commit).
+package unnamed;
+
+public interface Clock {
+}
