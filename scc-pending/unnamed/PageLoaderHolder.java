@@ -1,8 +1,14 @@
-// The other config page loader ModuleDetailsLambda variant 2 launches (see PageLoader).
+// The config page loader ModuleDetailsLambda variant 2 launches for mode 1 (the first counter and lock; PageLoader serves mode 2 with the second pair); its body is not in the first commit, so it fails naming itself.
 package unnamed;
 
-public final class PageLoaderHolder extends PageLoader {
+import kotlin.jvm.functions.Function2;
+
+public final class PageLoaderHolder implements Function2<Object, Object, Object> {
     public PageLoaderHolder(long count, kotlin.coroutines.Continuation continuation, ml3 state, yl3 lock, PageHolder counter, y35 snackbarHost, ConfigSnapshot snapshot, String text) {
-        super(count, continuation, state, lock, counter, snackbarHost, snapshot, text);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("the mode 1 page loader ModuleDetailsLambda launches is not in the first commit");
     }
 }
