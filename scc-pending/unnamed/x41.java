@@ -53,7 +53,7 @@ public final class x41 implements TwoArgFunction {
         this.onDismiss = null;
         this.onSave = null;
         this.changed = 0;
-        this.kind = kind;
+        this.kind = 0;
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class ActionLambda implements rt1 {
                     if ((Boolean) visible.execute()) {
                         if (enabled) {
                             long size = drawContext.l0();
-                            MultiStateHolder holder = drawContext.h;
+                            zo holder = drawContext.h;
                             // Holder state is saved before L(-1.0F, 1.0F, size) is applied and
                             // restored in finally. That change never outlives this draw, even if
                             // drawLayerContent throws.

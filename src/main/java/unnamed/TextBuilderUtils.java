@@ -1,4 +1,4 @@
-// Outlined helpers (R8) under an invented name: the last steps of a data-class toString.
+// Outlined helpers (R8) under an invented name: the last steps of a data-class toString, and the end of a draw-context transform.
 package unnamed;
 
 public final class TextBuilderUtils {
@@ -140,5 +140,11 @@ public final class TextBuilderUtils {
     /** The R8-merged string concatenation: a followed by b. */
     public static String concat(String a, String b) {
         return a + b;
+    }
+
+    /** The end of a transform on a draw context: the canvas restored and the size saved before it put back. */
+    public static void restoreDuration(zo drawContext, long savedSize) {
+        drawContext.m().i();
+        drawContext.L(savedSize);
     }
 }
