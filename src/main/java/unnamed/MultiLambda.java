@@ -459,7 +459,7 @@ public final class MultiLambda implements rt1 {
                         // For Ltr the factor is 1 + -1 = 0, so left = startPadding. Otherwise the
                         // factor is 2, so left sits at the far end. Example: availablePx 300,
                         // widthPx 100, startPadding 16 gives 2 * 100 + 16 = 216.
-                        float left = Math.round((1.0F + (drawScope.getLayoutDirection() != lt2.Ltr ? -1.0F * -1.0F : -1.0F))
+                        float left = Math.round((1.0F + (drawScope.getLayoutDirection() != LayoutDirectionValue.Ltr ? -1.0F * -1.0F : -1.0F))
                                 * ((availablePx - widthPx) / 2.0F)) + startPadding;
                         float halfWidth = width / 2.0F;
                         float center = left + halfWidth;

@@ -1,7 +1,7 @@
-// compose-animation's Slide under an invented name: the offset lambda and its animation spec.
+// compose-animation's Slide under an invented name: the offset lambda and its animation spec (y25 is its R8 name).
 package unnamed;
 
-public final class SlideSpec {
+public class SlideSpec {
     public final rt1 slideOffset;
     public final dl1 animationSpec;
 

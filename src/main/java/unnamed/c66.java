@@ -1,4 +1,4 @@
-// R8-merged static holder (c66); scroll members: W = rememberScrollState(), i0 = Modifier.verticalScroll(state, …) with its default mask; F = material3 CardDefaults.cardElevation() with its defaults.
+// R8-merged static holder (c66); scroll members: W = rememberScrollState(), i0 = Modifier.verticalScroll(state, …) with its default mask; F = material3 CardDefaults.cardElevation() with its defaults; P = a copy of a library internal (placement pairs).
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
@@ -32,6 +32,11 @@ public final class c66 {
         } catch (Throwable e) {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
+    }
+
+    /** compose-foundation's lazy-layout placement pairs (placeable, offset provider) of measured children; a copy of a library internal (type-only) */
+    public static java.util.ArrayList P(java.util.List children, Dispatchable measured) {
+        throw new UnsupportedOperationException("copy of a library internal");
     }
 
     /** rememberScrollState(0) */

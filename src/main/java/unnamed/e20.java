@@ -1,4 +1,4 @@
-// R8-merged static holder (e20); e = Color(argb) as a packed Color; effect members: z = rememberCoroutineScope's scope, k / l / n = LaunchedEffect, g / h / i / j = DisposableEffect.
+// R8-merged static holder (e20); e = Color(argb) as a packed Color; effect members: z = rememberCoroutineScope's scope, k / l / n = LaunchedEffect, g / h / i / j = DisposableEffect; an instance is a result launcher (H = launch).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -97,6 +97,17 @@ public final class e20 {
     /** LaunchedEffect(*keys, block) */
     public static void n(Object[] keys, fu1 block, Object composer) {
         EffectsKt.LaunchedEffect(keys, effect(block), ev1.real(composer), 0);
+    }
+
+    /** An e20 instance is activity-compose's ManagedActivityResultLauncher (R8 merged it here): H = launch. */
+    public final ResultLauncher launcher;
+
+    public e20(ResultLauncher launcher) {
+        this.launcher = launcher;
+    }
+
+    public void H(Object input) {
+        launcher.launch(input);
     }
 
     /** DisposableEffect(key, effect) */

@@ -1,4 +1,4 @@
-// R8-merged static holder; M = kotlin.io.CloseableKt.closeFinally.
+// R8-merged static holder; M = kotlin.io.CloseableKt.closeFinally; h0 = kotlin.math.roundToInt.
 package unnamed;
 
 import java.io.Closeable;
@@ -9,6 +9,11 @@ public final class fa3 {
     // closeFinally(cause): closes, adding a close failure to cause as suppressed
     public static void M(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** kotlin.math.roundToInt */
+    public static int h0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** A dialog title of PluginSettingsScreen; its body is not in the first commit. */

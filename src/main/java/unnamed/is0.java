@@ -1,4 +1,4 @@
-// R8-merged static holder (is0): H is kotlinx.coroutines launch, c0 withContext, N the Compose runtime's rememberComposableLambda, D RectangleShape, Y compose-animation's tween.
+// R8-merged static holder (is0): H is kotlinx.coroutines launch, c0 withContext, N the Compose runtime's rememberComposableLambda, D RectangleShape, Y compose-animation's tween, R its snap.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -35,6 +35,11 @@ public final class is0 {
     /** tween(durationMillis, easing) (R8 dropped the delay, always 0); defaults bit 4 = no easing (FastOutSlowInEasing). */
     public static dl1 Y(int durationMillis, int defaults, Easing easing) {
         return dl1.of(AnimationSpecKt.tween(durationMillis, 0, (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing));
+    }
+
+    /** snap() (R8 dropped the delay, always 0) */
+    public static dl1 R() {
+        return dl1.of(AnimationSpecKt.snap(0));
     }
 
     /** RectangleShape (merged here by R8) */

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class k70 extends CancellableContinuationImpl<Object> {
+public class k70 extends CancellableContinuationImpl<Object> implements n80<Object> {
     public k70(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }

@@ -1,4 +1,4 @@
-// compose-ui's CanvasDrawScope (a DrawScope with its draw context); l0() = size, packed as the library packs a Size.
+// compose-ui's CanvasDrawScope (a DrawScope with its draw context); l0() = f() = size, packed as the library packs a Size.
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
@@ -29,6 +29,11 @@ public class q70 {
 
     public q70(DrawScope real) {
         this.real = real;
+    }
+
+    /** size (as l0) */
+    public long f() {
+        return l0();
     }
 
     public long l0() {

@@ -1,4 +1,4 @@
-// R8-merged static holder (v65); node member: q = the composite key hash set on the node when inserting or changed (Layout's inlined Updater.set).
+// R8-merged static holder (v65); node member: q = the composite key hash set on the node when inserting or changed (Layout's inlined Updater.set); r = withTransform's restore (a copy of a library internal).
 package unnamed;
 
 public final class v65 {
@@ -8,6 +8,11 @@ public final class v65 {
     /** if (inserting || rememberedValue() != hash) { updateRememberedValue(hash); apply(hash, setter) } */
     public static void q(int hash, Object composer, Object setter, Object applyComposer) {
         k84.t(setter, composer, Integer.valueOf(hash));
+    }
+
+    /** the end of withTransform: restore the canvas and the saved size (DrawContext is a type-only home) */
+    public static void r(zo transform, long savedSize) {
+        throw new UnsupportedOperationException("copy of a library internal");
     }
 
     /** close, then moveTo(x1, y1) and lineTo(x2, y2): a path's next contour begun with a line */

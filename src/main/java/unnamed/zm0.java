@@ -1,4 +1,4 @@
-// R8-merged static holder (MaterialTheme accessors and other domains' members): M = MaterialTheme.typography, B = MaterialTheme.colorScheme, K = MaterialTheme.shapes, read from the theme local; t = coroutineScope(block).
+// R8-merged static holder (MaterialTheme accessors and other domains' members): M = MaterialTheme.typography, B = MaterialTheme.colorScheme, K = MaterialTheme.shapes, read from the theme local; t = coroutineScope(block); y = findStartDestination (a copy of a library internal).
 package unnamed;
 
 import androidx.compose.runtime.MonotonicFrameClock;
@@ -21,6 +21,11 @@ public final class zm0 {
     /** MaterialTheme.shapes */
     public static ThemeShapeScheme K(Object composer) {
         return ThemeAccess.shapes(composer);
+    }
+
+    /** NavGraph.findStartDestination (NavDestination is a type-only home, so a copy of a library internal) */
+    public static mn3 y(pn3 graph) {
+        throw new UnsupportedOperationException("copy of a library internal");
     }
 
     /** coroutineScope(block) */

@@ -1,8 +1,10 @@
-// compose-ui's DrawContext under its R8 name (type-only home: a copy of a library internal): m/I canvas, p/J density, u/K layout direction, v/L size, i the graphics layer.
+// compose-ui's DrawContext under its R8 name (type-only home: a copy of a library internal): m/I canvas, p/J density, u/K layout direction, v/L size, i the graphics layer, h the transform.
 package unnamed;
 
 public abstract class zo {
     public jw1 i;
+    /** its transform */
+    public lt3 h;
 
     public abstract o70 m();
 

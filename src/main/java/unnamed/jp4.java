@@ -1,0 +1,5 @@
+// The source MultiLambda kind 7 builds an xx2 from (type-only home: a copy of a library internal the real library hides; only the members the files call).
+package unnamed;
+
+public class jp4 {
+}

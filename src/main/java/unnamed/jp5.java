@@ -1,0 +1,9 @@
+// The trans colour set's holder under its R8 name (MultiLambda kind 13): its colours are not in the first commit (k84.k gives null for "trans" too), so a is null and no set equals it.
+package unnamed;
+
+public final class jp5 {
+    private jp5() {
+    }
+
+    public static final lp5 a = null;
+}
