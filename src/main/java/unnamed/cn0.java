@@ -13,4 +13,9 @@ public final class cn0 {
     public static java.util.Locale G(android.content.Context context) {
         throw new UnsupportedOperationException("cn0.G (the app's current locale) is not in the first commit");
     }
+
+    /** The plugin list's scroll state PluginManagerScreen hands to its install button; its body is not in the first commit. */
+    public static ml3 U(ux2 listState, ev1 composer) {
+        throw new UnsupportedOperationException("the plugin list's scroll state is not in the first commit");
+    }
 }
