@@ -3,7 +3,8 @@ package unnamed;
 
 public abstract class zo {
     public jw1 i;
-    public Object h;
+    /** its transform */
+    public lt3 h;
 
     public abstract o70 m();
 
