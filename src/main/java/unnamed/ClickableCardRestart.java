@@ -23,7 +23,7 @@ public final class ClickableCardRestart extends HelperRestart {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Composer c = ev1.of(composer);
-        rerun("ClickableCard", modifier, onClick, content, c, DelayUtils.updateChangedFlags(changed | 1), defaults);
+        ComposeUiHelpers.ClickableCard(modifier, onClick, content, c, DelayUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ConfirmDialogRestart extends HelperRestart {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Composer c = ev1.of(composer);
-        rerun("ConfirmDialog", onDismiss, onConfirm, c, DelayUtils.updateChangedFlags(changed | 1));
+        ComposeUiHelpers.ConfirmDialog(onDismiss, onConfirm, c, DelayUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class DividerUpdate extends HelperRestart {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Composer c = ev1.of(composer);
-        rerun("SectionDivider", color, modifier, c, DelayUtils.updateChangedFlags(changed | 1));
+        ComposeUiHelpers.SectionDivider(color, modifier, c, DelayUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class IconButtonSlotRestart extends HelperRestart {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Composer c = ev1.of(composer);
-        rerun("IconButtonSlot", position, content, c, DelayUtils.updateChangedFlags(changed | 1), defaults);
+        ComposeUiHelpers.IconButtonSlot(position, content, c, DelayUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class IconInfoCardRestart extends HelperRestart {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Composer c = ev1.of(composer);
-        rerun("IconInfoCard", DelayUtils.updateChangedFlags(changed | 1), defaults, onToggle, c, icon, position, title, summary, checked, enabled);
+        ComposeUiHelpers.IconInfoCard(DelayUtils.updateChangedFlags(changed | 1), defaults, onToggle, c, icon, position, title, summary, checked, enabled);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class IconListItemRestart extends HelperRestart {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Composer c = ev1.of(composer);
-        rerun("IconListItem", icon, title, summary, position, onClick, tint, trailing, c, DelayUtils.updateChangedFlags(changed | 1), defaults);
+        ComposeUiHelpers.IconListItem(icon, title, summary, position, onClick, tint, trailing, c, DelayUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

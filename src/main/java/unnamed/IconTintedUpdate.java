@@ -19,7 +19,7 @@ public final class IconTintedUpdate extends HelperRestart {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Composer c = ev1.of(composer);
-        rerun("IconTinted", icon, tint, c, DelayUtils.updateChangedFlags(changed | 1));
+        ComposeUiHelpers.IconTinted(icon, tint, c, DelayUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ImportDialogRestart extends HelperRestart {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Composer c = ev1.of(composer);
-        rerun("LocaleSettingsItem", request, onDismiss, c, DelayUtils.updateChangedFlags(changed | 1));
+        ComposeUiHelpers.LocaleSettingsItem(request, onDismiss, c, DelayUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class InstallMethodsRestart extends HelperRestart {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Composer c = ev1.of(composer);
-        rerun("InstallWarningDialog", onSelect, onConfirm, selected, hideFileOptions, c, DelayUtils.updateChangedFlags(changed | 1));
+        ComposeUiHelpers.InstallWarningDialog(onSelect, onConfirm, selected, hideFileOptions, c, DelayUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

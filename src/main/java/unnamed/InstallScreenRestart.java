@@ -17,7 +17,7 @@ public final class InstallScreenRestart extends HelperRestart {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Composer c = ev1.of(composer);
-        rerun("SelinuxStatusCard", navigator, enabled, c, DelayUtils.updateChangedFlags(changed | 1));
+        ComposeUiHelpers.SelinuxStatusCard(navigator, enabled, c, DelayUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemRestartLambda implements Function2<Object, Object, Object> {
-    /** the TagHolder (reached by name: it joins the build together with the rest of its group) */
-    public final Object holder;
+    public final TagHolder holder;
     public final String dependencyName;
     public final SuspendFunction2 onDownloadClick;
     public final boolean expanded;
@@ -18,7 +17,7 @@ public final class ItemRestartLambda implements Function2<Object, Object, Object
     public final ComposeContent trailingContent;
     public final int flags;
 
-    public ItemRestartLambda(Object holder, String dependencyName, SuspendFunction2 onDownloadClick, boolean expanded, boolean depInstalled,
+    public ItemRestartLambda(TagHolder holder, String dependencyName, SuspendFunction2 onDownloadClick, boolean expanded, boolean depInstalled,
             Converter converter, InteractionHandle onExpandChange, ContentColor downloadIcon, FieldColors buttonColors, EdgeInsets contentPadding,
             ComposeContent trailingContent, int flags) {
         this.holder = holder;
@@ -37,13 +36,8 @@ public final class ItemRestartLambda implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        try {
-            holder.getClass().getMethod("RenderItem", String.class, SuspendFunction2.class, boolean.class, boolean.class, Converter.class, InteractionHandle.class, ContentColor.class,
-                    FieldColors.class, EdgeInsets.class, ComposeContent.class, ev1.class, int.class).invoke(holder, dependencyName, onDownloadClick, expanded, depInstalled, converter, onExpandChange, downloadIcon,
-                    buttonColors, contentPadding, trailingContent, composer, DelayUtils.updateChangedFlags(flags | 1));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        holder.RenderItem(dependencyName, onDownloadClick, expanded, depInstalled, converter, onExpandChange, downloadIcon,
+                    buttonColors, contentPadding, trailingContent, (ev1) composer, DelayUtils.updateChangedFlags(flags | 1));
         return ux5.a;
     }
 }

@@ -19,7 +19,7 @@ public final class LabelRowUpdate extends HelperRestart {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Composer c = ev1.of(composer);
-        rerun("IconLabelRow", modifier, content, c, DelayUtils.updateChangedFlags(changed | 1));
+        ComposeUiHelpers.IconLabelRow(modifier, content, c, DelayUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class PaddingRestartLambda implements Function2<Object, Object, Object> {
-    /** the TagHolder (reached by name: it joins the build together with the rest of its group) */
-    public final Object holder;
+    public final TagHolder holder;
     public final fd3 modifier;
     public final float padding;
     public final float contentAlpha;
@@ -13,7 +12,7 @@ public final class PaddingRestartLambda implements Function2<Object, Object, Obj
     public final OutlineShape shape;
     public final int flags;
 
-    public PaddingRestartLambda(Object holder, fd3 modifier, float padding, float contentAlpha, long contentColor, OutlineShape shape, int flags) {
+    public PaddingRestartLambda(TagHolder holder, fd3 modifier, float padding, float contentAlpha, long contentColor, OutlineShape shape, int flags) {
         this.holder = holder;
         this.modifier = modifier;
         this.padding = padding;
@@ -25,11 +24,7 @@ public final class PaddingRestartLambda implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        try {
-            holder.getClass().getMethod("RenderPadding", float.class, float.class, int.class, long.class, ev1.class, fd3.class, OutlineShape.class).invoke(holder, padding, contentAlpha, DelayUtils.updateChangedFlags(flags | 1), contentColor, composer, modifier, shape);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        holder.RenderPadding(padding, contentAlpha, DelayUtils.updateChangedFlags(flags | 1), contentColor, (ev1) composer, modifier, shape);
         return ux5.a;
     }
 }

@@ -19,7 +19,7 @@ public final class SectionHeaderRestart extends HelperRestart {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Composer c = ev1.of(composer);
-        rerun("SectionHeader", title, content, c, DelayUtils.updateChangedFlags(changed | 1));
+        ComposeUiHelpers.SectionHeader(title, content, c, DelayUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SettingsToggleRowUpdate extends HelperRestart {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Composer c = ev1.of(composer);
-        rerun("SettingsToggleRow", DelayUtils.updateChangedFlags(changed | 1), content, c, visible);
+        ComposeUiHelpers.SettingsToggleRow(DelayUtils.updateChangedFlags(changed | 1), content, c, visible);
         return Unit.INSTANCE;
     }
 }

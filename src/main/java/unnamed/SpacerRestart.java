@@ -15,7 +15,7 @@ public final class SpacerRestart extends HelperRestart {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Composer c = ev1.of(composer);
-        rerun("SpacerBlock", DelayUtils.updateChangedFlags(changed | 1), c);
+        ComposeUiHelpers.SpacerBlock(DelayUtils.updateChangedFlags(changed | 1), c);
         return Unit.INSTANCE;
     }
 }

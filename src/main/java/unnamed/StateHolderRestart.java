@@ -21,7 +21,7 @@ public final class StateHolderRestart extends HelperRestart {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Composer c = ev1.of(composer);
-        rerun("StateHolderContent", holder, contentHolder, index, key, c, DelayUtils.updateChangedFlags(changed | 1));
+        ComposeUiHelpers.StateHolderContent(holder, contentHolder, index, key, c, DelayUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

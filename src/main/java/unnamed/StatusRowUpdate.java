@@ -23,7 +23,7 @@ public final class StatusRowUpdate extends HelperRestart {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Composer c = ev1.of(composer);
-        rerun("PartitionStatusRow", name, avbEnabled, toggleEnabled, onToggle, c, DelayUtils.updateChangedFlags(changed | 1));
+        ComposeUiHelpers.PartitionStatusRow(name, avbEnabled, toggleEnabled, onToggle, c, DelayUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

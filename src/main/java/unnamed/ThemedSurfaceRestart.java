@@ -19,7 +19,7 @@ public final class ThemedSurfaceRestart extends HelperRestart {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         Composer c = ev1.of(composer);
-        rerun("ThemedSurface", onBack, scrollBehavior, c, DelayUtils.updateChangedFlags(changed | 1));
+        ComposeUiHelpers.ThemedSurface(onBack, scrollBehavior, c, DelayUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
