@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -74,7 +75,8 @@ private fun HomeScreenBody(navigator: uv0) {
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(16.dp)) {
                     if (manager && version.value != null) {
-                        Text(stringResource(R.string.home_working_version, version.value as String), style = MaterialTheme.typography.titleMedium)
+                        // KernelScreenContent kind 16: the working version line, with its badge when an update is found (no update check runs here)
+                        KernelScreenContent(version.value, VersionState(null, false), 16).invoke(null, ev1.of(currentComposer), 0)
                         Text(if (Natives.getLoadMode() == 2) "LKM" else "GKI")
                     } else {
                         Text(stringResource(R.string.home_not_installed), style = MaterialTheme.typography.titleMedium)
@@ -97,6 +99,7 @@ private fun InfoCard(info: SystemInfo, fullVersion: String?) {
         Column(Modifier.padding(16.dp)) {
             InfoRow(stringResource(R.string.home_kernel), info.kernelRelease)
             if (fullVersion != null) InfoRow(stringResource(R.string.home_driver_version), fullVersion)
+            InfoRow(stringResource(R.string.home_selinux_status), info.seLinuxStatus)
             InfoRow(stringResource(R.string.home_manager_version), "${info.managerVersion.first} (${info.managerVersion.second})")
             InfoRow(stringResource(R.string.home_superuser_count), info.superuserCount.toString())
             InfoRow(stringResource(R.string.home_module_count), info.moduleCount.toString())
@@ -117,8 +120,7 @@ private fun loadSystemInfo(context: Context): SystemInfo {
         ?.firstOrNull { it.startsWith("Seccomp:") }?.substringAfter(':')?.trim()?.toIntOrNull() ?: -1
     return SystemInfo(
         System.getProperty("os.version") ?: "", null, Build.VERSION.RELEASE, Build.MODEL,
-        Pair2(packageInfo.versionName, packageInfo.longVersionCode), // the SELinux state comes from AppUtilKt.getSelinuxStatus once AppUtilKt is in the build
-        context.getString(R.string.selinux_status_unknown),
+        Pair2(packageInfo.versionName, packageInfo.longVersionCode), AppUtilKt.getSelinuxStatus(context),
         superusers, modules.length(), "", (0 until modules.length()).map { modules.getJSONObject(it) }
             .firstOrNull { it.optBoolean("metamodule") }?.optString("name") ?: "", seccomp
     )

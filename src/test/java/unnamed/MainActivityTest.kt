@@ -16,6 +16,7 @@ class MainActivityTest {
     @get:Rule
     val app = AppStart {
         File(Device.root(), "device.properties").writeText("version=4242\nfull_version=v4.2-test\nuapi_version=3\nmanager=true\nload_mode=2\n")
+        File(Device.root(), "sys/fs/selinux/enforce").writeText("0\n")
     }
     private val compose get() = app.compose
 
@@ -25,6 +26,7 @@ class MainActivityTest {
         compose.onNodeWithText("Working (version 4242)").assertExists()
         compose.onNodeWithText("LKM").assertExists()
         compose.onNodeWithText("v4.2-test").assertExists()
+        compose.onNodeWithText("Permissive").assertExists()
         assertEquals(true, PlatformManager.aliveFlow.value)
         app.open("Settings")
         compose.onNodeWithText("Working (version 4242)").assertDoesNotExist()
