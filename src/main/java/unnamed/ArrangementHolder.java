@@ -1,4 +1,4 @@
-// R8-merged static holder (ArrangementHolder): defaultArrangement is Arrangement.Start, Row's default.
+// R8-merged static holder (ArrangementHolder): defaultArrangement and START are Arrangement.Start, Row's default.
 package unnamed;
 
 public final class ArrangementHolder {
@@ -6,4 +6,5 @@ public final class ArrangementHolder {
     }
 
     public static final ar defaultArrangement = Dimens.START;
+    public static final ar START = Dimens.START;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Factory for CallbackNode; update swaps the callback on an existing node instead of creating a
  * new one.
  */
-final class CallbackNodeElement extends NodeFactory {
+final class CallbackNodeElement extends ResultHolderElement {
     public final rt1 callback;
 
     public CallbackNodeElement(rt1 callback) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class ErrorCallbackHandler extends CompletionNode {
     public final DisposableHandle action;
 

@@ -2,9 +2,21 @@
 package unnamed;
 
 public abstract class ResultHolderElement {
-    /** create: a new node */
-    public abstract ResultHolder createState();
+    /** create: a new node (the element files name it createState or create; each overrides one, the other hands on) */
+    public ResultHolder createState() {
+        return create();
+    }
+
+    public ResultHolder create() {
+        return createState();
+    }
 
     /** update: the element's values put on an existing node */
-    public abstract void updateState(ResultHolder state);
+    public void updateState(ResultHolder state) {
+        update(state);
+    }
+
+    public void update(ResultHolder state) {
+        updateState(state);
+    }
 }
