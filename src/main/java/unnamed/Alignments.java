@@ -34,6 +34,7 @@ public final class Alignments {
     public static final ly topStart = be0.j;
     /** Alignment.Center */
     public static final ly n = be0.n;
+    public static final ly Center = be0.n;
     /** Alignment.CenterStart */
     public static final ly CENTER_START = new ly(androidx.compose.ui.Alignment.Companion.getCenterStart());
     /** Alignment.CenterEnd */
@@ -50,4 +51,9 @@ public final class Alignments {
     /** The coroutine context key ScriptRunCoroutine case 1 refuses to run under (another merged static); which library key it is cannot be told from the first commit, so it is a key of its own that no element carries. */
     public static final kotlin.coroutines.CoroutineContext.Key contextKey = new kotlin.coroutines.CoroutineContext.Key() {
     };
+
+    /** The kasumi add-map call (R8 merged it into this holder): whether the entry was added */
+    public static boolean execute(PackageInfoMapper map) {
+        return map.add();
+    }
 }

@@ -55,7 +55,7 @@ public final class PartitionOverviewContent implements SuspendFunction2 {
             CompositionLocalKey themeKey = ThemeLocal.KEY;
             TextStyle bodyMedium = ((ThemeValues) composer.consume(themeKey)).typography.bodyMedium;
             TextComposable.Text(partitionOverview, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurface,
-                    0L, Color.Unspecified, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0,
+                    0L, ColorValue2.Unspecified, null, 0L, null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 1572864, 0,
                     131002);
             // Only the size of partitions is read here.
             Wheel.InfoRow(Combiner.stringResource(R.string.partition_count, composer), String.valueOf(partitions.size()), composer, 0);

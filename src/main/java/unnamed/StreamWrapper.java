@@ -7,4 +7,11 @@ public interface StreamWrapper {
     int getPrecision();
 
     InputStream wrap(InputStream in, BufferCache cache);
+
+    /** FilterCoder's flags (changesSize, nonLastOK, lastOK) under the names TimeStamp gives them; TimeStamp named their interface BooleanState, the name of a Compose state here */
+    boolean isChecked();
+
+    boolean isRequired();
+
+    boolean isEnabled();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.InputStream;
 
-public final class TimeStamp implements StreamWrapper, BooleanState, InstantConvertible {
+public final class TimeStamp implements StreamWrapper, InstantConvertible {
     public long seconds;
     public int nanos;
 

@@ -18,7 +18,7 @@ public final class VerticalCrossAxisAlignment extends AppUiUtils {
     @Override
     public int hashCode() {
         // Only the bias is hashed, so alignments that compare equal must also share a bias.
-        return Float.hashCode(this.vertical.bias);
+        return Float.hashCode(this.vertical.bias());
     }
 
     @Override
