@@ -1,4 +1,4 @@
-// The app profile template screen (the templates ksud keeps, opened in the editor, delete, and export / import through the clipboard) and the template editor (template_editor_screen).
+// The app profile template screen (the templates ksud keeps, in the first commit's list rows, opened in the editor by its ImportConfig 22, export / import through the clipboard) and the template editor (template_editor_screen, deleting through ImportConfig 21). The first commit holds no body for either screen; the rest is plain Compose.
 package unnamed
 
 import android.content.ClipData
@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
@@ -32,6 +31,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -63,8 +63,6 @@ fun saveTemplate(json: JSONObject): Boolean {
     if (id.isBlank()) return false
     return ShellCommands.exec("profile set-template " + shellQuote(id) + " " + shellQuote(json.toString()), false)
 }
-
-fun deleteTemplate(id: String): Boolean = ShellCommands.exec("profile delete-template " + shellQuote(id), false)
 
 /** Imports the templates of a text (one template object or an array of them); returns how many were stored. */
 fun importTemplates(text: String): Int {
@@ -108,7 +106,7 @@ private fun AppProfileTemplateScreenBody(navigator: uv0, recipient: xk4?) {
                     }
                     IconButton(onClick = {
                         if (templates.isEmpty()) {
-                            show(context.getString(R.string.app_profile_template_export_empty))
+                            ImportConfig(rt1 { show(it as String) }, context.resources, 23.toByte()).a()
                         } else {
                             clipboard.setPrimaryClip(ClipData.newPlainText("", JSONArray(templates.map { JSONObject(it) }).toString()))
                         }
@@ -127,26 +125,19 @@ private fun AppProfileTemplateScreenBody(navigator: uv0, recipient: xk4?) {
         },
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
+        // The rows are the first commit's template list items (RepositoryListItemContent's default variant).
+        val entries = templates.map { TemplateNavTypes.template.parseValue(it) }
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            items(templates) { text ->
-                val json = JSONObject(text)
-                val id = json.getString("id")
-                ListItem(
-                    headlineContent = { Text(json.optString("name", id)) },
-                    modifier = Modifier.clickable { openTemplateEditor(navigator, TemplateNavTypes.template.parseValue(text)) },
-                    supportingContent = { Text(id + "\n" + json.optString("description")) },
-                    trailingContent = {
-                        IconButton(onClick = { if (deleteTemplate(id)) reload() }) { Icon(Icons.Outlined.Delete, contentDescription = "Delete") }
-                    },
-                )
+            items(entries.size) { index ->
+                RepositoryListItemContent(entries, navigator, TextEntryListState(MutableStates.newState(entries)), 5.toByte())
+                    .m(ItemScope.of(this), index, ev1.of(currentComposer), 0)
             }
         }
     }
 }
 
-/** Opens a template in the editor, read-only when it is not editable (ImportConfig 22). */
-private fun openTemplateEditor(navigator: uv0, template: TextEntry) =
-    navigator.a.b.p("template_editor_screen/" + TemplateNavTypes.template.serializeValue(template) + "?readOnly=" + !template.editable, null)
+/** Opens a template in the editor, read-only when it is not editable: the first commit's ImportConfig 22. */
+private fun openTemplateEditor(navigator: uv0, template: TextEntry) = ImportConfig(navigator, template, 22.toByte()).a()
 
 private fun ids(text: String): List<Int> = text.split(',', ' ').mapNotNull { it.trim().toIntOrNull() }
 
@@ -172,7 +163,18 @@ fun TemplateEditorScreen(navigator: uv0, template: TextEntry, readOnly: Boolean,
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
     Scaffold(
-        topBar = { TopAppBar(title = { Text(if (creating) "New template" else template.name) }, navigationIcon = { BackButton(navigator) }) },
+        topBar = {
+            TopAppBar(title = { Text(if (creating) "New template" else template.name) }, navigationIcon = { BackButton(navigator) }, actions = {
+                if (!creating && !readOnly) {
+                    // The first commit's delete (ImportConfig 21): ksud deletes the template and the list gets true back.
+                    IconButton(onClick = {
+                        @Suppress("UNCHECKED_CAST")
+                        ImportConfig(object : ProfileState, ResultBackNavigator<Any> by result as ResultBackNavigator<Any> {}, MutableStates.newState(template), 21.toByte()).a()
+                        result.navigateBack()
+                    }) { Icon(Icons.Outlined.Delete, contentDescription = "Delete") }
+                }
+            })
+        },
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
         Column(

@@ -1,4 +1,4 @@
-// The superuser screen: installed apps with their root grants and ROOT / UMOUNT / CUSTOM / DEFAULT chips, and each app's profile (root grant, custom root profile) saved to the kernel through Natives.
+// The superuser screen: installed apps with their root grants, ordered by the first commit's comparator (DispatchLambda3 default) and showing its ROOT / UMOUNT / CUSTOM / DEFAULT chips (ComposeRenderer default), and each app's profile (root grant, custom root profile) saved to the kernel through Natives. The first commit holds no body for this screen (its list, rows and editor wiring are absent), so the rest is plain Compose.
 @file:JvmName("SettingScreenKt")
 @file:JvmMultifileClass
 
@@ -9,6 +9,8 @@ import android.content.pm.PackageInfo
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,7 +23,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.outlined.Sort
 import androidx.compose.material.icons.outlined.Description
-import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -39,6 +40,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -55,38 +57,28 @@ import kotlinx.coroutines.launch
 
 fun SuperUserScreen(navigator: uv0, composer: ev1, changed: Int) = composer.content(changed) { SuperUserScreenBody(navigator) }
 
-/** The list's sort modes after the policy rank, persisted under "current_sort_type". */
-enum class SuperUserSortMode { LABEL_ASC, LABEL_DESC, INSTALL_NEW, INSTALL_OLD }
-
-fun superUserSortMode(context: Context): SuperUserSortMode =
+fun superUserSortMode(context: Context): SortMode =
     context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("current_sort_type", null)
-        ?.let { name -> SuperUserSortMode.entries.firstOrNull { it.name == name } } ?: SuperUserSortMode.LABEL_ASC
+        ?.let { name -> SortMode.entries.firstOrNull { it.name == name } } ?: SortMode.LABEL_ASC
 
 /**
  * The installed apps as the superuser list shows them: each with the kernel's profile for its uid and the packages sharing
- * that uid; ordered as the list's comparator does: shell (uid 2000), root, custom, default, then the sort mode.
+ * that uid; ordered by the list's comparator (DispatchLambda3's default kind): policy rank, then the persisted sort mode.
  */
 fun loadSuperUserApps(context: Context): List<AppInfo> {
     val pm = context.packageManager
     val packages: List<PackageInfo> = pm.getInstalledPackages(0).filter { it.applicationInfo != null }
     val byUid = packages.groupBy { it.applicationInfo!!.uid }
-    val installTime = packages.associate { it.packageName to it.firstInstallTime }
-    val apps = packages.map { info ->
+    val descriptor = Descriptor().apply { sortMode.setValue(superUserSortMode(context)) }
+    val comparator = DispatchLambda3(descriptor, 29.toByte())
+    return packages.map { info ->
         val uid = info.applicationInfo!!.uid
         val profile = Natives.readAppProfile(uid)
         val isRoot = profile?.allowSu == true
         val custom = profile != null && (if (profile.allowSu) !profile.rootUseDefault else !profile.nonRootUseDefault)
-        AppInfo(info.packageName, uid, false, isRoot, custom, byUid[uid]!!.map { it.packageName }, info.sharedUserId)
-    }
-    val rank = compareBy<AppInfo> { if (it.uid == 2000) 0 else if (it.isRoot) 1 else if (it.hasCustomProfile) 2 else 3 }
-    val label = compareBy<AppInfo> { appLabel(context, it.packageName).lowercase(java.util.Locale.ROOT) }
-    val mode = when (superUserSortMode(context)) {
-        SuperUserSortMode.LABEL_ASC -> label
-        SuperUserSortMode.LABEL_DESC -> label.reversed()
-        SuperUserSortMode.INSTALL_NEW -> compareByDescending { installTime[it.packageName] }
-        SuperUserSortMode.INSTALL_OLD -> compareBy { installTime[it.packageName] }
-    }
-    return apps.sortedWith(rank.then(mode))
+        val app = AppInfo(info.packageName, uid, false, isRoot, custom, byUid[uid]!!.map { it.packageName }, info.sharedUserId)
+        app to AppGroup(AppInfo2(appLabel(context, info.packageName), info.packageName, uid, info.packageName, info), ArrayList(app.packages), uid, false, isRoot, custom)
+    }.sortedWith { a, b -> comparator.invoke(a.second, b.second) as Int }.map { it.first }
 }
 
 private fun appLabel(context: Context, packageName: String): String =
@@ -145,7 +137,7 @@ private fun SuperUserScreenBody(navigator: uv0) {
                         var sortMenu by remember { mutableStateOf(false) }
                         IconButton(onClick = { sortMenu = true }) { Icon(Icons.AutoMirrored.Outlined.Sort, contentDescription = "Sort") }
                         DropdownMenu(sortMenu, { sortMenu = false }) {
-                            SuperUserSortMode.entries.forEach { mode ->
+                            SortMode.entries.forEach { mode ->
                                 DropdownMenuItem(text = { Text(mode.name) }, onClick = {
                                     sortMenu = false
                                     // The mode is persisted first, then the list reloads.
@@ -184,25 +176,11 @@ private fun SuperUserScreenBody(navigator: uv0) {
     }
 }
 
-/** The chips of one row: ROOT for a root app, otherwise UMOUNT when the kernel unmounts modules for its uid; CUSTOM over DEFAULT; the shared-uid group. */
+/** The chips of one row, drawn by the first commit's chip body (ComposeRenderer's default kind). */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun AppChips(info: AppInfo) {
-    Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-        if (info.isRoot) {
-            AssistChip(onClick = {}, label = { Text("ROOT") })
-        } else if (Natives.uidShouldUmount(info.uid)) {
-            AssistChip(onClick = {}, label = { Text("UMOUNT") })
-        }
-        if (info.hasCustomProfile) {
-            AssistChip(onClick = {}, label = { Text("CUSTOM") })
-        } else if (!info.isRoot) {
-            AssistChip(onClick = {}, label = { Text("DEFAULT") })
-        }
-        val group = info.groupLabel
-        if (info.packages.size > 1 && group != null) {
-            AssistChip(onClick = {}, label = { Text(group) })
-        }
-    }
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) { ComposeRenderer(info, 29.toByte()).invoke(FlowScope.of(this), ev1.of(currentComposer), 0) }
 }
 
 /** An app's profile: root grant, then (when granted) the custom root profile's uid, gid, groups, capabilities, mount namespace and SELinux rules. */

@@ -1,4 +1,4 @@
-// An app-profile template (id, name, description, author, local, namespace ordinal, uid, gid, groups, capabilities, SELinux context, rules, flags) as one immutable value; text is its name, marked/editable its local flag.
+// An app-profile template (id, name, description, author, local, namespace ordinal, uid, gid, groups, capabilities, SELinux context, rules, flags) as one immutable value; text is its id (what ksud deletes by, ImportConfig 21), marked/editable its local flag.
 package unnamed;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public final class TextEntry extends TemplateInfo {
     public final String context;
     public final List rules;
     public final long flags;
-    /** The name, as the list sorts and shows it. */
+    /** The id, as ImportConfig 21 deletes the template by it. */
     public final String text;
     /** Local (user-made) templates sort apart and can be edited. */
     public final boolean marked;
@@ -37,7 +37,7 @@ public final class TextEntry extends TemplateInfo {
         this.context = context;
         this.rules = rules;
         this.flags = flags;
-        this.text = name;
+        this.text = id;
         this.marked = local;
         this.editable = local;
     }

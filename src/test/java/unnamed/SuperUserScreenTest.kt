@@ -106,6 +106,7 @@ class SuperUserScreenTest {
         val clipboard = rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.contains("com.example.shell"))
 
+        rule.onNodeWithText("Shell").performClick()
         rule.onNodeWithContentDescription("Delete").performClick()
         rule.onAllNodesWithText("Shell").assertCountEquals(0)
         assertFalse(file.exists())
