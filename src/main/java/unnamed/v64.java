@@ -1,4 +1,4 @@
-// R8-merged static holder (v64); M is the Compose runtime's updateChangedFlags, B is Moshi's Types.newParameterizedType.
+// R8-merged static holder (v64); M is the Compose runtime's updateChangedFlags, B is Moshi's Types.newParameterizedType; i is a composable whose body is not in the first commit.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -33,5 +33,10 @@ public final class v64 {
     /** the app's startup join of the root service: the platform's init(timeout, onTimeout, provider) */
     public static Object y(long timeoutMillis, pt1 onTimeout, Function2 provider, Continuation continuation) {
         return PlatformInit.init(timeoutMillis, onTimeout, provider, continuation);
+    }
+
+    /** the composable TextFieldComposable restarts (enabled, modifier, a long, a text); its body is not in the first commit */
+    public static void i(boolean enabled, fd3 modifier, long value, String text, ev1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the composable v64.i is not in the first commit");
     }
 }
