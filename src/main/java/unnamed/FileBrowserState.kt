@@ -14,7 +14,25 @@ data class BrowserState(
     val search: SearchState?,
     val operation: OperationState?,
     val capabilities: FileBrowserCapabilities,
-)
+) {
+    companion object {
+        /** copy with a mask, as LoadCompletionTask calls it: bit i set keeps field i, else field i takes argument i. */
+        @JvmStatic
+        fun copyDefault(state: BrowserState, current: Any?, ancestors: Any?, children: Any?, selected: Any?, pending: Any?, sort: Any?, showHidden: Boolean, isLoading: Boolean, search: Any?, operation: Any?, capabilities: Any?, mask: Int) = state.copy(
+            current = if (mask and 1 != 0) state.current else current as EntryInfo,
+            ancestors = if (mask and 2 != 0) state.ancestors else ancestors as List<EntryInfo>,
+            children = if (mask and 4 != 0) state.children else children as List<EntryInfo>,
+            selected = if (mask and 8 != 0) state.selected else selected as Set<EntryKey>,
+            pending = if (mask and 16 != 0) state.pending else pending as PendingTransfer?,
+            sort = if (mask and 32 != 0) state.sort else sort as SortSpec,
+            showHidden = if (mask and 64 != 0) state.showHidden else showHidden,
+            isLoading = if (mask and 128 != 0) state.isLoading else isLoading,
+            search = if (mask and 256 != 0) state.search else search as SearchState?,
+            operation = if (mask and 512 != 0) state.operation else operation as OperationState?,
+            capabilities = if (mask and 1024 != 0) state.capabilities else capabilities as FileBrowserCapabilities,
+        )
+    }
+}
 
 typealias FileBrowserState = BrowserState
 

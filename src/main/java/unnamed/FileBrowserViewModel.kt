@@ -287,6 +287,11 @@ class FileBrowserViewModel(
         return ancestors.asReversed()
     }
 
+    /** loadChildren with its continuation passed as LoadCompletionTask passes it */
+    @JvmName("loadChildrenFrom")
+    fun loadChildren(entry: EntryInfo, generation: Long, preserveSelection: Boolean, continuation: Continuation<Unit>): Any? =
+        suspend { loadChildren(entry, generation, preserveSelection) }.startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun loadChildren(entry: EntryInfo, generation: Long, preserveSelection: Boolean) {
         try {
             val children = backend.listChildren(entry.id)
