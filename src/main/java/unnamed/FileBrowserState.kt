@@ -14,7 +14,26 @@ data class BrowserState(
     val search: SearchState?,
     val operation: OperationState?,
     val capabilities: FileBrowserCapabilities,
-)
+) {
+    companion object {
+        /** copy in its compiled $default form (LoadCompletionTask): a set bit of mask, counted in declaration order, keeps the state's own value. */
+        fun copyDefault(
+            state: BrowserState, current: EntryInfo?, ancestors: List<EntryInfo>?, children: List<EntryInfo>?, selected: Set<EntryKey>?,
+            pending: PendingTransfer?, sort: SortSpec?, showHidden: Boolean, isLoading: Boolean, search: SearchState?, operation: OperationState?,
+            capabilities: FileBrowserCapabilities?, mask: Int,
+        ): BrowserState {
+            fun given(bit: Int) = mask and (1 shl bit) == 0
+            return BrowserState(
+                if (given(0)) current!! else state.current, if (given(1)) ancestors!! else state.ancestors,
+                if (given(2)) children!! else state.children, if (given(3)) selected!! else state.selected,
+                if (given(4)) pending else state.pending, if (given(5)) sort!! else state.sort,
+                if (given(6)) showHidden else state.showHidden, if (given(7)) isLoading else state.isLoading,
+                if (given(8)) search else state.search, if (given(9)) operation else state.operation,
+                if (given(10)) capabilities!! else state.capabilities,
+            )
+        }
+    }
+}
 
 typealias FileBrowserState = BrowserState
 

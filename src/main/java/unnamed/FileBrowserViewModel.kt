@@ -353,7 +353,7 @@ class FileBrowserViewModel(
         loadJob?.cancel()
         pendingEntry = null
         loadJob = scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            loadChildren(entry, launchedGeneration, preserveSelection)
+            (LoadCompletionTask(this@FileBrowserViewModel, entry, launchedGeneration, preserveSelection, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
         }
     }
 
@@ -646,3 +646,7 @@ class SearchCoroutine(
     suspend operator fun invoke() =
         viewModel.searchRecursive(start, ancestors, path, query, viewModel.stateFlow.value.showHidden)
 }
+
+/** loadChildren as a decompiled state machine calls it (LoadCompletionTask): with its continuation, returning Unit or COROUTINE_SUSPENDED. */
+fun FileBrowserViewModel.loadChildren(entry: EntryInfo, generation: Long, preserveSelection: Boolean, continuation: Continuation<*>): Any? =
+    suspend { loadChildren(entry, generation, preserveSelection) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
