@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import java.security.MessageDigest
 import java.util.zip.CRC32
 
-/** The file browser (FileBrowserViewModel over the ramdisk editor's ArchiveSyncer, opened by MultiStageSuspendLambda kind 21) on a folder of the device stand-in, with the app started: lists, goes into a folder and up, creates, renames and deletes a file; the checksums of a file. */
+/** The file browser (FileBrowserViewModel over the ramdisk editor's ArchiveSyncer, opened by MultiStageSuspendLambda kind 21) on a folder of the device stand-in, with the app started: lists, goes into a folder and up, creates, renames and deletes a file; the checksums of a file; a failed load and its retry. */
 @RunWith(RobolectricTestRunner::class)
 class FileBrowserTest {
 
@@ -25,13 +26,17 @@ class FileBrowserTest {
         Device.file("/data/adb/ramdisk/init.rc").writeBytes(initRc)
     }
 
-    @Test
-    fun listsGoesUpCreatesRenamesAndDeletesAFileAndSumsOne() = runBlocking {
+    private suspend fun CoroutineScope.openBrowser(): FileBrowserViewModel {
         val store = RamdiskEditorStandIn("/data/adb/ramdisk")
         val open = MultiStageSuspendLambda(store, ResourceConfig(0, store.rootId), "ramdisk", app.folder.newFolder(), SentinelHolder.createChannel(null), null, 21)
         val backend = (qn0.Block(open) as suspend CoroutineScope.() -> Any?).invoke(this) as ArchiveSyncer
-        val scope = object : CoroutineScope4 { override val coroutineContext = this@runBlocking.coroutineContext }
-        val browser = FileBrowserViewModel(backend, backend.getEntry(formatCpioNodeId(store.rootId)), scope)
+        val scope = object : CoroutineScope4 { override val coroutineContext = this@openBrowser.coroutineContext }
+        return FileBrowserViewModel(backend, backend.getEntry(formatCpioNodeId(store.rootId)), scope)
+    }
+
+    @Test
+    fun listsGoesUpCreatesRenamesAndDeletesAFileAndSumsOne() = runBlocking {
+        val browser = openBrowser()
         val state = { browser.stateFlow.value }
         fun entry(name: String) = state().children.single { it.name == name }
         assertEquals(listOf("etc", "init.rc"), state().children.map { it.name }.sorted())
@@ -55,5 +60,18 @@ class FileBrowserTest {
         val crc = CRC32().apply { update(initRc) }.value
         val sha = MessageDigest.getInstance("SHA-256").digest(initRc).joinToString("") { "%02x".format(it) }
         assertEquals(listOf(ChecksumEntry("SHA-256", sha), ChecksumEntry("CRC32", "%08X".format(crc))), sums)
+    }
+
+    @Test
+    fun aFolderGoneBehindTheBrowserFailsItsLoadAndAReloadClearsTheError() = runBlocking {
+        val browser = openBrowser()
+        browser.handleEvent(OpenEntry(browser.stateFlow.value.children.single { it.name == "etc" }))
+        Device.file("/data/adb/ramdisk/etc").delete()
+        browser.handleEvent(Reload)
+        assertEquals(OperationKind.LOAD, browser.stateFlow.value.operation?.kind)
+        Device.file("/data/adb/ramdisk/etc/init").mkdirs()
+        browser.handleEvent(Reload)
+        assertNull(browser.stateFlow.value.operation)
+        assertEquals(listOf("init"), browser.stateFlow.value.children.map { it.name })
     }
 }
