@@ -49,8 +49,8 @@ class ActionContext : ViewModel() {
         )
     }
 
-    suspend fun clearLog(plugin: PluginInfo): ExitResult = withContext(Dispatchers.IO) {
-        shell("rm -f ${pluginDir(plugin.id)}/plugin.log")
+    suspend fun clearLog(id: String): ExitResult = withContext(Dispatchers.IO) {
+        shell("rm -f ${pluginDir(id)}/plugin.log")
     }
 
     suspend fun uninstall(plugin: PluginInfo): ExitResult = withContext(Dispatchers.IO) {
@@ -79,7 +79,7 @@ class ActionContext : ViewModel() {
                 description = props["description"].orEmpty(),
                 enabled = !disabled,
                 valid = id.isNotBlank(),
-                errorMessage = if (id.isBlank()) "plugin.prop has no id" else null,
+                errorMessage = if (id.isBlank()) "plugin.prop has no id" else "",
                 actions = actions,
                 localizedDescriptions = props.filterKeys { it.startsWith("description_") }.mapKeys { it.key.removePrefix("description_") },
             )

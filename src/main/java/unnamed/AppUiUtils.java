@@ -2220,9 +2220,4 @@ public abstract class AppUiUtils {
     }
 
     public abstract int measure(int i, int i2, lt2 layoutDirection);
-
-    // The plugin screen under the name its restart lambda (ScreenRouter case 12) calls.
-    public static void appScreen(ScopeHolder navigator, Composer composer, int changed) {
-        PluginScreenKt.PluginScreen(navigator, composer, changed);
-    }
 }

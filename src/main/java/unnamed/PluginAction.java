@@ -1,7 +1,7 @@
-// One plugin as the plugin screens list it: id, title (fallbackTitle when blank), enabled, selected.
+// One plugin as the plugin screens list it: id, title (fallbackTitle when blank), enabled, selected (PluginInfo, the installed plugin, is one: selected is its enabled flag).
 package unnamed;
 
-public final class PluginAction {
+public class PluginAction {
     public final String id, title, fallbackTitle;
     public final boolean enabled, selected;
 

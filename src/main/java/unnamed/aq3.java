@@ -1,4 +1,4 @@
-// AppUiUtils.PluginManagerScreen's top bar (kind 1) and install button (kind 2); their bodies are not in the first commit.
+// AppUiUtils.PluginManagerScreen's top bar (kind 1) and install button (kind 2), written in PluginScreen.kt.
 package unnamed;
 
 import kotlin.Unit;
@@ -19,7 +19,12 @@ public final class aq3 implements TwoArgFunction, Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        throw new UnsupportedOperationException("aq3's content is not in the first commit");
+        if (kind == 1) {
+            PluginScreenKt.pluginTopBar((ml3) first, (uv0) second, (ml3) third, ev1.of(composer), (Integer) changedArg);
+        } else {
+            PluginScreenKt.pluginInstallButton((ml3) first, (ml3) second, (ResultLauncher) third, ev1.of(composer), (Integer) changedArg);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

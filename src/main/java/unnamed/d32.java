@@ -1,4 +1,4 @@
-// AppUiUtils.PluginManagerScreen's output dialog confirm; its body is not in the first commit.
+// AppUiUtils.PluginManagerScreen's output dialog confirm, written in PluginScreen.kt.
 package unnamed;
 
 import kotlin.Unit;
@@ -24,6 +24,7 @@ public final class d32 implements pt1 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("d32's content is not in the first commit");
+        PluginScreenKt.clearPluginLog((dp0) coroutineScope, (ml3) busyState, (ActionContext) viewModel, (PluginOutputState) output, (android.content.res.Resources) resources, (ml3) outputState, (SnackbarHost) snackbarHost);
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// AppUiUtils.PluginManagerScreen's output dialog dismiss (kind 11); its body is not in the first commit.
+// AppUiUtils.PluginManagerScreen's output dialog dismiss (kind 11): closes the view unless it is busy.
 package unnamed;
 
 import kotlin.Unit;
@@ -16,6 +16,9 @@ public final class e12 implements pt1 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("e12's content is not in the first commit");
+        if (!(Boolean) ((ml3) busyState).getValue()) {
+            ((ml3) outputState).setValue(null);
+        }
+        return Unit.INSTANCE;
     }
 }

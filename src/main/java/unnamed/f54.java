@@ -1,10 +1,10 @@
-// AppUiUtils.PluginManagerScreen's list content; its body is not in the first commit.
+// AppUiUtils.PluginManagerScreen's list content, written in PluginScreen.kt.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class f54 implements TwoArgFunction, Function3<Object, Object, Object, Object> {
+public final class f54 implements Function3<Object, Object, Object, Object> {
     public final Object viewModel;
     public final Object visiblePlugins;
     public final Object listState;
@@ -36,12 +36,10 @@ public final class f54 implements TwoArgFunction, Function3<Object, Object, Obje
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        throw new UnsupportedOperationException("f54's content is not in the first commit");
-    }
-
-    @Override
     public Object invoke(Object scope, Object composer, Object changedArg) {
-        throw new UnsupportedOperationException("f54's content is not in the first commit");
+        PluginScreenKt.pluginList((ActionContext) viewModel, (java.util.List) visiblePlugins, (androidx.compose.foundation.lazy.LazyListState) w72.real(listState), (java.util.Locale) locale,
+                (dp0) coroutineScope, (SnackbarHost) snackbarHost, (android.content.res.Resources) resources, (ml3) outputState, (ml3) actionRunningState, (ml3) detailValuesState,
+                (ml3) detailPluginState, (androidx.compose.foundation.layout.PaddingValues) scope, ev1.of(composer), (Integer) changedArg);
+        return Unit.INSTANCE;
     }
 }

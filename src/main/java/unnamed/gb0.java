@@ -1,10 +1,10 @@
-// AppUiUtils.PluginManagerScreen's filter menu items (kind 8); their body is not in the first commit.
+// AppUiUtils.PluginManagerScreen's filter menu items (kind 8), written in PluginScreen.kt.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class gb0 implements TwoArgFunction, Function3<Object, Object, Object, Object> {
+public final class gb0 implements Function3<Object, Object, Object, Object> {
     public final Object sortState;
     public final byte kind;
 
@@ -14,12 +14,8 @@ public final class gb0 implements TwoArgFunction, Function3<Object, Object, Obje
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        throw new UnsupportedOperationException("gb0's content is not in the first commit");
-    }
-
-    @Override
     public Object invoke(Object scope, Object composer, Object changedArg) {
-        throw new UnsupportedOperationException("gb0's content is not in the first commit");
+        PluginScreenKt.pluginSortOptions((ml3) sortState, ev1.of(composer), (Integer) changedArg);
+        return Unit.INSTANCE;
     }
 }

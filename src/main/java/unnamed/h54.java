@@ -1,4 +1,4 @@
-// AppUiUtils.PluginActionButtons' title (kind 0) and output (kind 1); their bodies are not in the first commit.
+// AppUiUtils.PluginActionButtons' title (kind 0) and output (kind 1), written in PluginScreen.kt.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,7 +15,8 @@ public final class h54 implements TwoArgFunction, Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        throw new UnsupportedOperationException("h54's content is not in the first commit");
+        PluginScreenKt.pluginOutputPart((PluginOutputState) output, kind, ev1.of(composer), (Integer) changedArg);
+        return Unit.INSTANCE;
     }
 
     @Override

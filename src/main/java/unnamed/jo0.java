@@ -1,4 +1,4 @@
-// AppUiUtils.PluginManagerScreen's message effect (kind 7); its body is not in the first commit.
+// AppUiUtils.PluginManagerScreen's message effect (kind 7): shows the view model's message; kind 8's body is not in the first commit.
 package unnamed;
 
 import kotlin.Unit;
@@ -22,6 +22,15 @@ public final class jo0 implements fu1 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 7) {
+            // The view model's message is shown once, then cleared.
+            androidx.compose.runtime.MutableState message = ((ActionContext) viewModel).message;
+            if (message.getValue() != null) {
+                AppUiUtils.showSnackbar((dp0) coroutineScope, (y35) snackbarHost, (String) message.getValue());
+                message.setValue(null);
+            }
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("jo0's content is not in the first commit");
     }
 }

@@ -1,10 +1,10 @@
-// AppUiUtils.PluginCard's card content; its body is not in the first commit.
+// AppUiUtils.PluginCard's card content, written in PluginScreen.kt.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class l54 implements TwoArgFunction, Function3<Object, Object, Object, Object> {
+public final class l54 implements Function3<Object, Object, Object, Object> {
     public final Object description;
     public final Object status;
     public final Object plugin;
@@ -40,12 +40,9 @@ public final class l54 implements TwoArgFunction, Function3<Object, Object, Obje
     }
 
     @Override
-    public Object invoke(Object composer, Object changedArg) {
-        throw new UnsupportedOperationException("l54's content is not in the first commit");
-    }
-
-    @Override
     public Object invoke(Object scope, Object composer, Object changedArg) {
-        throw new UnsupportedOperationException("l54's content is not in the first commit");
+        PluginScreenKt.pluginCardContent((String) description, (String) status, (PluginInfo) plugin, (Boolean) busy, (rt1) onEnabledChange, (String) metaLine, (ml3) expandedState,
+                (Boolean) usable, (pt1) onClick, (pt1) onRemoveClick, (pt1) onActionClick, (pt1) onDetailsClick, ev1.of(composer), (Integer) changedArg);
+        return Unit.INSTANCE;
     }
 }

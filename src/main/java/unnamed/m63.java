@@ -1,4 +1,4 @@
-// AppUiUtils.PluginDetailDialog's title (kind 9); its body is not in the first commit.
+// AppUiUtils.PluginDetailDialog's title (kind 9), written in PluginScreen.kt.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,7 +15,8 @@ public final class m63 implements TwoArgFunction, Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        throw new UnsupportedOperationException("m63's content is not in the first commit");
+        PluginScreenKt.pluginDetailTitle((PluginInfo) plugin, ev1.of(composer), (Integer) changedArg);
+        return Unit.INSTANCE;
     }
 
     @Override

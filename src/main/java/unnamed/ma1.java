@@ -1,4 +1,4 @@
-// A dialog button enabled while not busy (kinds 8-10); its body is not in the first commit.
+// A dialog button enabled while not busy (kinds 8-10), written in PluginScreen.kt.
 package unnamed;
 
 import kotlin.Unit;
@@ -17,7 +17,8 @@ public final class ma1 implements TwoArgFunction, Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        throw new UnsupportedOperationException("ma1's content is not in the first commit");
+        PluginScreenKt.dialogButton((pt1) onClick, (Boolean) busy, kind, ev1.of(composer), (Integer) changedArg);
+        return Unit.INSTANCE;
     }
 
     @Override

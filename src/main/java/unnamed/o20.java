@@ -1,4 +1,4 @@
-// AppUiUtils.PluginManagerScreen's picked-file handler (kind 5, plugin install); its body is not in the first commit.
+// AppUiUtils.PluginManagerScreen's picked-file handler (kind 5, plugin install), written in PluginScreen.kt.
 package unnamed;
 
 import kotlin.Unit;
@@ -24,6 +24,7 @@ public final class o20 implements rt1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("o20's content is not in the first commit");
+        PluginScreenKt.installPlugin((dp0) coroutineScope, (ml3) installingState, (ActionContext) viewModel, (android.content.res.Resources) resources, (android.content.Context) context, (SnackbarHost) snackbarHost, (android.net.Uri) value);
+        return Unit.INSTANCE;
     }
 }

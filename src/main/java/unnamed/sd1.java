@@ -1,4 +1,4 @@
-// AppUiUtils.PluginManagerScreen's detail dialog save; its body is not in the first commit.
+// AppUiUtils.PluginManagerScreen's detail dialog save, written in PluginScreen.kt.
 package unnamed;
 
 import kotlin.Unit;
@@ -26,6 +26,7 @@ public final class sd1 implements rt1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("sd1's content is not in the first commit");
+        PluginScreenKt.savePluginConfig((dp0) coroutineScope, (ml3) busyState, (ml3) pluginState, (ml3) valuesState, (PluginInfo) plugin, (ActionContext) viewModel, (SnackbarHost) snackbarHost, (java.util.Map) value);
+        return Unit.INSTANCE;
     }
 }

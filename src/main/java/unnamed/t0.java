@@ -1,4 +1,4 @@
-// Restart block of AppUiUtils.PluginActionButtons (kind 15); kinds 13 and 14 are PluginDetailDialog's buttons and fields, whose bodies are not in the first commit.
+// Restart block of AppUiUtils.PluginActionButtons (kind 15); kinds 13 and 14 are PluginDetailDialog's save button and fields, written in PluginScreen.kt.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -62,6 +62,11 @@ public final class t0 implements TwoArgFunction {
             AppUiUtils.PluginActionButtons(output, busy, onDismiss, onConfirm, ev1.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("t0's content is not in the first commit");
+        if (kind == 13) {
+            PluginScreenKt.pluginDetailSave(busy, onSave, editableValues, ev1.of(composer), (Integer) changedArg);
+        } else {
+            PluginScreenKt.pluginDetailFields(plugin, locale, busy, editableValues, ev1.of(composer), (Integer) changedArg);
+        }
+        return Unit.INSTANCE;
     }
 }

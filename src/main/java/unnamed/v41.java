@@ -1,4 +1,4 @@
-// AppUiUtils.PluginManagerScreen's detail dialog dismiss (kind 2); its body is not in the first commit.
+// AppUiUtils.PluginManagerScreen's detail dialog dismiss (kind 2): closes the dialog unless it is saving.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,6 +18,10 @@ public final class v41 implements pt1 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("v41's content is not in the first commit");
+        if (!(Boolean) ((ml3) busyState).getValue()) {
+            ((ml3) pluginState).setValue(null);
+            ((ml3) valuesState).setValue(z71.g);
+        }
+        return Unit.INSTANCE;
     }
 }

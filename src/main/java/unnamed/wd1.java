@@ -1,4 +1,4 @@
-// A snackbar host slot (kind 5); its body is not in the first commit.
+// A snackbar host slot (kind 5).
 package unnamed;
 
 import kotlin.Unit;
@@ -15,7 +15,8 @@ public final class wd1 implements TwoArgFunction, Function3<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        throw new UnsupportedOperationException("wd1's content is not in the first commit");
+        PluginScreenKt.snackbarHostSlot((y35) snackbarHost, ev1.of(composer), (Integer) changedArg);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -99,25 +99,22 @@ class PluginScreenTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("enable:alpha") and isOn()).fetchSemanticsNodes().isNotEmpty() }
         assertFalse(File(plugins, "alpha/disable").exists())
 
-        rule.onNodeWithTag("plugin:alpha").performClick()
-        rule.onNodeWithText("Configure Alpha Plugin").performClick()
+        rule.onNodeWithText("Alpha Plugin").performClick()
         rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("config:greeting")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Configure Alpha Plugin").assertExists()
         rule.onNodeWithTag("config:greeting").performTextReplacement("hey")
         rule.onNodeWithText("Confirm").performClick()
         rule.waitUntil(10_000) { File(plugins, "alpha/config.json").readText().contains("\"greeting\":\"hey\"") }
         assertTrue(File(plugins, "alpha/config.json").readText().contains("\"count\":1"))
 
-        rule.onNodeWithTag("plugin:alpha").performClick()
-        rule.onNodeWithText("Action: hello").performClick()
-        waitFor("hello: Quick action done")
-        rule.onNodeWithText("hello from alpha", substring = true).assertExists()
-        rule.onNodeWithText("Confirm").performClick()
-
-        rule.onNodeWithTag("plugin:alpha").performClick()
+        // the action's output opens the output view; its confirm clears the log the action wrote
+        rule.onNodeWithContentDescription("More options").performClick()
+        rule.onNodeWithText("Action").performClick()
+        waitFor("hello from alpha")
+        rule.onNodeWithText("Cancel").performClick()
+        rule.onNodeWithContentDescription("More options").performClick()
         rule.onNodeWithText("View log").performClick()
         waitFor("hello from alpha")
-        rule.onNodeWithText("Confirm").performClick()
-        rule.onNodeWithTag("plugin:alpha").performClick()
         rule.onNodeWithText("Clear log").performClick()
         waitFor("Log cleared")
         assertFalse(File(plugins, "alpha/plugin.log").exists())
