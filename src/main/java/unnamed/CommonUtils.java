@@ -12,6 +12,16 @@ public final class CommonUtils {
     public static final ComposableLambda EDITOR_LABEL = ComposableLambdas.missing(-1, "the value editor's placeholder");
     public static final ComposableLambda EDITOR_HINT = ComposableLambdas.missing(-1, "the value editor's leading icon");
 
+    /** listOf(element) */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements) */
+    public static java.util.List listOfElements(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** Intrinsics.areEqual */
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);

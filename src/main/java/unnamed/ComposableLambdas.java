@@ -38,7 +38,8 @@ public final class ComposableLambdas {
         return new ComposableLambda(key, false, new Missing(what));
     }
 
-    private static final class Missing implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    /** A composable lambda whose body is not in the first commit (also the base of such lambda classes): invoking it fails, naming what it is. */
+    static class Missing implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         private final String what;
 
         Missing(String what) {

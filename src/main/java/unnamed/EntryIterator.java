@@ -13,6 +13,11 @@ public final class EntryIterator implements Iterator {
         this.kind = kind;
     }
 
+    /** over an enum's entries list */
+    public EntryIterator(EntryList entries, byte kind) {
+        this(entries.real, kind);
+    }
+
     @Override
     public boolean hasNext() {
         return delegate.hasNext();

@@ -1,4 +1,4 @@
-// The app's information list item (a title over its text, as the repository details show) under the name ComposeRenderer calls.
+// The app's information list item (a title over its text, as the repository details show) under the name ComposeRenderer calls; listItem is ListItemWidgets' list item under the name ProfileComposables calls.
 @file:JvmName("ListItems")
 
 package unnamed
@@ -15,3 +15,8 @@ fun infoItem(title: String, text: String, error: Boolean, composer: ev1, changed
             supportingContent = { Text(text, color = if (error) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant) },
         )
     }
+
+fun listItem(
+    modifier: Any?, enabled: Boolean, leadingContent: Any?, overlineContent: Any?, headlineContent: Any?, supportingContent: Any?,
+    p6: Any?, p7: Any?, p8: Any?, p9: Any?, trailingContent: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+) = ListItemWidgets.listItem(modifier, enabled, leadingContent, overlineContent, headlineContent, supportingContent, p6, p7, p8, p9, trailingContent, composer, changed, changed1, defaults)

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class LocalValueMap implements CompositionLocalMap, LocalsMap, CompositionLocalsSnapshot {
+public final class LocalValueMap implements CompositionLocalMap, LocalsMap, CompositionLocalsSnapshot, PersistentCompositionLocalMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public LocalValueMap(androidx.compose.runtime.CompositionLocalMap real) {

@@ -19,4 +19,10 @@ public class RangeFactory {
     public static kotlin.ranges.IntRange until(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    /** The selection item (a label over the chosen entry of a list) ProfileComposables shows the namespace with; its body is not in the first commit. */
+    public static void selectionItem(java.util.List entries, int selected, String label, Object p3, boolean p4, boolean p5, Object p6, Object p7, Object p8,
+            kotlin.jvm.functions.Function1 onSelect, Object composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("the selection item composable is not in the first commit");
+    }
 }

@@ -117,11 +117,17 @@ public enum UidHolder {
     MISC(9998),
     NOBODY(9999);
 
+    public static final EntryList entries = new EntryList(kotlin.enums.EnumEntriesKt.enumEntries(values()));
+
     public final int value;
+
+    /** value, as ProfileComposables reads it */
+    public final int id;
     public final String text;
 
     UidHolder(int value) {
         this.value = value;
+        this.id = value;
         this.text = name();
     }
 }
