@@ -13,8 +13,10 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.alsazo.yukisu.R
@@ -43,10 +45,13 @@ suspend fun refreshZygiskState(
 ) {
     val status = background<String?>(4)?.let { text -> runCatching { JSONObject(text) }.getOrNull() }
     modules.value = objects(status?.optJSONArray("modules")).map {
-        ModuleDisplayEntry(it.optString("name", it.optString("id")), it.optString("id"), it.parseInjectionState())
+        ModuleLibrary(it.optString("id"), it.optString("name", it.optString("id")), it.optString("library"), it.optString("path"), it.parseInjectionState())
     }
     processes.value = objects(status?.optJSONArray("processes")).map {
-        ProcessDisplayEntry(it.optString("name"), it.optString("package"), it.parseInjectionState())
+        NativeInjection(
+            it.optString("module"), it.optString("library"), it.optString("path"), it.optInt("pid", 0), it.optInt("uid", 0),
+            it.optString("name"), it.optString("package"), it.parseInjectionState(), it.parseProcessState(),
+        )
     }
     tips.value = objects(status?.optJSONArray("tips")).map {
         TipEntry(it.optString("title"), it.optString("summary"), it.parseInjectionState())
@@ -87,7 +92,6 @@ fun ZygiskScreenContent(
     failedText: String,
     config: MutableState<KernelConfig>,
 ) {
-    val resources = LocalResources.current
     Column(modifier = Modifier.padding(innerPadding).verticalScroll(rememberScrollState())) {
         SettingsCard(title = stringResource(R.string.yukizygisk_title)) {
             DenylistModeSelector(config.value.denylistMode, Modifier.fillMaxWidth().padding(horizontal = 8.dp)) { mode ->
@@ -99,27 +103,17 @@ fun ZygiskScreenContent(
                 Tab(selected = selectedTab.value == tab, onClick = { selectedTab.value = tab }, text = { Text(tab.name) })
             }
         }
-        if (selectedTab.value == ZygiskTab.Module) {
-            if (modules.value.isEmpty()) HintText(stringResource(R.string.yukizygisk_no_native_modules))
-            modules.value.forEach { module ->
-                ScopeSection(module) {
-                    saveState.value = ModuleCrashBadge(module.name, resources.getString(injectionStateTextRes(module.injectionState)))
-                }
-            }
-        } else {
-            if (processes.value.isEmpty()) HintText(stringResource(R.string.yukizygisk_no_native_injections))
-            processes.value.forEach { process ->
-                ProcessSection(process) {
-                    saveState.value = ModuleCrashBadge(process.name, resources.getString(injectionStateTextRes(process.injectionState)))
-                }
-            }
-        }
-        if (crashes.value.isNotEmpty()) {
-            SettingsCard(title = stringResource(R.string.yukizygisk_module_crash_badge)) {
-                crashes.value.forEach { crash ->
-                    CrashSection(crash) { saveState.value = ModuleCrashBadge(crash.name, crash.packageName) }
-                }
-            }
+        // The tab's cards and their details dialog: the first commit's ModuleStatusContent kind 2 over the
+        // status's libraries and injections; ConfigEditor keeps no module issues, so none show.
+        val issues = remember { mutableStateOf(emptyList<ModuleIssue>()) }
+        ModuleStatusContent(
+            MutableStates.of(modules), MutableStates.of(processes), MutableStates.of(issues),
+            MutableStates.of(selectedTab), MutableStates.of(saveState), 2,
+        ).invoke(ev1.of(currentComposer), 0)
+        // The crash logs under the first commit's crash badge (ModuleCrashBadgeContent kind 0: shown while there are crashes).
+        ModuleCrashBadgeContent(CrashInfo("", "", crashes.value), 0).invoke(ev1.of(currentComposer), 0)
+        crashes.value.forEach { crash ->
+            CrashSection(crash) { saveState.value = ModuleCrashBadge(crash.name, crash.packageName) }
         }
         tips.value.forEach { tip ->
             TipSection(tip) { saveState.value = ModuleCrashBadge(tip.title, tip.summary) }

@@ -59,11 +59,15 @@ class KernelToolsScreenTest {
         compose.onNodeWithText("Shamiko").assertExists()
         // the crash logs are read after the modules: wait for them too
         waitFor("crash-1.log")
+        compose.onNodeWithText("Crashed").assertExists()
         compose.onNodeWithText("com.example.game").assertExists()
         compose.onNodeWithText("Process").performClick()
         waitFor("com.android.systemui")
         compose.onNodeWithText("com.example.bank").assertExists()
         compose.onNodeWithText("com.android.phone").assertExists()
+        // a card's details open in the screen's dialog
+        compose.onNodeWithText("com.android.systemui").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("systemui (PID 812)", substring = true)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
