@@ -31,4 +31,9 @@ public final class AppContext {
     public static Object readTypedObject(android.os.Parcel parcel, android.os.Parcelable.Creator creator) {
         return parcel.readTypedObject(creator);
     }
+
+    /** Icons.Outlined.Description */
+    public static ImageVector getLogIcon() {
+        return new ImageVector(androidx.compose.material.icons.outlined.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -69,4 +69,9 @@ public class BackEventMapper extends CoordinatorLayout.Behavior<View> {
         }
         return entries;
     }
+
+    /** Icons.Filled.Delete */
+    public static ImageVector getRemoveIcon() {
+        return new ImageVector(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

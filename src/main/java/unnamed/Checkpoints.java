@@ -11,4 +11,9 @@ public final class Checkpoints {
     public static void ensureActive(CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+
+    /** Icons.Filled.PlayArrow */
+    public static ImageVector getActionIcon() {
+        return new ImageVector(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -4,6 +4,8 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
 
 object CoroutineBuilders {
 
@@ -29,4 +31,8 @@ object CoroutineBuilders {
     @JvmStatic
     fun defaultTextStyle(composer: Composer): TextStyleHolder =
         throw UnsupportedOperationException("the optional label's default colours are not in the first commit")
+
+    /** Icons.Filled.Clear */
+    @JvmStatic
+    fun getClearIcon() = ImageVector(Icons.Filled.Clear)
 }

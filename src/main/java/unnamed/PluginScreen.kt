@@ -17,11 +17,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.outlined.Cloud
-import androidx.compose.material.icons.outlined.FilterList
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -36,6 +32,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -54,20 +51,22 @@ import kotlinx.coroutines.withContext
 
 fun PluginScreen(navigator: uv0, composer: ev1, changed: Int) = AppUiUtils.PluginManagerScreen(navigator, composer, changed)
 
+/** A MenuItemsContent piece (the plugin screen's labels and icons, kinds 10-21) in a slot. */
+@Composable
+private fun menuPiece(kind: Int) {
+    MenuItemsContent(kind.toByte()).invoke(ev1.of(currentComposer), 0)
+}
+
 /** aq3 kind 1: the top bar: back, repositories, sort options (opens the filter menu) and the search field. */
 @OptIn(ExperimentalMaterial3Api::class)
 fun pluginTopBar(searchQuery: ml3<String>, navigator: uv0, showFilterMenu: ml3<Boolean>, composer: ev1, changed: Int) = composer.content(changed) {
     Column {
         TopAppBar(
-            title = { Text(stringResource(R.string.plugin)) },
+            title = { menuPiece(10) },
             navigationIcon = { BackButton(navigator) },
             actions = {
-                IconButton(onClick = { navigator.real.navigate("plugin_repository_screen") }) {
-                    Icon(Icons.Outlined.Cloud, stringResource(R.string.plugin_repositories))
-                }
-                IconButton(onClick = { showFilterMenu.setValue(true) }) {
-                    Icon(Icons.Outlined.FilterList, stringResource(R.string.plugin_sort_options))
-                }
+                IconButton(onClick = { navigator.real.navigate("plugin_repository_screen") }) { menuPiece(22) }
+                IconButton(onClick = { showFilterMenu.setValue(true) }) { menuPiece(11) }
             },
         )
         OutlinedTextField(searchQuery.value, { searchQuery.setValue(it) }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
@@ -80,7 +79,7 @@ fun pluginInstallButton(listScrolled: ml3<Boolean>, installingState: ml3<Boolean
     val installing = installingState.value
     ExtendedFloatingActionButton(
         text = { Text(stringResource(R.string.plugin_install)) },
-        icon = { if (installing) CircularProgressIndicator() else Icon(Icons.Filled.Add, stringResource(R.string.plugin_install)) },
+        icon = { if (installing) CircularProgressIndicator() else menuPiece(12) },
         onClick = { if (!installing) launcher.launch("*/*") },
         expanded = !listScrolled.value,
     )
@@ -171,13 +170,12 @@ fun pluginCardContent(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Switch(plugin.enabled, { onEnabledChange.invoke(it) }, Modifier.testTag("enable:${plugin.id}"), enabled = plugin.valid && !busy)
                 Box {
-                    IconButton(onClick = { expandedState.setValue(true) }) {
-                        Icon(Icons.Filled.MoreVert, stringResource(R.string.plugin_more_options))
-                    }
+                    IconButton(onClick = { expandedState.setValue(true) }) { menuPiece(13) }
                     DropdownMenu(expandedState.value, { expandedState.setValue(false) }) {
-                        listOf<kotlin.Triple<Int, Boolean, pt1>>(kotlin.Triple(R.string.plugin_action, usable && plugin.actions.isNotEmpty(), onActionClick),
-                            kotlin.Triple(R.string.plugin_log_view, true, onDetailsClick), kotlin.Triple(R.string.plugin_uninstall, true, onRemoveClick)).forEach { (text, enabled, onItemClick) ->
-                            DropdownMenuItem({ Text(stringResource(text)) }, { expandedState.setValue(false); onItemClick.a() }, enabled = enabled && !busy)
+                        // each item is a MenuItemsContent label and the icon after it: action 14/15, log 16/17, uninstall 20/21
+                        listOf<kotlin.Triple<Int, Boolean, pt1>>(kotlin.Triple(14, usable && plugin.actions.isNotEmpty(), onActionClick),
+                            kotlin.Triple(16, true, onDetailsClick), kotlin.Triple(20, true, onRemoveClick)).forEach { (kind, enabled, onItemClick) ->
+                            DropdownMenuItem({ menuPiece(kind) }, { expandedState.setValue(false); onItemClick.a() }, leadingIcon = { menuPiece(kind + 1) }, enabled = enabled && !busy)
                         }
                     }
                 }
@@ -186,9 +184,9 @@ fun pluginCardContent(
     )
 }
 
-/** ma1 kinds 8-10: a dialog button, off while busy (8 and 10 dismiss, 9 the output view's log clearing). */
+/** ma1 kinds 8-10: a dialog button, off while busy (8 and 10 dismiss, 9 the output view's log clearing: MenuItemsContent 19/18). */
 fun dialogButton(onClick: pt1, busy: Boolean, kind: Int, composer: ev1, changed: Int) = composer.content(changed) {
-    TextButton({ onClick.a() }, enabled = !busy) { Text(stringResource(if (kind == 9) R.string.plugin_log_clear else R.string.cancel)) }
+    TextButton({ onClick.a() }, enabled = !busy) { if (kind == 9) { menuPiece(19); menuPiece(18) } else Text(stringResource(R.string.cancel)) }
 }
 
 /** m63 kind 9: the detail dialog's title. */

@@ -75,4 +75,14 @@ public final class StringUtils {
     public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, ev1.real(composer), 0);
     }
+
+    /** Icons.Filled.SelectAll */
+    public static ImageVector getSelectIcon() {
+        return new ImageVector(androidx.compose.material.icons.filled.SelectAllKt.getSelectAll(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Add */
+    public static ImageVector getInstallIcon() {
+        return new ImageVector(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -23,4 +23,14 @@ public final class m84 {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.real).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
+
+    /** Icons.Filled.Sync */
+    public static ImageVector getSyncIcon() {
+        return new ImageVector(androidx.compose.material.icons.filled.SyncKt.getSync(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Source */
+    public static ImageVector getSourcesIcon() {
+        return new ImageVector(androidx.compose.material.icons.filled.SourceKt.getSource(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }
