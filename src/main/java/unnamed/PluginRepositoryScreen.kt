@@ -12,12 +12,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -64,13 +61,11 @@ private fun PluginRepositoryScreenBody(navigator: uv0) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(R.string.plugin_repositories)) },
+                title = { menuPiece(23) },
                 navigationIcon = { BackButton(navigator) },
                 actions = {
-                    IconButton(onClick = { viewModel.refreshAll() }) { Icon(Icons.Filled.Refresh, stringResource(R.string.refresh)) }
-                    IconButton(onClick = { navigator.real.navigate("plugin_repository_sources_screen") }) {
-                        Icon(Icons.AutoMirrored.Filled.List, stringResource(R.string.repository_sources))
-                    }
+                    IconButton(onClick = { viewModel.refreshAll() }) { menuPiece(25) }
+                    IconButton(onClick = { navigator.real.navigate("plugin_repository_sources_screen") }) { menuPiece(29) }
                 },
             )
         },
@@ -171,12 +166,8 @@ private fun PluginRepositorySourcesScreenBody(navigator: uv0) {
                                 IconButton(onClick = { ActionRunner(viewModel, source, 1).execute() }) {
                                     Icon(Icons.Filled.KeyboardArrowDown, stringResource(R.string.repository_move_down))
                                 }
-                                IconButton(onClick = { ActionRunner(viewModel, source, 2).execute() }) {
-                                    Icon(Icons.Filled.Refresh, stringResource(R.string.refresh))
-                                }
-                                IconButton(onClick = { removing.value = source }) {
-                                    Icon(Icons.Filled.Delete, stringResource(R.string.repository_remove_source))
-                                }
+                                IconButton(onClick = { ActionRunner(viewModel, source, 2).execute() }) { menuPiece(25) }
+                                IconButton(onClick = { removing.value = source }) { menuPiece(24) }
                             }
                         },
                     )
@@ -189,11 +180,11 @@ private fun PluginRepositorySourcesScreenBody(navigator: uv0) {
         val name = remember { mutableStateOf("") }
         AlertDialog(
             onDismissRequest = { adding.value = false },
-            title = { Text(stringResource(R.string.repository_add_source)) },
+            title = { menuPiece(26) },
             text = {
                 Column {
-                    OutlinedTextField(url.value, { url.value = it }, label = { Text(stringResource(R.string.repository_source_url)) }, modifier = Modifier.testTag("source-url"))
-                    OutlinedTextField(name.value, { name.value = it }, label = { Text(stringResource(R.string.repository_source_name_optional)) })
+                    OutlinedTextField(url.value, { url.value = it }, label = { menuPiece(28) }, modifier = Modifier.testTag("source-url"))
+                    OutlinedTextField(name.value, { name.value = it }, label = { menuPiece(27) })
                 }
             },
             confirmButton = {

@@ -51,9 +51,9 @@ import kotlinx.coroutines.withContext
 
 fun PluginScreen(navigator: uv0, composer: ev1, changed: Int) = AppUiUtils.PluginManagerScreen(navigator, composer, changed)
 
-/** A MenuItemsContent piece (the plugin screen's labels and icons, kinds 10-21) in a slot. */
+/** A MenuItemsContent piece (the plugin screens' labels and icons, kinds 10-29) in a slot. */
 @Composable
-private fun menuPiece(kind: Int) {
+internal fun menuPiece(kind: Int) {
     MenuItemsContent(kind.toByte()).invoke(ev1.of(currentComposer), 0)
 }
 
