@@ -118,7 +118,7 @@ public final class AssetWebViewClient extends WebViewClient {
                 // "internal/insets.css".
                 String replaceFirst = webResourceRequest.getUrl().getPath().replaceFirst("/", "");
                 if (replaceFirst.equals("internal/insets.css")) {
-                    ((SwitchLambda2) pathEntry.action).execute();
+                    ((Dispatchable) pathEntry.action).execute();
                     SafeAreaInsets safeAreaInsets = ((Controller) ((ConfigCallback) pathEntry.configCallback).controller).insets;
                     String top = "\t--safe-area-inset-top: " + safeAreaInsets.top + "px;";
                     String right = "\t--safe-area-inset-right: " + safeAreaInsets.right + "px;";

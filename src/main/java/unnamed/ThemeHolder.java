@@ -10,4 +10,8 @@ public class ThemeHolder extends ThemeValues {
     public ThemeHolder(ColorScheme colorScheme, Typography typography, Shapes shapes, MotionScheme motionScheme) {
         super(colorScheme, typography, shapes, motionScheme);
     }
+
+    /** The legacy WebUI's theme, whose css AssetWebViewClient serves as internal/colors.css; what builds it is not in the first commit. */
+    public ThemeHolder theme;
+    public String css;
 }

@@ -1,7 +1,12 @@
 package unnamed
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.os.Looper
+import android.webkit.WebResourceRequest
+import android.webkit.WebResourceResponse
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
@@ -11,6 +16,7 @@ import com.alsazo.yukisu.ui.webui.WebViewInterface
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,12 +36,13 @@ class ModuleWebUiTest {
         }
         Device.file("/data/adb/modules/web/webroot").mkdirs()
         Device.file("/data/adb/modules/web/webroot/index.html").writeText("<html><body>web</body></html>")
+        Device.file("/data/adb/modules/web/webroot/style.css").writeText("body { color: red; }")
     }
     private val rule get() = app.compose
 
     private fun openWebUi(): Intent? {
         app.open("Modules")
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Module plain")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Module plain")).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodes(hasText("Module web")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithTag("module_plain").performClick()
         assertNull(shadowOf(rule.activity).nextStartedActivity)
         rule.onNodeWithTag("module_web").performClick()
@@ -49,6 +56,36 @@ class ModuleWebUiTest {
         val webUi = Robolectric.buildActivity(WebUIActivity::class.java, intent).setup().get()
         assertEquals("/data/adb/modules/web", webUi.controller.modDir)
         assertEquals(webUi.controller.jsBridge, shadowOf(webUi.controller.webView).getJavascriptInterface("ksu"))
+    }
+
+    private fun request(webUi: WebUIActivity, url: String): WebResourceResponse? {
+        val webView = webUi.controller.webView
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        return shadowOf(webView).webViewClient.shouldInterceptRequest(webView, request)
+    }
+
+    @Test
+    fun theWebUiServesTheWebrootTheIconAndTheInsets() {
+        val webUi = Robolectric.buildActivity(WebUIActivity::class.java, openWebUi()).setup().get()
+        assertEquals("<html><body>web</body></html>", request(webUi, "https://mui.kernelsu.org/index.html")!!.data.reader().readText())
+        val css = request(webUi, "https://mui.kernelsu.org/style.css")!!
+        assertEquals("text/css" to "body { color: red; }", css.mimeType to css.data.reader().readText())
+        shadowOf(webUi.packageManager).setApplicationIcon("com.example.app", BitmapDrawable(webUi.resources, Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)))
+        assertEquals("image/png", request(webUi, "ksu://icon/com.example.app")!!.mimeType)
+        assertTrue(request(webUi, "https://mui.kernelsu.org/internal/insets.css")!!.data.reader().readText().contains("--safe-area-inset-top: 0px;"))
+    }
+
+    @Test
+    fun aPathOutsideTheWebrootIsRefused() {
+        val webUi = Robolectric.buildActivity(WebUIActivity::class.java, openWebUi()).setup().get()
+        assertNull(request(webUi, "https://mui.kernelsu.org/../module.prop")!!.data)
     }
 
     @Test

@@ -1,0 +1,12 @@
+// The legacy WebUI's list of request handlers (WebUiCoroutine's ResourceLoaderChain) that AssetWebViewClient asks in turn.
+package unnamed;
+
+import java.util.List;
+
+public final class HandlerList {
+    public final List list;
+
+    public HandlerList(List list) {
+        this.list = list;
+    }
+}
