@@ -20,8 +20,8 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
-    /** The placeholder item an empty list shows; its body is not in the first commit */
-    public static final ComposableLambda EMPTY = ComposableLambdas.missing(-1, "the empty list's placeholder item");
+    /** The placeholder item an empty list shows (kasumi's rules list): its body is not in the first commit, it is written from its caller (KasumiCards.kt's ruleItem) */
+    public static final ComposableLambda EMPTY = new ComposableLambda(-1, false, (gu1) (scope, composer, changed) -> KasumiCardsKt.ruleItem(null, (ev1) composer));
 
     /** PathBuilder().apply { moveTo(x, y) }: a path builder that starts at (x, y) */
     public static PathCommands newPathAt(float x, float y) {

@@ -30,19 +30,21 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** Detail card bodies: 9 an external mount line, 10 the version-mismatch warning. */
+/** The kasumi detail cards are ComposeRenderer's kinds (9 the mount counts, 10 the mismatch warning), given the card's scope under its alias. */
 class DetailCardContent(private val value: Any?, private val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (composer as ev1).content(0) {
-            val text = if (kind.toInt() == 9) {
-                stringResource(R.string.kasumi_external_mount, (value as ExtraInfo).text)
-            } else {
-                (value as MismatchState).summary.ifBlank { stringResource(R.string.kasumi_mismatch_default) }
-            }
-            Text(text, Modifier.fillMaxWidth().padding(16.dp))
-        }
-        return Unit
-    }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = ComposeRenderer(value, kind).invoke(CardContentScope.of(scope), composer, changed)
+}
+
+/** The storage card's badge (ItemContent kind 23): the file system type. */
+fun storageBadge(info: StorageInfo, composer: ev1): Any? {
+    composer.content(0) { Text(info.fsType, Modifier.padding(horizontal = 8.dp, vertical = 2.dp), style = MaterialTheme.typography.labelSmall) }
+    return Unit
+}
+
+/** A row of kasumi's rules list (ItemContent kind 0), or for null the empty list's placeholder (CommonUtils.EMPTY, the rules list's only user). */
+fun ruleItem(rule: Any?, composer: ev1): Any? {
+    composer.content(0) { ListItem(headlineContent = { Text(rule?.toString() ?: stringResource(R.string.kasumi_maps_empty)) }) }
+    return Unit
 }
 
 /** An app of the kasumi lists (kind 0): its package and uid. */
@@ -69,7 +71,7 @@ class StateLambda2(private val confirmShown: MutableState<Any?>, private val inp
     }
 }
 
-/** The apply confirmation's button (kind 17): closes the dialog and applies kasumi's config, then reports it. */
+/** The apply confirmation's button (kind 17): closes the dialog and applies kasumi's config through MergeConfigTask (kasumi is disabled when the apply fails), then reports it. */
 class OptionsDialogLambda(
     private val scope: CoroutineScope,
     private val snackbarHostState: SnackbarHost,
@@ -82,10 +84,9 @@ class OptionsDialogLambda(
             TextButton(onClick = {
                 shown.value = false
                 scope.launch {
-                    val message = withContext(Dispatchers.IO) {
-                        runCatching { CliRunner.run("config", "apply") }.fold({ resources.getString(R.string.kasumi_apply_done) }, { it.message ?: "" })
-                    }
-                    snackbarHostState.real.showSnackbar(message)
+                    @Suppress("UNCHECKED_CAST")
+                    val result = withContext(Dispatchers.IO, MergeConfigTask(JSONObject(), true, null) as suspend CoroutineScope.() -> Any?) as ApplyResult
+                    snackbarHostState.real.showSnackbar(result.message ?: resources.getString(R.string.kasumi_apply_done))
                 }
             }) { Text(stringResource(R.string.confirm)) }
         }
@@ -93,7 +94,7 @@ class OptionsDialogLambda(
     }
 }
 
-/** The add-map dialog's button: start and end must be numbers and the label non-blank (offsets fall back to 0); the map joins the config's maps. */
+/** The add-map dialog's button (as DownloadAction kind 1, which is not in the build): start and end must be numbers and the label non-blank (offsets fall back to 0), otherwise nothing happens; the map joins the config's maps. */
 class OptionsLambda2(
     private val scope: CoroutineScope,
     private val start: MutableState<Any?>,
@@ -111,9 +112,7 @@ class OptionsLambda2(
                 val startValue = (start.value as String).trim().toLongOrNull()
                 val endValue = (end.value as String).trim().toLongOrNull()
                 val labelValue = (label.value as String).trim()
-                if (startValue == null || endValue == null || labelValue.isEmpty()) {
-                    scope.launch { snackbarHostState.real.showSnackbar(resources.getString(R.string.kasumi_map_invalid)) }
-                } else {
+                if (startValue != null && endValue != null && labelValue.isNotEmpty()) {
                     shown.value = false
                     val map = JSONObject().put("start", startValue).put("start_offset", (startOffset.value as String).trim().toLongOrNull() ?: 0L)
                         .put("end", endValue).put("end_offset", (endOffset.value as String).trim().toLongOrNull() ?: 0L).put("label", labelValue)

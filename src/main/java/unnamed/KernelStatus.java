@@ -1,9 +1,10 @@
-// The kasumi kernel module's status (KernelScreenContent kind 19): available, not present, kernel too old, module too old; the ordinal picks the icon.
+// The name KernelScreenContent's kind-19 card gives kasumi's kernel state: the card is handed KasumiUi's ModuleState, which implements it; the constants are ModuleState's.
 package unnamed;
 
-public enum KernelStatus {
-    AVAILABLE,
-    NOT_PRESENT,
-    KERNEL_TOO_OLD,
-    MODULE_TOO_OLD
+public interface KernelStatus {
+    ModuleState AVAILABLE = ModuleState.AVAILABLE;
+    ModuleState NOT_PRESENT = ModuleState.NOT_PRESENT;
+    ModuleState KERNEL_TOO_OLD = ModuleState.KERNEL_TOO_OLD;
+
+    int ordinal();
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class MismatchState {
+public final class MismatchState extends MismatchInfo {
     public final String mountBase;
     public final String summary;
     public final List managedModules;

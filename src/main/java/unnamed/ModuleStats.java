@@ -1,21 +1,11 @@
-// Kasumi's storage figures as the status shows them: total, used, free, usage percent and filesystem type.
+// Kasumi's storage figures as the status shows them: total, used, free, usage percent and filesystem type; KernelScreenContent's kind-20 card takes them as StorageInfo.
 package unnamed;
 
 import java.util.Objects;
 
-public final class ModuleStats {
-    public final String total;
-    public final String used;
-    public final String free;
-    public final String percent;
-    public final String fsType;
-
+public final class ModuleStats extends StorageInfo {
     public ModuleStats(String total, String used, String free, String percent, String fsType) {
-        this.total = total;
-        this.used = used;
-        this.free = free;
-        this.percent = percent;
-        this.fsType = fsType;
+        super(total, used, free, percent, fsType);
     }
 
     @Override
@@ -24,11 +14,11 @@ public final class ModuleStats {
             return false;
         }
         ModuleStats stats = (ModuleStats) other;
-        return total.equals(stats.total) && used.equals(stats.used) && free.equals(stats.free) && percent.equals(stats.percent) && fsType.equals(stats.fsType);
+        return total.equals(stats.total) && used.equals(stats.used) && available.equals(stats.available) && percent.equals(stats.percent) && fsType.equals(stats.fsType);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(total, used, free, percent, fsType);
+        return Objects.hash(total, used, available, percent, fsType);
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import com.alsazo.yukisu.R;
 
 public final class Preferences {
-    public static final ComposeContent cancelLabel = ResourceTextContent.of(-1540238810, R.string.cancel);
+    public static final ComposeContent cancelLabel = ResourceTextContent.ofScoped(-1540238810, R.string.cancel);
     /** The confirm labels of the clear-log and clear-rules dialogs (ToggleSectionContent kinds 3 and 4). */
     public static final ComposeContent primaryContent = ResourceTextContent.of(-1540238811, R.string.confirm);
     public static final ComposeContent secondaryContent = ResourceTextContent.of(-1540238812, R.string.confirm);
@@ -18,16 +18,16 @@ public final class Preferences {
     public static final ComposeContent inputDialogTitle = ResourceTextContent.of(-1540238817, R.string.kasumi_maps_add);
     public static final ComposeContent rulesDialogTitle = ResourceTextContent.of(-1540238818, R.string.kasumi_rules_clear);
     public static final ComposeContent rulesDialogText = ResourceTextContent.of(-1540238819, R.string.kasumi_rules_clear_confirm);
-    public static final ComposeContent unavailableCard = ResourceTextContent.of(-1540238820, R.string.kasumi_unavailable);
-    public static final ComposeContent primaryButtonLabel = ResourceTextContent.of(-1540238821, R.string.kasumi_apply);
-    public static final ComposeContent dialogButtonLabel = ResourceTextContent.of(-1540238822, R.string.kasumi_rules_clear);
+    public static final ComposeContent unavailableCard = ResourceTextContent.ofScoped(-1540238820, R.string.kasumi_unavailable);
+    public static final ComposeContent primaryButtonLabel = ResourceTextContent.ofScoped(-1540238821, R.string.kasumi_apply);
+    public static final ComposeContent dialogButtonLabel = ResourceTextContent.ofScoped(-1540238822, R.string.kasumi_rules_clear);
 
     private Preferences() {
     }
 
-    /** The app's titled section (SettingsRows.kt's TitledSection): the title above the content. */
+    /** The app's titled section (SettingsRows.kt's TitledSection): the title above the content, a column's content. */
     public static void section(int changed, int defaults, Object content, Object composer, String title, boolean p5) {
-        SettingsRowsKt.TitledSection(title, w72.slot(content), ev1.real(composer), 0);
+        SettingsRowsKt.TitledSection(title, w72.slot3(content), ev1.real(composer), 0);
         ScopeKt.sync(composer);
     }
 

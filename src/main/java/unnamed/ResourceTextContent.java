@@ -13,6 +13,11 @@ public final class ResourceTextContent implements fu1, gu1 {
         return new ComposeContent(key, false, new ResourceTextContent(textRes));
     }
 
+    /** The same as a RowScope/ColumnScope content only (a card's or a button's), so that the runtime sees a lambda of three parameters. */
+    public static ComposeContent ofScoped(int key, int textRes) {
+        return new ComposeContent(key, false, (gu1) new ResourceTextContent(textRes)::d);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         ev1 composer = (ev1) composerArg;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -153,7 +154,7 @@ fun DetailRow(label: String, description: String?) {
 
 /** A group of rows under a small title in the primary colour (the kernel tool screens). */
 @Composable
-fun TitledSection(title: String, content: @Composable () -> Unit) {
+fun TitledSection(title: String, content: @Composable ColumnScope.() -> Unit) {
     Column(Modifier.fillMaxWidth().padding(bottom = 16.dp)) {
         Text(
             title,

@@ -1,15 +1,15 @@
-// androidx.compose.ui.text.style.TextAlign under another name: holds the library's boxed TextAlign in `real` (made through ih5, its R8 name); CENTER = TextAlign.Center.
+// androidx.compose.ui.text.font.FontFamily under another name (KasumiUi hands it to Text in the fontFamily place): holds the library's FontFamily in `real`; CENTER, the family of kasumi's value texts, is taken as FontFamily.Monospace.
 package unnamed;
 
-import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontFamily;
 
 public final class TextStyleKind {
-    public static final TextStyleKind CENTER = new TextStyleKind(3);
+    public static final TextStyleKind CENTER = new TextStyleKind(FontFamily.Companion.getMonospace());
 
-    public final TextAlign real;
+    public final FontFamily real;
 
-    TextStyleKind(int value) {
-        this.real = new ih5(value).real;
+    TextStyleKind(FontFamily real) {
+        this.real = real;
     }
 
     @Override

@@ -133,7 +133,7 @@ public final class e20 {
     /** The effect block as the runtime calls it, given the scope under its alias. */
     static Function2<CoroutineScope, Continuation<? super Unit>, Object> effect(Object block) {
         Function2 body = (Function2) block;
-        return (scope, continuation) -> body.invoke(dp0.of(scope), continuation);
+        return (scope, continuation) -> body.invoke(dp0.of(scope), qn0.of(continuation));
     }
 
     /** The runtime's remembered composition scope as a dp0; it stays the slot's RememberObserver, so it is cancelled when it leaves the composition. */

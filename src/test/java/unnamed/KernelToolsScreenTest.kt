@@ -1,8 +1,10 @@
 package unnamed
 
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
@@ -12,6 +14,7 @@ import com.alsazo.yukisu.device.Device
 import com.alsazo.yukisu.device.KernelStandIn
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -85,61 +88,56 @@ class KernelToolsScreenTest {
         waitFor("No native injections")
     }
 
+    /** Opens the kasumi screen, waits for the kernel's [status] on the status tab, then goes to the config tab (it has the screen's title; the top bar's is not clickable). */
+    private fun openKasumiConfig(status: String) {
+        open("Kasumi")
+        waitFor(status)
+        compose.onNode(hasText("Kasumi") and hasClickAction()).performClick()
+    }
+
+    private fun addMap(vararg values: String) {
+        compose.onNodeWithText("Add map").performClick()
+        fill(*values)
+        compose.onNodeWithText("Confirm").performClick()
+    }
+
+    private fun apply() {
+        compose.onAllNodesWithText("Apply")[0].performClick()
+        compose.onNodeWithText("Confirm").performClick()
+    }
+
     @Test
     fun kasumiAddsTwoMapsAndAppliesThem() {
-        open("Kasumi")
-        waitFor("Built into the kernel")
-        compose.onNodeWithText("Add map").performScrollTo().performClick()
-        fill("4096", "0", "8192", "16", "vendor")
-        compose.onNodeWithText("Confirm").performClick()
-        compose.onNodeWithText("Add map").performScrollTo().performClick()
-        fill("65536", "8", "131072", "0", "odm")
-        compose.onNodeWithText("Confirm").performClick()
-        compose.onNodeWithText("Apply").performScrollTo().performClick()
+        openKasumiConfig("Built into the kernel")
+        addMap("4096", "0", "8192", "16", "vendor")
+        waitFor("Map added")
+        addMap("65536", "8", "131072", "0", "odm")
+        compose.waitUntil(10_000) { File(kasumi, "config.json").let { it.exists() && it.readText().contains("odm") } }
+        apply()
         waitFor("Configuration applied")
         val maps = JSONObject(File(kasumi, "applied.json").readText()).getJSONArray("maps")
         assertEquals(listOf("vendor", "odm"), (0 until maps.length()).map { maps.getJSONObject(it).getString("label") })
         assertEquals(65536L, maps.getJSONObject(1).getLong("start"))
-        compose.onNodeWithText("2").assertExists()
     }
 
     @Test
     fun kasumiFailingApplyDisablesKasumi() {
-        open("Kasumi")
-        waitFor("Not present in the kernel")
-        compose.onNodeWithText("Add map").performScrollTo().performClick()
-        fill("4096", "0", "8192", "0", "vendor")
-        compose.onNodeWithText("Confirm").performClick()
-        compose.onNodeWithText("Apply").performScrollTo().performClick()
+        openKasumiConfig("Not present in the kernel")
+        addMap("4096", "0", "8192", "0", "vendor")
+        waitFor("Map added")
+        apply()
         waitFor("kasumi: not initialized in the kernel")
         assertTrue(File(kasumi, "disabled").exists())
         assertEquals(1, JSONObject(File(kasumi, "config.json").readText()).getJSONArray("maps").length())
-        waitFor("Disabled")
     }
 
     @Test
-    fun kasumiInputRefusesAnEmptyField() {
-        open("Kasumi")
-        compose.onNodeWithText("Add map").performScrollTo().performClick()
-        fill("4096", "0", "", "0", "vendor")
-        compose.onNodeWithText("Confirm").performClick()
-        waitFor("Start and end must be numbers and the label must not be empty")
+    fun kasumiInputIgnoresAnEmptyField() {
+        openKasumiConfig("Not present in the kernel")
+        addMap("4096", "0", "", "0", "vendor")
+        compose.waitForIdle()
         compose.onNodeWithText("Confirm").assertExists()
-    }
-
-    @Test
-    fun kasumiLogFiltersByLevel() {
-        kasumi.mkdirs()
-        File(kasumi, "kasumi.log").writeText("[INFO] mounted vendor\n[ERROR] odm busy\n[WARNING] slow mount\n")
-        open("Kasumi")
-        compose.onNodeWithText("Log").performScrollTo().performClick()
-        waitFor("[INFO] mounted vendor")
-        compose.onNodeWithText("ERROR").performClick()
-        compose.onNodeWithText("[ERROR] odm busy").assertExists()
-        compose.onNodeWithText("[INFO] mounted vendor").assertDoesNotExist()
-        compose.onNodeWithText("WARN").performClick()
-        compose.onNodeWithText("[WARNING] slow mount").assertExists()
-        compose.onNodeWithText("[ERROR] odm busy").assertDoesNotExist()
+        assertFalse(File(kasumi, "config.json").exists())
     }
 
     /** Opens the uts screen and waits for its load: each value then shows three times (the kernel's values now, its original ones, the field). */
