@@ -1,5 +1,7 @@
-// The Linux capabilities an app profile grants (TagComparator kind 3 sorts them by name; TemplateParser reads value): each with its capability number.
+// The Linux capabilities an app profile grants (TagComparator kind 3 sorts them by name; TemplateParser and ProfileComposables read value; ProfileComposables walks entries): each with its capability number.
 package unnamed;
+
+import kotlin.enums.EnumEntriesKt;
 
 public enum GroupIdHolder {
     CAP_CHOWN(0),
@@ -43,6 +45,8 @@ public enum GroupIdHolder {
     CAP_PERFMON(38),
     CAP_BPF(39),
     CAP_CHECKPOINT_RESTORE(40);
+
+    public static final EntryList entries = new EntryList(EnumEntriesKt.enumEntries(values()));
 
     public final int value;
 

@@ -139,12 +139,12 @@ public abstract class ProfileComposables {
             // Capability ids without a matching entry are dropped in the same way.
             for (Number number : (Iterable<Number>) iterableCapabilities) {
                 int intValue = number.intValue();
-                EntryList entries = Capability.entries;
+                EntryList entries = GroupIdHolder.entries;
                 EntryIterator entryIterator = new EntryIterator(entries, (byte) 0);
-                Capability capability = null;
+                GroupIdHolder capability = null;
                 while (entryIterator.hasNext()) {
-                    Capability candidate = (Capability) entryIterator.next();
-                    if (candidate.id == intValue) {
+                    GroupIdHolder candidate = (GroupIdHolder) entryIterator.next();
+                    if (candidate.value == intValue) {
                         capability = candidate;
                         break;
                     }
