@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 import java.io.IOException;
 import java.lang.reflect.Type;
 
-public final class DeferredJsonAdapter extends JsonAdapterBase {
-    public JsonAdapterBase adapter;
+public final class DeferredJsonAdapter extends JsonAdapter {
+    public JsonAdapter adapter;
     public final String label;
     public final Type type;
     public final Object tag;
@@ -16,9 +19,9 @@ public final class DeferredJsonAdapter extends JsonAdapterBase {
     }
 
     @Override // unnamed.JsonAdapterBase
-    public final Object fromJson(JsonInputReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         // adapter is assigned after construction. Until then both directions go to Errors.fail.
-        JsonAdapterBase jsonAdapterBase = this.adapter;
+        JsonAdapter jsonAdapterBase = this.adapter;
         if (jsonAdapterBase != null) {
             return jsonAdapterBase.fromJson(jsonReader);
         }
@@ -28,8 +31,8 @@ public final class DeferredJsonAdapter extends JsonAdapterBase {
     }
 
     @Override // unnamed.JsonAdapterBase
-    public final void toJson(JsonSink jsonSink, Object obj) throws IOException {
-        JsonAdapterBase jsonAdapterBase = this.adapter;
+    public final void toJson(JsonWriter jsonSink, Object obj) throws IOException {
+        JsonAdapter jsonAdapterBase = this.adapter;
         if (jsonAdapterBase != null) {
             jsonAdapterBase.toJson(jsonSink, obj);
         } else {
@@ -39,7 +42,7 @@ public final class DeferredJsonAdapter extends JsonAdapterBase {
 
     @Override // java.lang.Object
     public final String toString() {
-        JsonAdapterBase jsonAdapterBase = this.adapter;
+        JsonAdapter jsonAdapterBase = this.adapter;
         // Before adapter is set, this falls back to Object's identity string.
         return jsonAdapterBase == null ? super.toString() : jsonAdapterBase.toString();
     }

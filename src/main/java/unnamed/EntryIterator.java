@@ -14,7 +14,7 @@ public final class EntryIterator implements Iterator {
     }
 
     /** over an enum's entries list */
-    public EntryIterator(EntryList entries, byte kind) {
+    public EntryIterator(EnumEntryList entries, byte kind) {
         this(entries.real, kind);
     }
 

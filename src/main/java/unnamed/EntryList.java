@@ -1,12 +1,10 @@
-// kotlin.enums.EnumEntries (an enum's entries list) under an invented name; wraps the real list.
+// kotlin.enums.EnumEntries (an enum's entries list) under an invented name; an EnumEntryList, which wraps the real list.
 package unnamed;
 
 import kotlin.enums.EnumEntries;
 
-public class EntryList {
-    public final EnumEntries real;
-
+public class EntryList extends EnumEntryList {
     public EntryList(EnumEntries real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -10,4 +10,9 @@ public final class LogSink {
     public static void warn(String message) {
         android.util.Log.w("LogSink", message);
     }
+
+    // An argument that must not be null was (BouncyCastle's NullPointerException with its message).
+    public static void failNull(String message) {
+        throw new NullPointerException(message);
+    }
 }

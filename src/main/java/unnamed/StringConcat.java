@@ -12,4 +12,8 @@ public final class StringConcat {
     public static String wrap(String start, String end, int value) {
         return builder(start, end, value).toString();
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }
