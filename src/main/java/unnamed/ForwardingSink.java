@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.io.IOException;
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Passes every Sink call straight to the delegate. Subclasses may override write, flush and close,
  * but not timeout or toString.
@@ -17,17 +22,17 @@ public abstract class ForwardingSink implements Sink {
    }
 
    @Override
-   public void write(SourceBuffer source, long byteCount) {
+   public void write(Buffer source, long byteCount) throws IOException {
       this.delegate.write(source, byteCount);
    }
 
    @Override
-   public void flush() {
+   public void flush() throws IOException {
       this.delegate.flush();
    }
 
    @Override
-   public void close() {
+   public void close() throws IOException {
       this.delegate.close();
    }
 

@@ -1,4 +1,4 @@
-// kotlin.coroutines.CoroutineContext under its R8 name (o = get, l = plus), also serving CoroutineContext2 and ContextChain; of() wraps a library context handed in to decompiled code.
+// kotlin.coroutines.CoroutineContext under its R8 name (o = get, l = plus, t = fold, y = minusKey), also serving CoroutineContext2 and ContextChain; of() wraps a library context handed in to decompiled code.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,6 +14,22 @@ public interface uo0 extends CoroutineContext, CoroutineContext2, ContextChain {
 
     default uo0 l(CoroutineContext context) {
         return of(plus(context));
+    }
+
+    default uo0 l(uo0 context) {
+        return l((CoroutineContext) context);
+    }
+
+    default so0 o(to0 key) {
+        return (so0) get(key);
+    }
+
+    default Object t(fu1 operation, Object initial) {
+        return fold(initial, operation);
+    }
+
+    default uo0 y(to0 key) {
+        return of(minusKey(key));
     }
 
     static uo0 of(CoroutineContext context) {
