@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * A lifecycle observer whose kind decides how callback and activity are cast.
@@ -18,27 +21,27 @@ public final class LifecycleCallbackObserver implements StateObserver {
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
       byte kind = this.kind;
       Object activity = this.activity;
       Object callback = this.callback;
       switch (kind) {
          case 0:
             {
-               BackDispatcher dispatcher = (BackDispatcher) callback;
-               Activity hostActivity = (HostActivity) activity;
+               OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) callback;
+               Activity hostActivity = (Activity) activity;
                // The back-invoked dispatcher is installed only on ON_CREATE. Every other event is
                // ignored.
-               if (event == LifecycleEvent.ON_CREATE) {
+               if (event == Lifecycle.Event.ON_CREATE) {
                   OnBackInvokedDispatcher invokedDispatcher = hostActivity.getOnBackInvokedDispatcher();
                   invokedDispatcher.getClass();
-                  dispatcher.setInvokedDispatcher(invokedDispatcher);
+                  dispatcher.setOnBackInvokedDispatcher(invokedDispatcher);
                }
                return;
             }
          default:
             {
-               LifecycleEvent targetEvent = (LifecycleEvent) callback;
+               Lifecycle.Event targetEvent = (Lifecycle.Event) callback;
                ReadableState state = (MutableState) activity;
                // The state is read when the event arrives, so the latest stored action runs rather
                // than the one present at registration.
