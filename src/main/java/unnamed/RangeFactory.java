@@ -20,6 +20,11 @@ public class RangeFactory {
         return kotlin.ranges.RangesKt.until(start, end);
     }
 
+    /** start until end (o64.K) */
+    public static fg2 K(int start, int end) {
+        return o64.K(start, end);
+    }
+
     /** The selection item (a label over the chosen entry of a list) ProfileComposables shows the namespace with; its body is not in the first commit. */
     public static void selectionItem(java.util.List entries, int selected, String label, Object p3, boolean p4, boolean p5, Object p6, Object p7, Object p8,
             kotlin.jvm.functions.Function1 onSelect, Object composer, int changed, int changed1, int defaults) {
