@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Alignment2 extends Alignment {
+    /** align(size, space, layoutDirection): IntSizes and the IntOffset packed */
+    long align(long size, long space, lt2 layoutDirection);
 }

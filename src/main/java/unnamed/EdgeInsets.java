@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public class EdgeInsets implements ContentPadding, InsetPadding, jy3 {
+public class EdgeInsets implements ContentPadding, InsetPadding, jy3, hy3 {
     private static final MethodHandle PADDING_VALUES_DEFAULT;
     private static final MethodHandle PADDING_VALUES_HV_DEFAULT;
     private static final MethodHandle LEFT;

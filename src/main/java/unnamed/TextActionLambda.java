@@ -61,14 +61,14 @@ public final class TextActionLambda implements SuspendFunction2 {
                 return unit;
             }
             case 4: {
-                IdentityInfo identity = (IdentityInfo) target;
+                UtsState identity = (UtsState) target;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
                 UnameScreenKt.IdentityGroup(identity, composer, DelayUtils.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
-                StatusInfo status = (StatusInfo) target;
+                UtsStatus status = (UtsStatus) target;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
                 UnameScreenKt.CurrentStatusGroup(status, composer, DelayUtils.updateChangedFlags(1));

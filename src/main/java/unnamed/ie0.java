@@ -44,8 +44,8 @@ public final class ie0 {
     }
 
     // plus(elements)
-    public static List a1(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static java.util.ArrayList a1(Collection items, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(items, elements);
     }
 
     // plus(element)

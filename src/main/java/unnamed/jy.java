@@ -14,6 +14,11 @@ public final class jy implements HorizontalAlignment {
         this.bias = real instanceof BiasAlignment.Horizontal ? ((BiasAlignment.Horizontal) real).getBias() : 0f;
     }
 
+    /** align(size, space, layoutDirection) */
+    public int a(int size, int space, lt2 layoutDirection) {
+        return real.align(size, space, androidx.compose.ui.unit.LayoutDirection.values()[layoutDirection.ordinal()]);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof jy ? real.equals(((jy) other).real) : real.equals(other);

@@ -3,8 +3,24 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.LayoutDirection;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 
 public final class ly implements BoxAlignment, HorizontalAlignment, VerticalAlignment {
+    /** Alignment.align-KFBX0sM: its JVM name is mangled (value-class IntSize / IntOffset). */
+    private static final MethodHandle ALIGN;
+
+    static {
+        try {
+            ALIGN = MethodHandles.publicLookup().findVirtual(Alignment.class, "align-KFBX0sM",
+                    MethodType.methodType(long.class, long.class, long.class, LayoutDirection.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     public final Alignment real;
 
     ly(Alignment real) {
@@ -23,6 +39,16 @@ public final class ly implements BoxAlignment, HorizontalAlignment, VerticalAlig
             return ((ky) alignment).real;
         }
         return alignment;
+    }
+
+    /** align(size, space, layoutDirection): the real alignment's offset, packed */
+    @Override
+    public long align(long size, long space, lt2 layoutDirection) {
+        try {
+            return (long) ALIGN.invoke(real, size, space, LayoutDirection.values()[layoutDirection.ordinal()]);
+        } catch (Throwable e) {
+            throw pe0.rethrow(e);
+        }
     }
 
     /** As a vertical alignment: the vertical part of this one (its vertical bias). */

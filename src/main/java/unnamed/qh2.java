@@ -18,6 +18,11 @@ public final class qh2 {
         }
     }
 
+    /** The open-source search field's label (a ComposableSingletons lambda); its body is not in the first commit */
+    public static final ComposableLambda e = ComposableLambdas.missing(-1, "the open-source search field's label");
+    /** The open-source search field's leading icon (a ComposableSingletons lambda); its body is not in the first commit */
+    public static final ComposableLambda f = ComposableLambdas.missing(-1, "the open-source search field's leading icon");
+
     private qh2() {
     }
 

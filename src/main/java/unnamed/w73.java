@@ -76,6 +76,16 @@ public abstract class w73 extends org.bouncycastle.bcpg.BCPGObject {
         P(out instanceof OutputWriter ? (OutputWriter) out : new OutputWriter(out));
     }
 
+    // the card the open-source results sit in (OpenSourceResultsContent variant 0); its body is not in the first commit
+    public static void a(Object modifier, Object content, ev1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the open-source results card is not in the first commit");
+    }
+
+    // the open-source list's loader (OpenSourceResultsContent variant 1: block reads the bundled components, content shows them); its body is not in the first commit
+    public static void n(Object modifier, fu1 block, Object content, ev1 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the open-source list's loader is not in the first commit");
+    }
+
     // a grouped list's row (GroupedListRow.kt): title, summary, its place (index of count) and click; R8 dropped nothing the callers set (icon and the flag take their defaults)
     public static void b(String title, String summary, int index, int count, Object icon, boolean flag, pt1 onClick, ev1 composer, int changed, int defaults) {
         GroupedListRowKt.GroupedListRow(title, summary, index, count, () -> {
