@@ -5,6 +5,8 @@ import android.view.FocusFinder;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+
 public abstract class FocusUtils {
     /**
      * Every call reuses these shared scratch buffers, so they must not be used from several
@@ -52,8 +54,9 @@ public abstract class FocusUtils {
             return viewGroup.requestFocus(num.intValue(), rect);
         }
         View view2 = null;
-        if (view instanceof HostView) {
-            return ((HostView) view).requestFocus(num.intValue(), rect);
+        // The compose host view (AndroidComposeView, whose class file javac cannot read) is the one ViewRootForTest.
+        if (view instanceof ViewRootForTest) {
+            return ((View) view).requestFocus(num.intValue(), rect);
         }
         // When a rect is given, search from it; if nothing is found, the group gets the request.
         if (rect != null) {
