@@ -1,4 +1,4 @@
-// compose-runtime's SnapshotKt globals under their R8 name (type-only home: a copy of a library internal the real library hides; only the members the files call): a = emptyLambda, b = advanceGlobalSnapshot, c = the global lock, h = applyObservers.
+// compose-runtime's SnapshotKt globals under their R8 name (type-only home: a copy of a library internal the real library hides; only the members the files call): a = emptyLambda, b = advanceGlobalSnapshot, c = the global lock, h = applyObservers, h() = currentSnapshot.
 package unnamed;
 
 import java.util.Collections;
@@ -10,6 +10,10 @@ public final class d55 {
     public static List h = Collections.emptyList();
 
     private d55() {
+    }
+
+    public static w45 h() {
+        return new w45(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent());
     }
 
     public static void b(Object block) {
