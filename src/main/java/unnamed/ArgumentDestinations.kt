@@ -15,7 +15,6 @@ import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
-import org.json.JSONArray
 import org.json.JSONObject
 
 /** A destination "base/{arg}/…?key={key}&…" whose navigation argument is the bundle of its string arguments. */
@@ -88,34 +87,17 @@ object ResultOriginDestination : ArgumentDestination("template_editor_screen", l
     override fun Show(navigator: uv0, arg: String, args: Bundle) = Unit
 }
 
-/** compose-destinations' nav type of template_editor_screen's argument: a template as the JSON ksud keeps, encoded for the route. */
+/** compose-destinations' nav type of template_editor_screen's argument: a template as the JSON ksud keeps (the first commit's TemplateParser), encoded for the route. */
 class TemplateNavType {
     fun serializeValue(value: TextEntry): String = android.net.Uri.encode(toJson(value).toString())
 
-    fun parseValue(value: String): TextEntry = fromJson(JSONObject(value))
+    fun parseValue(value: String): TextEntry = fromJson(JSONObject(value))!!
 
-    /** The template's JSON; a blank name or description falls back to the id, the namespace is INHERITED (the only one the code names). */
-    fun toJson(entry: TextEntry): JSONObject = JSONObject().apply {
-        put("id", entry.id)
-        put("name", entry.name.ifBlank { entry.id })
-        put("description", entry.description.ifBlank { entry.id })
-        if (entry.author.isNotEmpty()) put("author", entry.author)
-        put("local", entry.local)
-        put("namespace", "INHERITED")
-        put("uid", entry.uid)
-        put("gid", entry.gid)
-        put("groups", JSONArray(entry.groups))
-        put("capabilities", JSONArray(entry.capabilities))
-        put("context", entry.context)
-        put("rules", JSONArray(entry.rules))
-    }
+    /** TemplateParser's JSON, with whether the template is the device's own ("local", which it reads back). */
+    fun toJson(entry: TextEntry): JSONObject = TemplateParser.toJson(entry).put("local", entry.local)
 
-    fun fromJson(json: JSONObject): TextEntry {
-        fun list(key: String) = json.optJSONArray(key)?.let { a -> (0 until a.length()).map { a.get(it) } } ?: emptyList()
-        val id = json.getString("id")
-        return TextEntry(id, json.optString("name", id), json.optString("description"), json.optString("author"), json.optBoolean("local"), 0,
-            json.optInt("uid"), json.optInt("gid"), list("groups"), list("capabilities"), json.optString("context", "u:r:ksu:s0"), list("rules"), 0L)
-    }
+    /** TemplateParser's template; null for one it refuses. */
+    fun fromJson(json: JSONObject): TextEntry? = TemplateParser.parseTemplate(json)
 }
 
 /** The app's nav types (ImportConfig 22 serializes a template with TemplateNavTypes.template). */

@@ -113,13 +113,13 @@ class SuperUserScreenTest {
 
         rule.onNodeWithContentDescription("Import").performClick()
         rule.onNodeWithText("Shell").assertExists()
-        assertTrue(file.readText().contains("\"groups\":[2000]"))
+        assertTrue(file.readText().contains("\"groups\":[\"SHELL\"]"))
     }
 
     @Test
     fun aTemplateOpensInTheEditorAndOneNotLocalCannotBeSaved() {
         File(Device.file("/data/adb/ksu/.templates"), "com.example.system").apply { parentFile!!.mkdirs() }
-            .writeText("""{"id":"com.example.system","name":"System","description":"Built in","local":false,"uid":1000,"groups":[3003]}""")
+            .writeText("""{"id":"com.example.system","name":"System","description":"Built in","local":false,"uid":1000,"groups":["INET"]}""")
         showSuperUser()
         rule.onNodeWithContentDescription("Templates").performClick()
         rule.onNodeWithText("System").performClick()
