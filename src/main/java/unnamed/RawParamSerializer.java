@@ -3,6 +3,21 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * Serializer for RawParam. Element indexes 0..9 must stay in the same order in childSerializers,
@@ -112,7 +127,7 @@ public final class RawParamSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(StreamingJsonEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       RawParam param = (RawParam) value;
       SerialDescriptor descriptor = RawParamSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
@@ -132,37 +147,42 @@ public final class RawParamSerializer implements GeneratedSerializer {
       composite.encodeStringElement(descriptor, 1, param.type);
       composite.encodeStringElement(descriptor, 2, param.label);
       // Optional elements are written only when they differ from their defaults
-      if (composite.shouldEncodeElementDefault(descriptor) || description != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || description != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || defaultValue != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || defaultValue != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, JsonElementSerializer.INSTANCE, defaultValue);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || options != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || options != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), options);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || maxLength != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 6) || maxLength != null) {
          composite.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, maxLength);
       }
 
       // A false required flag is left out unless the encoder forces default values.
-      if (composite.shouldEncodeElementDefault(descriptor) || required) {
+      if (composite.shouldEncodeElementDefault(descriptor, 7) || required) {
          composite.encodeElement(descriptor, 7);
          composite.encodeBoolean(required);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || min != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 8) || min != null) {
          composite.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, min);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || max != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 9) || max != null) {
          composite.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, max);
       }
 
       output.endStructure(descriptor);
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
    }
 
    @Override
