@@ -26,6 +26,16 @@ public class ActionHost implements AnimatableValue {
         return real.getValue();
     }
 
+    /** snapTo(value). */
+    public final Object f(Object continuation, Object value) {
+        return real.snapTo(value, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** stop(). */
+    public final Object g(Object continuation) {
+        return real.stop((kotlin.coroutines.Continuation) continuation);
+    }
+
     /** The current value (AnimatableValue's name). */
     @Override
     public final Object current() {
