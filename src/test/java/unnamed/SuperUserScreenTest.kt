@@ -117,11 +117,14 @@ class SuperUserScreenTest {
     }
 
     @Test
-    fun aTemplateOpensInTheEditorAndOneNotLocalCannotBeSaved() {
+    fun aTemplateOpensInTheEditorSkippingAnUnknownGroupAndOneNotLocalCannotBeSaved() {
         File(Device.file("/data/adb/ksu/.templates"), "com.example.system").apply { parentFile!!.mkdirs() }
-            .writeText("""{"id":"com.example.system","name":"System","description":"Built in","local":false,"uid":1000,"groups":["INET"]}""")
+            .writeText("""{"id":"com.example.system","name":"System","description":"Built in","local":false,"uid":1000,"groups":["INET","NOPE"]}""")
+        File(Device.file("/data/adb/ksu/.templates"), "com.example.odd").writeText("""{"id":"com.example.odd","name":"Odd","description":"","namespace":"NOPE"}""")
         showSuperUser()
         rule.onNodeWithContentDescription("Templates").performClick()
+        rule.onNodeWithText("System").assertExists()
+        rule.onAllNodesWithText("Odd").assertCountEquals(0)
         rule.onNodeWithText("System").performClick()
         rule.onNodeWithText("com.example.system").assertExists()
         rule.onNodeWithText("1000").assertExists()
