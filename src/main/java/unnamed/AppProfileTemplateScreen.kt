@@ -126,7 +126,7 @@ private fun AppProfileTemplateScreenBody(navigator: uv0, recipient: xk4?) {
         snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
         // The rows are the first commit's template list items (RepositoryListItemContent's default variant).
-        val entries = templates.mapNotNull { TemplateNavTypes.template.fromJson(JSONObject(it)) }
+        val entries = remember(templates) { templates.mapNotNull { TemplateNavTypes.template.fromJson(JSONObject(it)) } }
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
             items(entries.size) { index ->
                 RepositoryListItemContent(entries, navigator, TextEntryListState(MutableStates.newState(entries)), 5.toByte())
