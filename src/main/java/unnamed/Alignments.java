@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Alignments {
+    /** structuralEqualityPolicy(), an R8-merged member of this holder (ScrollLayoutState's orientation state) */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy defaultPolicy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
     /** Alignment.TopStart (a Box's origin) */
     public static final ly BOX_ORIGIN = be0.j;
     /** Alignment.BottomEnd */

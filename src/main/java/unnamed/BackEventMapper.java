@@ -12,6 +12,11 @@ import androidx.compose.ui.Alignment;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class BackEventMapper extends CoordinatorLayout.Behavior<View> {
+    /** enableEdgeToEdge() on the activity (what BaseWebUIActivity.onCreate does first). */
+    public static void attach(androidx.activity.ComponentActivity activity) {
+        androidx.activity.EdgeToEdge.enable(activity);
+    }
+
     public BackEventMapper() {
         super();
     }

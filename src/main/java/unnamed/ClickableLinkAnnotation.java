@@ -6,10 +6,13 @@ package unnamed;
 public final class ClickableLinkAnnotation extends LinkAnnotation {
     public final String tag;
     public final ModuleScope listener;
+    /** the listener under the name LambdaAction kind 1 reads */
+    public final ModuleScope first;
 
     public ClickableLinkAnnotation(String tag, ModuleScope listener) {
         this.tag = tag;
         this.listener = listener;
+        this.first = listener;
     }
 
     @Override

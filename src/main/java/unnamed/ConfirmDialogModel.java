@@ -66,6 +66,16 @@ public final class ConfirmDialogModel extends BaseDialogModel implements ModelHo
         return continuation.getResult();
     }
 
+    /** showAndAwait(title, message) with the later parameters' defaults, answering a Kotlin caller's continuation (ModulePreinitCoroutine). */
+    public static Object showAndAwait(ConfirmDialogModel model, String title, String message, kotlin.coroutines.Continuation completion) {
+        return showAndAwait(model, title, message, false, null, null, new ContinuationBase(completion) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                return result;
+            }
+        }, 28);
+    }
+
     @Override
     public final void show() {
         ConfirmDialogVisuals visuals = this.visuals;

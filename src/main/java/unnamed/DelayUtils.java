@@ -93,4 +93,12 @@ public class DelayUtils {
     public static void TextEntryItem(uv0 navigator, TextEntry template, int index, int total, ev1 composer, int changed) {
         AppProfileTemplateScreenKt.TemplateItem(navigator, template, composer.real, 0);
     }
+
+    /** Shows the confirm dialog (the WebUI X exit confirmation); display is the page's dialog style, a plain dialog here. */
+    public static void confirm(android.app.Activity activity, AlertParams params, Object display) {
+        new android.app.AlertDialog.Builder(activity).setTitle(params.title).setMessage(params.message)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> params.onConfirm.execute())
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> params.onDismiss.execute())
+                .show();
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class FloatRect {
     /** Rect.Zero */
     public static final FloatRect zero = new FloatRect(0.0F, 0.0F, 0.0F, 0.0F);
+    /** Rect.Zero under the name ScrollLayoutState reads */
+    public static final FloatRect EMPTY = zero;
     public final float left;
     public final float top;
     public final float right;

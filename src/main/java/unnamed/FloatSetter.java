@@ -6,4 +6,9 @@ public abstract class FloatSetter extends cl4 {
     public final void set(float alpha) {
         c(alpha);
     }
+
+    /** alpha, under the name LambdaAction's default kind sets it by */
+    public final void setValue(float alpha) {
+        c(alpha);
+    }
 }

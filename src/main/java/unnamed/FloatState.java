@@ -1,6 +1,12 @@
-// androidx.compose.runtime.FloatState under an invented name: getValue() is the float value.
+// androidx.compose.runtime.MutableFloatState under an invented name (ScrollLayoutState makes it with new): getValue() is the float value; get/set as FloatCell.
 package unnamed;
 
-public interface FloatState {
-    float getValue();
+public class FloatState extends FloatCell {
+    public FloatState(float value) {
+        super(value);
+    }
+
+    public float getValue() {
+        return get();
+    }
 }

@@ -36,7 +36,7 @@ public final class LambdaAction implements UnaryFunction {
     public Object invoke(Object arg) {
         // Kinds that only cause side effects return this shared instance. Kind 4 returns null when
         // the root element does not write to its own document.
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         switch (kind) {
             // 0: clamp a scroll delta so the offset stays within [0, extent], then apply it
             case 0 -> {

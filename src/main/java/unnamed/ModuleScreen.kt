@@ -5,9 +5,11 @@
 
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
@@ -54,6 +56,7 @@ import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.content.pm.ShortcutManagerCompat
 import com.alsazo.yukisu.R
 import com.alsazo.yukisu.ui.webui.WebUIActivity
+import com.alsazo.yukisu.ui.webui.WebUIXActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -96,6 +99,7 @@ private fun ModuleScreenBody(navigator: uv0) {
     val onAddShortcut = remember {
         ModuleAddShortcutFunction(shortcutName, shortcutLabel, shortcutType, shortcutPath, shortcutUri, shortcutShown)
     }
+    val preinit = remember { modulePreinit(context, scope) }
 
     Scaffold(
         topBar = {
@@ -142,9 +146,7 @@ private fun ModuleScreenBody(navigator: uv0) {
                         }
                     },
                     onAddShortcut = { type -> onAddShortcut.invoke(module, type) },
-                    onOpen = {
-                        context.startActivity(Intent(context, WebUIActivity::class.java).putExtra("id", module.moduleId).putExtra("name", module.path))
-                    },
+                    onOpen = { scope.launch { openModuleWebUi(context as Activity, preinit, module.moduleId) } },
                 )
             }
         }
@@ -199,8 +201,8 @@ private fun ModuleCard(
     onAddShortcut: (LinkType) -> Unit,
     onOpen: () -> Unit,
 ) {
-    // A card opens its module's WebUI as ModulePreinitCoroutine.openWebUi allows: an enabled module with one, no update or removal pending.
-    val opens = module.web && module.enabled && !module.update && !module.remove
+    // A card with a WebUI asks ModulePreinitCoroutine.openWebUi, which opens it for an enabled module with nothing pending and otherwise says why not.
+    val opens = module.web
     ElevatedCard(modifier = Modifier.fillMaxWidth().clickable(enabled = opens, onClick = onOpen).testTag("module_" + module.moduleId)) {
         Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
@@ -261,4 +263,27 @@ private fun ModuleShortcutDialog(context: Context, dirId: String, label: String,
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
     )
+}
+
+/** The modules screen's ModulePreinitCoroutine (its confirm dialog, the app's resources), which opens WebUIs. */
+internal fun modulePreinit(context: Context, scope: CoroutineScope) = ModulePreinitCoroutine(
+    ConfirmDialogModel(r84.m(false), dp0.of(scope), ConfirmActions({ null }, { null }), ConfirmDialogVisuals.EMPTY, object : ConfirmCallbacks {}),
+    context.resources,
+)
+
+/**
+ * Opens a module's WebUI (from its card or its home-screen shortcut) through ModulePreinitCoroutine.openWebUi: for an enabled
+ * module with a webroot and nothing pending, in WebUIXActivity when WebUI X takes the webroot (its config or best page, read
+ * through the root shell openWebUi hands over), else in the legacy WebUIActivity; otherwise its message shows.
+ */
+internal suspend fun openModuleWebUi(activity: Activity, preinit: ModulePreinitCoroutine, moduleId: String) {
+    preinit.openWebUi(
+        activity,
+        moduleId,
+        { Toast.makeText(activity, activity.getString(R.string.no_such_module, it), Toast.LENGTH_SHORT).show() },
+        { Toast.makeText(activity, activity.getString(R.string.module_unavailable, it), Toast.LENGTH_SHORT).show() },
+    ) { shell, name, _, _ ->
+        val webUi = if (WebUIXActivity.opens(shell, moduleId)) WebUIXActivity::class.java else WebUIActivity::class.java
+        activity.startActivity(Intent(activity, webUi).putExtra("id", moduleId).putExtra("name", name))
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;

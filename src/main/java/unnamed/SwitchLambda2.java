@@ -26,7 +26,7 @@ public final class SwitchLambda2 implements Dispatchable {
       case 0: {
          Module module = (Module) this.first;
          AnnotatedText text = module.input.getText();
-         LayoutDirection direction = (LayoutDirection) module.directionState.getValue();
+         HandlePair direction = (HandlePair) module.directionState.getValue();
          OffsetMapping mapping = new OffsetMapping((byte) 2);
          StringBuilder builder = new StringBuilder();
          boolean changed = false;

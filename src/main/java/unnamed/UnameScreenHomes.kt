@@ -156,6 +156,9 @@ object FocusLocals {
 class CheckableHolderImpl(@JvmField val real: FocusManager) : CheckableHolder, FocusManager by real {
     fun clear(force: Boolean) = real.clearFocus(force)
 
+    /** SwitchLambda2 kind 1 sets the holder checked before its action: for a focus manager, focus leaves the field. */
+    fun setChecked(checked: Boolean) = real.clearFocus(checked)
+
     override fun equals(other: Any?) = other is CheckableHolderImpl && other.real == real
 
     override fun hashCode() = real.hashCode()

@@ -412,11 +412,20 @@ class ApplyAction(
     }
 }
 
-/** Kind 20: ends a patch request that was declined. */
-class ResultCallback(private val patching: MutableValue<Boolean>, private val kind: Int) : Action {
+/** Kind 20: ends a patch request that was declined. Kind 10 (the same merged class): the WebUI X activity's file pick (ResultContract 5, GetContent), handed to the page's open file chooser. */
+class ResultCallback(private val patching: MutableValue<Boolean>?, private val kind: Int, private val owner: Any? = null) : Action,
+    androidx.activity.result.ActivityResultCallback<Any?> {
+    constructor(owner: com.alsazo.yukisu.ui.webui.WebUIXActivity, kind: Byte) : this(null, kind.toInt(), owner)
+
     override fun execute(): Any? {
-        patching.value = false
+        patching!!.value = false
         return ux5.a
+    }
+
+    override fun onActivityResult(result: Any?) = onResult(result)
+
+    fun onResult(result: Any?) {
+        (owner as com.alsazo.yukisu.ui.webui.WebUIXActivity).webUi?.wx?.onFileChosen(if (result == null) null else arrayOf(result as android.net.Uri))
     }
 }
 

@@ -1,6 +1,7 @@
-// Stand-in for the WebUI X library's WXInterface (no registry serves it): the JS-interface base (WebJsInterface) with the activity lifecycle hooks the app forwards, which do nothing unless a page's interface overrides them.
+// Stand-in for the WebUI X library's WXInterface (no registry serves it): the JS-interface base (WebJsInterface) with the activity lifecycle and result hooks the app forwards, which do nothing unless a page's interface overrides them.
 package com.garnolio.mmrl.webui.interfaces;
 
+import unnamed.ActivityResultData;
 import unnamed.ViewHost;
 import unnamed.WebJsInterface;
 import unnamed.WebUiContext;
@@ -10,6 +11,9 @@ public abstract class WXInterface extends WebJsInterface {
         super(context, webView);
     }
 
+    public void onActivityResume() {
+    }
+
     public void onActivityPause() {
     }
 
@@ -17,5 +21,8 @@ public abstract class WXInterface extends WebJsInterface {
     }
 
     public void onActivityDestroy() {
+    }
+
+    public void onActivityResult(ActivityResultData result) {
     }
 }
