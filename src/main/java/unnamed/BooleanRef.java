@@ -1,6 +1,6 @@
-// kotlin.jvm.internal.Ref.BooleanRef under an invented name: a captured boolean a lambda writes.
+// kotlin.jvm.internal.Ref.BooleanRef under an invented name: a captured boolean a lambda writes; BooleanState2 is the same, the name it is made under.
 package unnamed;
 
-public final class BooleanRef {
+public class BooleanRef {
     public boolean value;
 }

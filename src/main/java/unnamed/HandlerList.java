@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class HandlerList {
+public class HandlerList {
     public final List list;
 
     public HandlerList(List list) {

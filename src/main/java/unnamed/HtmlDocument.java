@@ -1,4 +1,4 @@
-// kotlinx-html's HTMLStreamBuilder (appendHTML) under an invented name.
+// kotlinx-html's HTMLStreamBuilder (appendHTML, delayed) under an invented name.
 package unnamed;
 
 import kotlinx.html.TagConsumer;
@@ -8,7 +8,8 @@ public final class HtmlDocument implements HtmlConsumer {
     private final TagConsumer<?> builder;
 
     public HtmlDocument(HtmlSink sink) {
-        this.builder = new HTMLStreamBuilder<>(sink.out, sink.pretty, false);
+        // Delayed, as appendHTML() gives it, so that a tag's attributes can still be set after it is opened.
+        this.builder = kotlinx.html.consumers.Delayed_consumerKt.delayed(new HTMLStreamBuilder<>(sink.out, sink.pretty, false));
     }
 
     @Override

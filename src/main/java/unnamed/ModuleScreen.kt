@@ -282,8 +282,8 @@ internal suspend fun openModuleWebUi(activity: Activity, preinit: ModulePreinitC
         moduleId,
         { Toast.makeText(activity, activity.getString(R.string.no_such_module, it), Toast.LENGTH_SHORT).show() },
         { Toast.makeText(activity, activity.getString(R.string.module_unavailable, it), Toast.LENGTH_SHORT).show() },
-    ) { shell, name, _, _ ->
+    ) { shell, name, script, _ ->
         val webUi = if (WebUIXActivity.opens(shell, moduleId)) WebUIXActivity::class.java else WebUIActivity::class.java
-        activity.startActivity(Intent(activity, webUi).putExtra("id", moduleId).putExtra("name", name))
+        activity.startActivity(Intent(activity, webUi).putExtra("id", moduleId).putExtra("name", name).putExtra("script", script))
     }
 }

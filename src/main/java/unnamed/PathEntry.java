@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class PathEntry {
+public class PathEntry {
     public final Object directory;
     public final Object shell;
     public final Object configCallback;

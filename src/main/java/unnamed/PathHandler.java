@@ -1,7 +1,7 @@
 // One request handler of AssetWebViewClient's HandlerList (WebUiCoroutine's ResourceWrapper): the PathEntry it serves.
 package unnamed;
 
-public final class PathHandler {
+public class PathHandler {
     public final PathEntry entry;
 
     public PathHandler(PathEntry entry) {

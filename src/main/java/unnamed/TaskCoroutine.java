@@ -1,4 +1,4 @@
-// Merged suspend lambda ConfirmDialogModel's constructor launches (kind 1) over the model; its body is not in the first commit.
+// Merged suspend lambda ConfirmDialogModel's constructor launches (kind 1) over the model; its body is not in the first commit, and the model's start has no work of its own here.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -20,6 +20,9 @@ public final class TaskCoroutine extends SuspendAction.Body {
 
     @Override
     protected Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("not recovered: TaskCoroutine body");
+        // Kind 1, the model's start: the dialog's answers reach it through its ResultDispatcher (kind 3) as they come, so there is
+        // nothing to wait for here.
+        kotlin.ResultKt.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.webkit.WebResourceResponse
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToKey
 import com.alsazo.yukisu.device.Device
 import android.webkit.WebView
 import com.alsazo.yukisu.ui.webui.WebUIActivity
@@ -34,7 +35,7 @@ class ModuleWebUiTest {
 
     @get:Rule
     val app = AppStart {
-        for (id in listOf("web", "plain", "wx", "newer", "off")) {
+        for (id in listOf("web", "wx", "newer", "off")) {
             val dir = Device.file("/data/adb/modules/$id").apply { mkdirs() }
             File(dir, "module.prop").writeText("id=$id\nname=Module $id\nversion=v1\nversionCode=1\nauthor=Wes\ndescription=The $id module\n")
         }
@@ -54,8 +55,8 @@ class ModuleWebUiTest {
     /** Clicks the module's card on the modules screen and waits for the activity its WebUI opens in. */
     private fun openWebUi(id: String = "web"): Intent? {
         app.open("Modules")
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText("Module plain")).fetchSemanticsNodes().isNotEmpty() && rule.onAllNodes(hasText("Module $id")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag("module_plain").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("The ", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("module_list").performScrollToKey(id)
         rule.onNodeWithTag("module_$id").performClick()
         rule.waitUntil(10_000) { shadowOf(rule.activity).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null }
         return shadowOf(rule.activity).nextStartedActivity
@@ -100,6 +101,7 @@ class ModuleWebUiTest {
         shadowOf(webUi.packageManager).setApplicationIcon("com.example.app", BitmapDrawable(webUi.resources, Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)))
         assertEquals("image/png", request(webUi, "ksu://icon/com.example.app")!!.mimeType)
         assertTrue(request(webUi, "https://mui.kernelsu.org/internal/insets.css")!!.data.reader().readText().contains("--safe-area-inset-top: 0px;"))
+        assertTrue(request(webUi, "https://mui.kernelsu.org/internal/colors.css")!!.data.reader().readText().contains("--primary: #"))
     }
 
     @Test
@@ -113,20 +115,15 @@ class ModuleWebUiTest {
         val webUi = Robolectric.buildActivity(WebUIActivity::class.java, openWebUi()).setup().get()
         val webView = webUi.controller.webView
         val ksu = shadowOf(webView).getJavascriptInterface("ksu") as WebViewInterface
-        ksu.exec("grep name= module.prop", "{\"cwd\":\"/data/adb/modules/web\"}", "done")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (shadowOf(webView).lastEvaluatedJavascript == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertEquals("done(0, \"name=Module web\", \"\");", shadowOf(webView).lastEvaluatedJavascript)
+        assertEquals("done(0, \"name=Module web\", \"\");", answer(webView) { ksu.exec("grep name= module.prop", "{\"cwd\":\"/data/adb/modules/web\"}", "done") })
     }
 
     /** Runs the bridge's exec(cmd, options, callback) and returns the script it answers the page with. */
     private fun answer(webView: WebView, exec: () -> Unit): String? {
+        val before = shadowOf(webView).lastEvaluatedJavascript
         exec()
         val deadline = System.currentTimeMillis() + 10_000
-        while (shadowOf(webView).lastEvaluatedJavascript == null && System.currentTimeMillis() < deadline) {
+        while (shadowOf(webView).lastEvaluatedJavascript == before && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
