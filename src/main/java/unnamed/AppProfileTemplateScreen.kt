@@ -41,6 +41,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.alsazo.yukisu.Natives
 import com.alsazo.yukisu.R
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultBackNavigator
@@ -139,12 +140,10 @@ private fun AppProfileTemplateScreenBody(navigator: uv0, recipient: xk4?) {
 /** Opens a template in the editor, read-only when it is not editable: the first commit's ImportConfig 22. */
 private fun openTemplateEditor(navigator: uv0, template: TextEntry) = ImportConfig(navigator, template, 22.toByte()).a()
 
-private fun ids(text: String): List<Int> = text.split(',', ' ').mapNotNull { it.trim().toIntOrNull() }
-
 /**
- * template_editor_screen: a template's id, name, description, then the root profile it gives (uid, gid, groups, capabilities,
- * SELinux context, rules). A new template (no id yet) has its id checked; a read-only one cannot be saved. Saved through ksud, it
- * goes back to the list with true.
+ * template_editor_screen: a template's id, name, description, then the root profile it gives in the first commit's editor (ProfileComposables:
+ * uid, gid, groups, capabilities, namespace, flags), its SELinux context and rules. A new template (no id yet) has its id checked; a read-only one
+ * takes no change and cannot be saved. Saved through ksud, it goes back to the list with true.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -153,10 +152,14 @@ fun TemplateEditorScreen(navigator: uv0, template: TextEntry, readOnly: Boolean,
     var id by remember { mutableStateOf(template.id) }
     var name by remember { mutableStateOf(template.name) }
     var description by remember { mutableStateOf(template.description) }
-    var uid by remember { mutableStateOf(template.uid.toString()) }
-    var gid by remember { mutableStateOf(template.gid.toString()) }
-    var groups by remember { mutableStateOf(template.groups.joinToString(", ")) }
-    var capabilities by remember { mutableStateOf(template.capabilities.joinToString(", ")) }
+    var profile by remember {
+        mutableStateOf(
+            Natives.Profile(
+                template.id, allowSu = true, rootUseDefault = false, uid = template.uid, gid = template.gid, groups = template.groups as List<Int>,
+                capabilities = template.capabilities as List<Int>, namespace = template.namespace, flags = template.flags,
+            ),
+        )
+    }
     var domain by remember { mutableStateOf(template.context) }
     var rules by remember { mutableStateOf(template.rules.joinToString("\n")) }
     var idError by remember { mutableStateOf("") }
@@ -187,19 +190,16 @@ fun TemplateEditorScreen(navigator: uv0, template: TextEntry, readOnly: Boolean,
             )
             OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), readOnly = readOnly, label = { Text("Name") }, singleLine = true)
             OutlinedTextField(description, { description = it }, Modifier.fillMaxWidth(), readOnly = readOnly, label = { Text("Description") })
-            OutlinedTextField(uid, { uid = it }, Modifier.fillMaxWidth(), readOnly = readOnly, label = { Text("UID") }, singleLine = true)
-            OutlinedTextField(gid, { gid = it }, Modifier.fillMaxWidth(), readOnly = readOnly, label = { Text("GID") }, singleLine = true)
-            OutlinedTextField(groups, { groups = it }, Modifier.fillMaxWidth(), readOnly = readOnly, label = { Text("Groups") }, singleLine = true)
-            OutlinedTextField(
-                capabilities, { capabilities = it }, Modifier.fillMaxWidth(), readOnly = readOnly, label = { Text("Capabilities") }, singleLine = true,
+            ProfileComposables.renderProfileEditor(
+                ModifierCompanion.companion, profile, { if (!readOnly) profile = it as Natives.Profile }, ev1.of(currentComposer), 0,
             )
             OutlinedTextField(domain, { domain = it }, Modifier.fillMaxWidth(), readOnly = readOnly, label = { Text("SELinux context") }, singleLine = true)
             OutlinedTextField(rules, { rules = it }, Modifier.fillMaxWidth(), readOnly = readOnly, label = { Text("SELinux rules") })
             if (!readOnly) {
                 Button(enabled = id.isNotEmpty() && idError.isEmpty(), onClick = {
                     val edited = TextEntry(
-                        id.trim(), name, description, template.author, template.local, template.namespace, uid.trim().toIntOrNull() ?: 0,
-                        gid.trim().toIntOrNull() ?: 0, ids(groups), ids(capabilities), domain.trim(), rules.lines().filter { it.isNotBlank() }, template.flags,
+                        id.trim(), name, description, template.author, template.local, profile.namespace, profile.uid, profile.gid, profile.groups,
+                        profile.capabilities, domain.trim(), rules.lines().filter { it.isNotBlank() }, profile.flags,
                     )
                     if (saveTemplate(TemplateNavTypes.template.toJson(edited))) {
                         result.navigateBack(true)

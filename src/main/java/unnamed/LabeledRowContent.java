@@ -1,19 +1,18 @@
-// Lambdas of ProfileComposables.renderLabeledRow: made with (value, callback, label) the row's content (a labelled value editor), whose body is not in
-// the first commit; made with (value, label, callback, changed) its restart block, the same call again with the changed flags updated.
+// Lambdas of ProfileComposables.renderLabeledRow: made with (value, callback, label) the row's content (a labelled number field, labeledRow);
+// made with (value, label, callback, changed) its restart block, the same call again with the changed flags updated.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-final class LabeledRowContent extends ComposableLambdas.Missing {
+final class LabeledRowContent implements TwoArgFunction {
     private final int value;
     private final String label;
     private final Function1 onChange;
     private final int changed;
 
     LabeledRowContent(int value, Function1 onChange, String label) {
-        super("the profile editor's " + label + " row content");
         this.value = value;
         this.label = label;
         this.onChange = onChange;
@@ -21,7 +20,6 @@ final class LabeledRowContent extends ComposableLambdas.Missing {
     }
 
     LabeledRowContent(int value, String label, Function1 onChange, int changed) {
-        super("");
         this.value = value;
         this.label = label;
         this.onChange = onChange;
@@ -31,7 +29,8 @@ final class LabeledRowContent extends ComposableLambdas.Missing {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (changed == -1) {
-            return super.invoke(composer, changedArg);
+            ProfileEditorContent.labeledRow(value, label, onChange, (ev1) composer);
+            return Unit.INSTANCE;
         }
         ProfileComposables.renderLabeledRow(value, label, onChange, (Composer) ev1.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;

@@ -25,9 +25,9 @@ public class RangeFactory {
         return o64.K(start, end);
     }
 
-    /** The selection item (a label over the chosen entry of a list) ProfileComposables shows the namespace with; its body is not in the first commit. */
+    /** The selection item (a label over the chosen entry of a list) ProfileComposables shows the namespace with. */
     public static void selectionItem(java.util.List entries, int selected, String label, Object p3, boolean p4, boolean p5, Object p6, Object p7, Object p8,
             kotlin.jvm.functions.Function1 onSelect, Object composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("the selection item composable is not in the first commit");
+        ProfileEditorContent.selectionItem(entries, selected, label, onSelect, composer);
     }
 }

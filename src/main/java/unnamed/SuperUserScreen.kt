@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -31,7 +30,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -46,7 +44,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -111,8 +108,6 @@ fun saveSuperUserProfile(app: AppInfo, profile: Natives.Profile, appList: AppLis
     appList.refresh()
     return null
 }
-
-private fun parseIds(text: String): List<Int> = text.split(',', ' ').filter { it.isNotBlank() }.mapNotNull { it.trim().toIntOrNull() }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -183,7 +178,10 @@ private fun AppChips(info: AppInfo) {
     FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) { ComposeRenderer(info, 29.toByte()).invoke(FlowScope.of(this), ev1.of(currentComposer), 0) }
 }
 
-/** An app's profile: root grant, then (when granted) the custom root profile's uid, gid, groups, capabilities, mount namespace and SELinux rules. */
+/**
+ * An app's profile: root grant, then (when granted) the custom root profile in the first commit's editor (ProfileComposables: uid, gid, groups,
+ * capabilities, mount namespace, flags, no_new_privs) and its SELinux rules.
+ */
 @Composable
 private fun AppProfileEditor(
     app: AppInfo,
@@ -194,10 +192,6 @@ private fun AppProfileEditor(
 ) {
     val scope = rememberCoroutineScope()
     var profile by remember(app.uid) { mutableStateOf(Natives.readAppProfile(app.uid) ?: Natives.Profile(app.packageName, app.uid)) }
-    var uid by remember(app.uid) { mutableStateOf(profile.uid.toString()) }
-    var gid by remember(app.uid) { mutableStateOf(profile.gid.toString()) }
-    var groups by remember(app.uid) { mutableStateOf(profile.groups.joinToString(",")) }
-    var capabilities by remember(app.uid) { mutableStateOf(profile.capabilities.joinToString(",")) }
     var rules by remember(app.uid) { mutableStateOf(profile.rules) }
     Column(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(app.packageName)
@@ -207,18 +201,7 @@ private fun AppProfileEditor(
         if (profile.allowSu) {
             SwitchRow("Custom root profile", !profile.rootUseDefault) { profile = profile.copy(rootUseDefault = !it) }
             if (!profile.rootUseDefault) {
-                OutlinedTextField(uid, { uid = it }, Modifier.fillMaxWidth(), label = { Text("UID") }, singleLine = true)
-                OutlinedTextField(gid, { gid = it }, Modifier.fillMaxWidth(), label = { Text("GID") }, singleLine = true)
-                OutlinedTextField(groups, { groups = it }, Modifier.fillMaxWidth(), label = { Text("Groups") }, singleLine = true)
-                OutlinedTextField(capabilities, { capabilities = it }, Modifier.fillMaxWidth(), label = { Text("Capabilities") }, singleLine = true)
-                Text(stringResource(R.string.profile_namespace))
-                val names = listOf(R.string.profile_namespace_inherited, R.string.profile_namespace_global, R.string.profile_namespace_individual)
-                names.forEachIndexed { index, name ->
-                    Row(Modifier.fillMaxWidth().clickable { profile = profile.copy(namespace = index) }, verticalAlignment = Alignment.CenterVertically) {
-                        RadioButton(profile.namespace == index, { profile = profile.copy(namespace = index) })
-                        Text(stringResource(name))
-                    }
-                }
+                ProfileComposables.renderProfileEditor(ModifierCompanion.companion, profile, { profile = it as Natives.Profile }, ev1.of(currentComposer), 0)
                 OutlinedTextField(rules, { rules = it }, Modifier.fillMaxWidth(), label = { Text("SELinux rules") })
             }
         } else {
@@ -226,7 +209,7 @@ private fun AppProfileEditor(
         }
         Button(onClick = {
             val edited = if (profile.allowSu && !profile.rootUseDefault) {
-                profile.copy(uid = uid.trim().toIntOrNull() ?: 0, gid = gid.trim().toIntOrNull() ?: 0, groups = parseIds(groups), capabilities = parseIds(capabilities), rules = rules)
+                profile.copy(rules = rules)
             } else {
                 profile
             }

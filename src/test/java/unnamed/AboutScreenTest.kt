@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** About, opened from the app's start: the bundled licence list, searched, and one component's licence text. */
+/** About, opened from the app's start: its manager version, the bundled licence list, searched, and one component's licence text. */
 @RunWith(RobolectricTestRunner::class)
 class AboutScreenTest {
 
@@ -24,6 +24,7 @@ class AboutScreenTest {
     @Test
     fun theLicenceListIsSearchedAndOpensAComponentsLicence() {
         app.open("About")
+        rule.onNodeWithText("Version 1.8.0 (10670)").assertExists()
         rule.onNodeWithText("Open source licenses").performClick()
         waitFor("Activity Compose")
         rule.onNode(hasSetTextAction()).performTextInput("okhttp")

@@ -27,6 +27,7 @@ class MainActivityTest {
         compose.onNodeWithText("LKM").assertExists()
         compose.onNodeWithText("v4.2-test").assertExists()
         compose.onNodeWithText("Permissive").assertExists()
+        compose.onNodeWithText("1.8.0 (10670)").assertExists()
         assertEquals(true, PlatformManager.aliveFlow.value)
         app.open("Settings")
         compose.onNodeWithText("Working (version 4242)").assertDoesNotExist()

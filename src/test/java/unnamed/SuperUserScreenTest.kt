@@ -5,8 +5,10 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -27,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The superuser screen and the template screen, opened from the app's start on a device folder, with three installed apps. */
+/** The superuser screen and the template screen (both editing root profiles in ProfileComposables' editor), opened from the app's start on a device folder, with three installed apps. */
 @RunWith(RobolectricTestRunner::class)
 class SuperUserScreenTest {
 
@@ -50,15 +52,29 @@ class SuperUserScreenTest {
 
     private fun type(label: String, text: String) = rule.onNode(hasText(label) and hasSetTextAction()).performScrollTo().performTextReplacement(text)
 
+    private val ok get() = rule.activity.getString(com.alsazo.yukisu.R.string.ok)
+
+    /** Opens the card's selection dialog, checks the choice and closes the dialog. */
+    private fun choose(card: String, choice: String) {
+        rule.onNodeWithText(card).performScrollTo().performClick()
+        rule.onNodeWithText(choice).performScrollTo().performClick()
+        rule.onNode(hasText(ok) and hasAnyAncestor(isDialog())).performClick()
+    }
+
     private fun openCustomProfile(rules: String) {
         rule.onNodeWithText("com.example.two").performClick()
         rule.onNodeWithText("Superuser").performClick()
         rule.onNodeWithText("Custom root profile").performClick()
-        type("UID", "0")
-        type("Groups", "3003")
-        type("Capabilities", "21")
+        type("uid", "0")
+        type("gid", "2000")
+        // Not a number: the field shows it as an error and the profile keeps 2000.
+        type("gid", "20x0")
+        choose("Groups", "INET")
+        choose("Capabilities", "CAP_SYS_ADMIN")
+        rule.onNodeWithText("Mount namespace").performScrollTo().performClick()
+        rule.onNodeWithText("Global").performClick()
         type("SELinux rules", rules)
-        rule.onNodeWithText(rule.activity.getString(com.alsazo.yukisu.R.string.ok)).performScrollTo().performClick()
+        rule.onNodeWithText(ok).performScrollTo().performClick()
     }
 
     @Test
@@ -72,10 +88,14 @@ class SuperUserScreenTest {
         assertTrue(saved.allowSu)
         assertFalse(saved.rootUseDefault)
         assertEquals("com.example.two", saved.name)
-        assertEquals(listOf(3003), saved.groups)
+        assertEquals(2000, saved.gid)
+        // An empty group list shows as ROOT (0), which stays checked beside INET.
+        assertEquals(listOf(0, 3003), saved.groups)
         assertEquals(listOf(21), saved.capabilities)
+        assertEquals(1, saved.namespace)
         assertFalse(Natives.uidShouldUmount(10202))
-        rule.onAllNodesWithText("ROOT").assertCountEquals(1)
+        // The app's ROOT chip, and ROOT in the groups card.
+        rule.onAllNodesWithText("ROOT").assertCountEquals(2)
         rule.onAllNodesWithText("CUSTOM").assertCountEquals(1)
     }
 
@@ -96,8 +116,9 @@ class SuperUserScreenTest {
         rule.onNodeWithText("Invalid template id").assertExists()
         type("ID", "com.example.shell")
         type("Name", "Shell")
-        type("Groups", "2000")
-        rule.onNodeWithText(rule.activity.getString(com.alsazo.yukisu.R.string.ok)).performScrollTo().performClick()
+        type("uid", "2000")
+        choose("Groups", "SHELL")
+        rule.onNodeWithText(ok).performScrollTo().performClick()
         rule.onNodeWithText("Shell").assertExists()
         val file = File(Device.file("/data/adb/ksu/.templates"), "com.example.shell")
         assertTrue(file.exists())
@@ -113,7 +134,8 @@ class SuperUserScreenTest {
 
         rule.onNodeWithContentDescription("Import").performClick()
         rule.onNodeWithText("Shell").assertExists()
-        assertTrue(file.readText().contains("\"groups\":[\"SHELL\"]"))
+        assertTrue(file.readText().contains("\"uid\":2000"))
+        assertTrue(file.readText().contains("\"groups\":[\"ROOT\",\"SHELL\"]"))
     }
 
     @Test
@@ -128,7 +150,7 @@ class SuperUserScreenTest {
         rule.onNodeWithText("System").performClick()
         rule.onNodeWithText("com.example.system").assertExists()
         rule.onNodeWithText("1000").assertExists()
-        rule.onNodeWithText("3003").assertExists()
-        rule.onAllNodesWithText(rule.activity.getString(com.alsazo.yukisu.R.string.ok)).assertCountEquals(0)
+        rule.onNodeWithText("INET").assertExists()
+        rule.onAllNodesWithText(ok).assertCountEquals(0)
     }
 }
