@@ -45,6 +45,11 @@ public class AutoUpdateConfig extends RootShell {
         }
     }
 
+    /** Starts the command as root (su -c) with its stdin, stdout and stderr left to the caller, for a program that speaks a binary protocol. */
+    public static Process spawn(String command) throws IOException {
+        return start("-c", Device.mapCommand(command));
+    }
+
     /** Runs a task on this shell's long-lived sh; the lines it writes are mapped like exec's commands. */
     @Override
     public synchronized void dispatch(ServiceBinding task) {

@@ -12,8 +12,8 @@ class ArchiveSyncer(
     val root: File,
     private val rootName: String,
     private val changes: ChangeChannel,
-    private val config: ResourceConfig,
-    private val info: EntryInfo,
+    val config: ResourceConfig,
+    val info: EntryInfo,
 ) {
     suspend fun duplicateAll(refs: ArrayList<EntryRef>, destinationParentPath: String) {
         // Each entry is handled and announced on its own; if one call throws, earlier entries stay

@@ -1,4 +1,4 @@
-// The argument routes beside the route table: flash_screen/{request} (FlashScreen), install_screen/{enabled} (InstallScreen), script_run_screen/{args} (ScriptRunScreen), module_repository_detail_screen/{sourceId}/{moduleId}, open_source_license_screen/{componentId} and template_editor_screen/{template}?readOnly={readOnly} (TemplateEditorScreen, with the template nav type TemplateNavTypes.template), as compose-destinations destinations whose argument is the encoded file Uri; the repository's extra query values are optional arguments.
+// The argument routes beside the route table: flash_screen/{request} (FlashScreen), install_screen/{enabled} (InstallScreen), script_run_screen/{args} (ScriptRunScreen), module_repository_detail_screen/{sourceId}/{moduleId}, open_source_license_screen/{componentId}, file_browser_screen/{image} (FileBrowserScreen, a boot image's path) and template_editor_screen/{template}?readOnly={readOnly} (TemplateEditorScreen, with the template nav type TemplateNavTypes.template), as compose-destinations destinations whose argument is the encoded file Uri; the repository's extra query values are optional arguments.
 package unnamed
 
 import android.os.Bundle
@@ -64,6 +64,11 @@ object ModuleRepositoryDetailDestination : ArgumentDestination("module_repositor
     @Composable
     override fun Show(navigator: uv0, arg: String, args: Bundle) =
         ModuleRepositoryDetailScreen(navigator, arg, args.getString("moduleId")!!, ev1.of(currentComposer), 0)
+}
+
+object FileBrowserDestination : ArgumentDestination("file_browser_screen", listOf("image"), emptyList()) {
+    @Composable
+    override fun Show(navigator: uv0, arg: String, args: Bundle) = FileBrowserScreen(navigator, arg, ev1.of(currentComposer), 0)
 }
 
 object OpenSourceLicenseDestination : ArgumentDestination("open_source_license_screen", listOf("componentId"), emptyList()) {

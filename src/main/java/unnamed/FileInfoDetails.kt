@@ -16,7 +16,7 @@ import java.util.Date
 
 /** The label of an entry type, as the browser's type icons describe it. */
 @Composable
-private fun typeLabel(type: FileType): String =
+internal fun typeLabel(type: FileType): String =
     stringResource(
         when (type) {
             FileType.REGULAR_FILE -> R.string.yukifb_type_regular_file

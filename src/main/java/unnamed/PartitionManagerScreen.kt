@@ -1,4 +1,4 @@
-// The partition manager route (partition_manager_screen): the slots and partitions LoadPartitionsTask reads from the device, the AVB state avbctl reports, a partition's backup through backupPartitionsTask, a picked image flashed onto a partition through Analytics.d, and an AnyKernel3 package imported by partitionImportJob and handed to flash_screen.
+// The partition manager route (partition_manager_screen): the slots and partitions LoadPartitionsTask reads from the device, the AVB state avbctl reports, a partition's backup through backupPartitionsTask, a picked image flashed onto a partition through Analytics.d, a partition's image opened in the file browser (ramdisk editor), and an AnyKernel3 package imported by partitionImportJob and handed to flash_screen.
 @file:JvmName("HomeScreenKt")
 @file:JvmMultifileClass
 
@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.FlashOn
+import androidx.compose.material.icons.outlined.FolderOpen
 import androidx.compose.material.icons.outlined.InstallMobile
 import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material.icons.outlined.Save
@@ -231,6 +232,9 @@ private fun PartitionManagerScreenBody(navigator: uv0) {
                     trailingContent = { Row {
                         IconButton(enabled = status.value == null, onClick = { flashTarget.value = partition; pickImage.launch("*/*") }) {
                             Icon(Icons.Outlined.FlashOn, contentDescription = stringResource(R.string.partition_image_file))
+                        }
+                        IconButton(onClick = { navigator.real.navigate("file_browser_screen/" + Uri.encode(partition.target)) }) {
+                            Icon(Icons.Outlined.FolderOpen, contentDescription = stringResource(R.string.ramdisk_editor))
                         }
                         IconButton(
                             enabled = status.value == null,

@@ -1,19 +1,12 @@
-// A YRCP response body: its declared length and the stream it is read from.
+// A YRCP response body: its declared length, read as a stream (YrcpPayload is the one made).
 package unnamed;
 
-import java.io.IOException;
 import java.io.InputStream;
 
-public final class Snapshot {
+public abstract class Snapshot extends InputStream {
     public final long length;
-    private final InputStream input;
 
-    public Snapshot(long length, InputStream input) {
+    protected Snapshot(long length) {
         this.length = length;
-        this.input = input;
-    }
-
-    public int read(byte[] buffer, int offset, int count) throws IOException {
-        return input.read(buffer, offset, count);
     }
 }

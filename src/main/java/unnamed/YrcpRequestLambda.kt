@@ -54,7 +54,7 @@ internal suspend fun <T> RamdiskEditorClient.yrcpRequest(
         ) {
             throw IOException("YRCP response header does not match its request")
         }
-        val status = response.readU64()
+        val status = response.readU32()
         val responsePayload = YrcpPayload(input, responseSize - 4L)
         if (status != 0L) {
             // Draining the payload keeps the stream aligned for the next request, so it stays

@@ -1,77 +1,102 @@
 package unnamed
 
-import com.alsazo.yukisu.device.Device
-import com.alsazo.yukisu.device.RamdiskEditorStandIn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.runBlocking
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import org.apache.commons.compress.archivers.cpio.CpioArchiveInputStream
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.security.MessageDigest
-import java.util.zip.CRC32
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.zip.GZIPInputStream
 
-/** The file browser (FileBrowserViewModel over the ramdisk editor's ArchiveSyncer, opened by MultiStageSuspendLambda kind 21) on a folder of the device stand-in, with the app started: lists, goes into a folder and up, creates, renames and deletes a file; the checksums of a file; a failed load and its retry. */
+/** The file browser from the app's start: a partition's boot image opened from the partition manager in ksud's ramdisk editor (the device stand-in's program), its ramdisk's entries listed, created, renamed and deleted, the image saved with the edited ramdisk; a partition that holds no boot image. */
 @RunWith(RobolectricTestRunner::class)
 class FileBrowserTest {
 
-    private val initRc = "on boot\n    start standin\n".toByteArray()
-
     @get:Rule
-    val app = AppStart {
-        Device.file("/data/adb/ramdisk/etc").mkdirs()
-        Device.file("/data/adb/ramdisk/init.rc").writeBytes(initRc)
+    val app = AppStart()
+    private val rule get() = app.compose
+
+    private fun waitFor(text: String) = rule.waitUntil(15_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitGone(text: String) = rule.waitUntil(15_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() }
+
+    /** Opens the partition (by its row in the partition manager) in the browser. */
+    private fun openPartition(index: Int) {
+        app.open("Partitions")
+        waitFor("boot_a")
+        rule.onAllNodesWithContentDescription("Edit ramdisk")[index].performClick()
     }
 
-    private suspend fun CoroutineScope.openBrowser(): FileBrowserViewModel {
-        val store = RamdiskEditorStandIn("/data/adb/ramdisk")
-        val open = MultiStageSuspendLambda(store, ResourceConfig(0, store.rootId), "ramdisk", app.folder.newFolder(), SentinelHolder.createChannel(null), null, 21)
-        val backend = (qn0.Block(open) as suspend CoroutineScope.() -> Any?).invoke(this) as ArchiveSyncer
-        val scope = object : CoroutineScope4 { override val coroutineContext = this@openBrowser.coroutineContext }
-        return FileBrowserViewModel(backend, backend.getEntry(formatCpioNodeId(store.rootId)), scope)
+    private fun name(text: String) {
+        rule.onNodeWithText("Name").performTextReplacement(text)
+        rule.onNodeWithText("Confirm").performClick()
     }
 
-    @Test
-    fun listsGoesUpCreatesRenamesAndDeletesAFileAndSumsOne() = runBlocking {
-        val browser = openBrowser()
-        val state = { browser.stateFlow.value }
-        fun entry(name: String) = state().children.single { it.name == name }
-        assertEquals(listOf("etc", "init.rc"), state().children.map { it.name }.sorted())
-
-        browser.handleEvent(OpenEntry(entry("etc")))
-        assertEquals(listOf("ramdisk", "etc"), state().ancestors.map { it.name })
-        browser.handleEvent(NavigateUp)
-        assertEquals("ramdisk", state().current.name)
-
-        browser.handleEvent(CreateFile("fstab.standin"))
-        assertEquals(FileType.REGULAR_FILE, entry("fstab.standin").type)
-        browser.handleEvent(RenameEntry(entry("fstab.standin"), "fstab.renamed"))
-        assertEquals(listOf("etc", "fstab.renamed", "init.rc"), state().children.map { it.name }.sorted())
-        assertFalse(Device.file("/data/adb/ramdisk/fstab.standin").exists())
-        browser.handleEvent(ToggleSelection(entry("fstab.renamed").id))
-        browser.handleEvent(DeleteSelected)
-        assertEquals(listOf("etc", "init.rc"), state().children.map { it.name }.sorted())
-        assertFalse(Device.file("/data/adb/ramdisk/fstab.renamed").exists())
-
-        val sums = computeDigests(setOf("CRC32", "SHA-256"), HashCalculator(), "/data/adb/ramdisk/init.rc") {}
-        val crc = CRC32().apply { update(initRc) }.value
-        val sha = MessageDigest.getInstance("SHA-256").digest(initRc).joinToString("") { "%02x".format(it) }
-        assertEquals(listOf(ChecksumEntry("SHA-256", sha), ChecksumEntry("CRC32", "%08X".format(crc))), sums)
+    /** The names in the ramdisk of a version 0 boot image (gzip'd newc cpio). */
+    private fun ramdiskNames(image: ByteArray): List<String> {
+        val header = ByteBuffer.wrap(image).order(ByteOrder.LITTLE_ENDIAN)
+        val page = header.getInt(36)
+        val offset = page + (header.getInt(8) + page - 1) / page * page
+        val cpio = CpioArchiveInputStream(GZIPInputStream(ByteArrayInputStream(image, offset, header.getInt(16))))
+        return generateSequence { cpio.nextEntry }.map { it.name }.toList()
     }
 
     @Test
-    fun aFolderGoneBehindTheBrowserFailsItsLoadAndAReloadClearsTheError() = runBlocking {
-        val browser = openBrowser()
-        browser.handleEvent(OpenEntry(browser.stateFlow.value.children.single { it.name == "etc" }))
-        Device.file("/data/adb/ramdisk/etc").delete()
-        browser.handleEvent(Reload)
-        assertEquals(OperationKind.LOAD, browser.stateFlow.value.operation?.kind)
-        Device.file("/data/adb/ramdisk/etc/init").mkdirs()
-        browser.handleEvent(Reload)
-        assertNull(browser.stateFlow.value.operation)
-        assertEquals(listOf("init"), browser.stateFlow.value.children.map { it.name })
+    fun aBootPartitionOpensWithItsRamdiskEntriesAndAFileIsCreatedRenamedAndDeleted() {
+        openPartition(0)
+        waitFor("init.rc")
+        rule.onNodeWithText("etc").assertExists()
+        rule.onNodeWithText("init").assertExists()
+        rule.onNodeWithText("Directory").assertExists()
+
+        rule.onNodeWithContentDescription("New file").performClick()
+        name("fstab.standin")
+        waitFor("fstab.standin")
+        // rows sort by name: etc, fstab.standin, init, init.rc
+        rule.onAllNodesWithContentDescription("Rename")[1].performClick()
+        name("fstab.renamed")
+        waitFor("fstab.renamed")
+        waitGone("fstab.standin")
+        rule.onAllNodesWithContentDescription("Delete")[1].performClick()
+        waitGone("fstab.renamed")
+        rule.onNodeWithText("init.rc").assertExists()
+    }
+
+    @Test
+    fun theImageIsSavedWithTheEditedRamdisk() {
+        openPartition(0)
+        waitFor("init.rc")
+        rule.onNodeWithContentDescription("New file").performClick()
+        name("fstab.standin")
+        waitFor("fstab.standin")
+        rule.onNodeWithContentDescription("Save image").performClick()
+        rule.waitForIdle()
+        val shadow = shadowOf(rule.activity)
+        val request = shadow.nextStartedActivityForResult.intent
+        assertTrue(request.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("boot_a_ramdisk_\\d{8}_\\d{6}\\.img")))
+        val saved = app.folder.newFile("saved.img")
+        shadow.receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(saved)))
+        rule.waitUntil(15_000) { saved.length() > 0 && runCatching { "fstab.standin" in ramdiskNames(saved.readBytes()) }.getOrDefault(false) }
+        assertEquals(listOf(".", "etc", "etc/ueventd.rc", "fstab.standin", "init", "init.rc"), ramdiskNames(saved.readBytes()).sorted())
+    }
+
+    @Test
+    fun aPartitionThatHoldsNoBootImageShowsTheOpenError() {
+        // partitions list by name: boot_a, init_boot_a, misc, vbmeta_a, vendor_boot_a
+        openPartition(2)
+        waitFor("Could not open the ramdisk: ksud ramdisk editor closed the protocol stream: ! Not a boot image")
     }
 }

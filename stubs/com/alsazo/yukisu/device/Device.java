@@ -1,17 +1,24 @@
 // Stand-in for the phone's storage: a folder (system property yukisu.device.root) that holds /data/adb, /sys/fs/selinux, /system/bin and /dev/block (the partitions' block devices as files).
 package com.alsazo.yukisu.device;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.GZIPOutputStream;
+import org.apache.commons.compress.archivers.cpio.CpioArchiveEntry;
+import org.apache.commons.compress.archivers.cpio.CpioArchiveOutputStream;
+import org.apache.commons.compress.archivers.cpio.CpioConstants;
 
 public final class Device {
     public static final String ROOT_PROPERTY = "yukisu.device.root";
@@ -87,6 +94,8 @@ public final class Device {
             write(new File(root, "data/adb/ksu/bin/busybox"), DeviceBinaries.BUSYBOX, true);
             write(new File(root, "data/adb/ksu/bin/yzctl"), DeviceBinaries.YZCTL, true);
             write(new File(root, "data/adb/ksu/bin/kasumi"), DeviceBinaries.KASUMI, true);
+            write(new File(root, "data/adb/ksu/bin/ramdisk-editor"), "#!/bin/sh\nexec '" + System.getProperty("java.home") + "/bin/java' -cp '"
+                    + System.getProperty("java.class.path") + "' com.alsazo.yukisu.device.RamdiskEditorDaemon \"$@\"\n", true);
             write(new File(root, "system/bin/svc"), DeviceBinaries.SVC, true);
             write(new File(root, "system/bin/soft-reboot-status"), DeviceBinaries.SOFT_REBOOT_STATUS, true);
             write(new File(root, "system/bin/reboot"), DeviceBinaries.REBOOT, true);
@@ -100,6 +109,10 @@ public final class Device {
             if (names == null || names.length == 0) {
                 for (String partition : DEFAULT_PARTITIONS) {
                     byte[] image = new byte[64 * 1024];
+                    if (partition.startsWith("boot")) {
+                        byte[] boot = bootImage();
+                        System.arraycopy(boot, 0, image, 0, boot.length);
+                    }
                     if (partition.startsWith("vbmeta")) {
                         System.arraycopy("AVB0".getBytes(StandardCharsets.US_ASCII), 0, image, 0, 4);
                     }
@@ -111,6 +124,35 @@ public final class Device {
         } catch (IOException e) {
             throw new IllegalStateException("cannot prepare the device folder " + root, e);
         }
+    }
+
+    /** A version 0 boot image (page size 2048): a small kernel and a gzip'd newc cpio ramdisk with init, init.rc and etc/. */
+    private static byte[] bootImage() throws IOException {
+        ByteArrayOutputStream ramdisk = new ByteArrayOutputStream();
+        try (CpioArchiveOutputStream cpio = new CpioArchiveOutputStream(new GZIPOutputStream(ramdisk), CpioConstants.FORMAT_NEW)) {
+            entry(cpio, ".", 040755, "");
+            entry(cpio, "etc", 040755, "");
+            entry(cpio, "etc/ueventd.rc", 0100644, "/dev/null 0666 root root\n");
+            entry(cpio, "init", 0100750, "\u007fELF\u0002\u0001\u0001 stand-in init");
+            entry(cpio, "init.rc", 0100644, "on early-init\n    start ueventd\n");
+        }
+        byte[] kernel = "stand-in kernel".getBytes(StandardCharsets.US_ASCII);
+        ByteBuffer image = ByteBuffer.allocate(2048 * 2 + (ramdisk.size() + 2047) / 2048 * 2048).order(ByteOrder.LITTLE_ENDIAN);
+        image.put("ANDROID!".getBytes(StandardCharsets.US_ASCII)).putInt(kernel.length).putInt(0x10008000).putInt(ramdisk.size()).putInt(0x11000000);
+        image.putInt(36, 2048).position(2048);
+        image.put(kernel).position(4096);
+        image.put(ramdisk.toByteArray());
+        return image.array();
+    }
+
+    private static void entry(CpioArchiveOutputStream cpio, String name, int mode, String content) throws IOException {
+        byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+        CpioArchiveEntry entry = new CpioArchiveEntry(CpioConstants.FORMAT_NEW, name, bytes.length);
+        entry.setMode(mode);
+        entry.setNumberOfLinks((mode & 0170000) == 040000 ? 2 : 1);
+        cpio.putArchiveEntry(entry);
+        cpio.write(bytes);
+        cpio.closeArchiveEntry();
     }
 
     private static void write(File file, String text, boolean executable) throws IOException {

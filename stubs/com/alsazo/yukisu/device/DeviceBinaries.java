@@ -121,6 +121,9 @@ final class DeviceBinaries {
             "profile delete-template")
               [ -f "$ADB/ksu/.templates/$3" ] || { echo "template $3 not found" >&2; exit 1; }
               rm -f "$ADB/ksu/.templates/$3" ;;
+            "ramdisk-editor "*)
+              # ramdisk-editor IMAGE: the ramdisk editor speaking YRCP on stdin/stdout (the program RamdiskEditorDaemon).
+              exec "$ADB/ksu/bin/ramdisk-editor" "$2" ;;
             "boot-patch "*)
               # boot-patch [-b IMAGE] [-o DIR] [-m MODULE] [--kmi KMI] [--partition NAME] [--flash] [--ota] [--no-install] [--no-preinit]
               # [--no-custom-rc] [--force-feature NAME=0|1]: the image (with --flash and no -b, the current slot's boot partition; --ota: the other

@@ -1,4 +1,4 @@
-// compose-destinations' generated root navigation graph: the route table's 20 destinations and the argument routes flash_screen, install_screen, script_run_screen, module_repository_detail_screen, open_source_license_screen and template_editor_screen, opening on home_screen.
+// compose-destinations' generated root navigation graph: the route table's 20 destinations and the argument routes flash_screen, install_screen, script_run_screen, module_repository_detail_screen, open_source_license_screen, file_browser_screen and template_editor_screen, opening on home_screen.
 package com.ramcosta.composedestinations.generated.navgraphs;
 
 import com.ramcosta.composedestinations.spec.DestinationSpec;
@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.FileBrowserDestination;
 import unnamed.FlashScreenDestination;
 import unnamed.InstallScreenDestination;
 import unnamed.ModuleRepositoryDetailDestination;
@@ -48,6 +49,7 @@ public final class RootNavGraph implements NavGraphSpec {
         ScriptRunScreenDestination.INSTANCE,
         ModuleRepositoryDetailDestination.INSTANCE,
         OpenSourceLicenseDestination.INSTANCE,
+        FileBrowserDestination.INSTANCE,
         ResultOriginDestination.INSTANCE
     );
 

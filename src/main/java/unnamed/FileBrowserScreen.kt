@@ -1,0 +1,154 @@
+// The file browser route (file_browser_screen/{image}), opened from a partition of the partition manager: the boot image goes to
+// ksud's ramdisk editor (RamdiskEditorClient), whose session MultiStageSuspendLambda kind 21 turns into the ArchiveSyncer that
+// FileBrowserViewModel lists; entries are created, renamed, deleted and opened as text (RamdiskEditorLoader), and the image with the
+// edited ramdisk is saved to a document named by ImportConfig kind 6.
+package unnamed
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Add
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material.icons.outlined.Edit
+import androidx.compose.material.icons.outlined.Save
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import com.alsazo.yukisu.R
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+fun FileBrowserScreen(navigator: uv0, image: String, composer: ev1, changed: Int) = composer.content(changed) { FileBrowserScreenBody(navigator, image) }
+
+/** Opens [image] in the ramdisk editor: its session's root as the browser's first entry. */
+suspend fun openRamdiskBrowser(image: String, workDir: File, scope: CoroutineScope4): FileBrowserViewModel = withContext(Dispatchers.IO) {
+    val client = RamdiskEditorClient.open(image)
+    try {
+        val open = MultiStageSuspendLambda(client, ResourceConfig(1, client.rootId()), client.name, workDir, SentinelHolder.createChannel(null), null, 21)
+        val syncer = (qn0.Block(open) as suspend CoroutineScope.() -> Any?).invoke(this) as ArchiveSyncer
+        FileBrowserViewModel(syncer, syncer.info, scope)
+    } catch (e: Throwable) {
+        client.shutdown()
+        throw e
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun FileBrowserScreenBody(navigator: uv0, image: String) {
+    val context = LocalContext.current
+    val resources = context.resources
+    val scope = rememberCoroutineScope()
+    val snackbarState = remember { androidx.compose.material3.SnackbarHostState() }
+    val snackbarHost = remember { SnackbarHost(snackbarState) }
+    val browser = remember { mutableStateOf<FileBrowserViewModel?>(null) }
+    // What a dialog asks a name for: a new file (null entry) or a rename of the entry.
+    val naming = remember { mutableStateOf<Pair<EntryInfo?, String>?>(null) }
+    val prefix = image.substringAfterLast('/').removeSuffix(".img")
+    val saveImage = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) { uri: Uri? ->
+        val client = browser.value?.backend?.store as RamdiskEditorClient?
+        if (uri != null && client != null) {
+            scope.launch {
+                runCatching { withContext(Dispatchers.IO) { context.contentResolver.openOutputStream(uri, "wt")!!.use { client.exportImage(it) } } }
+                    .onFailure { snackbarHost.show(resources.getString(R.string.ramdisk_editor_document_open_failed)) }
+            }
+        }
+    }
+    LaunchedEffect(image) {
+        val vmScope = object : CoroutineScope4 { override val coroutineContext = scope.coroutineContext }
+        runCatching { openRamdiskBrowser(image, File(context.cacheDir, "ramdisk_editor").apply { mkdirs() }, vmScope) }
+            .onSuccess { browser.value = it }
+            .onFailure { snackbarHost.show(resources.getString(R.string.ramdisk_editor_open_failed, it.message ?: resources.getString(R.string.partition_unknown))) }
+    }
+    DisposableEffect(Unit) { onDispose { (browser.value?.backend?.store as RamdiskEditorClient?)?.shutdown() } }
+
+    val model = browser.value
+    val state = model?.stateFlow?.collectAsState()?.value
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(state?.current?.name ?: prefix) },
+                navigationIcon = { BackButton(navigator) },
+                actions = {
+                    IconButton(enabled = model != null, onClick = { naming.value = null to "" }) {
+                        Icon(Icons.Outlined.Add, contentDescription = stringResource(R.string.yukifb_new_file))
+                    }
+                    IconButton(enabled = model != null, onClick = { ImportConfig(NavigationController(saveImage), prefix, 6.toByte()).a() }) {
+                        Icon(Icons.Outlined.Save, contentDescription = stringResource(R.string.yukifb_save_ramdisk))
+                    }
+                },
+            )
+        },
+        snackbarHost = { androidx.compose.material3.SnackbarHost(snackbarState) },
+    ) { padding ->
+        if (model == null || state == null) return@Scaffold
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            if (state.ancestors.size > 1) {
+                item { ListItem(headlineContent = { Text("..") }, modifier = Modifier.clickable { model.handleEvent(NavigateUp) }) }
+            }
+            items(state.children.sortedBy { it.name }, key = { it.id }) { entry ->
+                ListItem(
+                    headlineContent = { Text(entry.name) },
+                    supportingContent = { Text(typeLabel(entry.type)) },
+                    trailingContent = {
+                        Row {
+                            IconButton(onClick = { naming.value = entry to entry.name }) {
+                                Icon(Icons.Outlined.Edit, contentDescription = stringResource(R.string.yukifb_rename))
+                            }
+                            IconButton(onClick = {
+                                model.handleEvent(DeselectAll)
+                                model.handleEvent(ToggleSelection(entry.id))
+                                model.handleEvent(DeleteSelected)
+                            }) {
+                                Icon(Icons.Outlined.Delete, contentDescription = stringResource(R.string.yukifb_delete))
+                            }
+                        }
+                    },
+                    modifier = Modifier.clickable { if (entry.type == FileType.DIRECTORY) model.handleEvent(OpenEntry(entry)) },
+                )
+            }
+        }
+    }
+
+    naming.value?.let { (entry, initial) -> NameDialog(initial, naming) { name -> model?.handleEvent(if (entry == null) CreateFile(name) else RenameEntry(entry, name)) } }
+}
+
+@Composable
+private fun NameDialog(initial: String, shown: MutableState<Pair<EntryInfo?, String>?>, onName: (String) -> Unit) {
+    val name = remember { mutableStateOf(initial) }
+    AlertDialog(
+        onDismissRequest = { shown.value = null },
+        text = { OutlinedTextField(name.value, { name.value = it }, label = { Text(stringResource(R.string.yukifb_name)) }, singleLine = true) },
+        confirmButton = { TextButton(enabled = name.value.isNotEmpty(), onClick = { shown.value = null; onName(name.value) }) { Text(stringResource(R.string.confirm)) } },
+        dismissButton = { TextButton(onClick = { shown.value = null }) { Text(stringResource(R.string.cancel)) } },
+    )
+}
