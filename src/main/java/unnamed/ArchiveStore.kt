@@ -15,6 +15,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 interface ArchiveStore : RemoteFileClient {
     val name: String
 
+    /** Whether the hex editor may open the entries. */
+    val hexViewable: Boolean
+
     /** The largest image the editor takes. */
     val maxSize: Long
 
@@ -46,6 +49,8 @@ interface ArchiveStore : RemoteFileClient {
     suspend fun updateNode(nodeId: Long, update: MetadataUpdate)
 
     suspend fun removeNode(nodeId: Long, recursive: Boolean)
+
+    suspend fun readElf(nodeId: Long): ElfHeaderInfo
 
     suspend fun writeEntry(opcode: Int, payloadSize: Long, requestWriter: Any, responseHandler: Any): Any?
 

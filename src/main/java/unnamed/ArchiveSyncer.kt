@@ -132,6 +132,13 @@ class ArchiveSyncer(
         return store.writeEntry(4, bytes.size, writeContent, writer)
     }
 
+    /** The entry's content as the editor streams it (opcode 4, the header writeContent builds), read by [handler]. */
+    suspend fun readContent(path: String, handler: Any): ByteArray {
+        val header = ByteArrayOutputStream()
+        TaggedWrapper(header).run { writeU64(parseCpioNodeId(path)); writeU64(0L); writeU64(getEntry(path).length) }
+        return store.writeEntry(4, header.size(), StreamConsumer(header.toByteArray()), handler) as ByteArray
+    }
+
     suspend fun openArchive(file: String): SizedFileReader {
         val nodeId = parseCpioNodeId(file)
         val range = store.getRange(nodeId)

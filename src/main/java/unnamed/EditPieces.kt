@@ -7,6 +7,7 @@ import kotlinx.coroutines.sync.withLock
 
 /** An edited binary: the source it was opened from (a SizedFileReader), its edited size, the pieces that make it up, in order, the storage holding the bytes of its ListEntryB pieces, and its version. */
 interface EditSession {
+    companion object
     val binary: Any?
     val size: Long
     val entries: Any?

@@ -30,6 +30,15 @@ public final class ElfHeaderInfo {
     public final int sectionNameIndex;
     public final int type;
 
+    /** The entry the header was read from, when the ELF view holds it (RamdiskEditorLoader). */
+    public EntryInfo file;
+
+    /** The ELF view's state: the entry and its header. */
+    public ElfHeaderInfo(EntryInfo file, ElfHeaderInfo header) {
+        this(header.apiVersion, header.headerFlags, header.fileSize, header.ident, header.elfClass, header.dataEncoding, header.identVersion, header.osAbi, header.abiVersion, header.type, header.machine, header.elfVersion, header.entry, header.programHeaderOffset, header.sectionHeaderOffset, header.flags, header.headerSize, header.programHeaderEntrySize, header.programHeaderCount, header.sectionHeaderEntrySize, header.sectionHeaderCount, header.sectionNameIndex);
+        this.file = file;
+    }
+
     public ElfHeaderInfo(int apiVersion, int headerFlags, long fileSize, byte[] ident, int elfClass, int dataEncoding, int identVersion, int osAbi, int abiVersion, int type, int machine, int elfVersion, long entry, long programHeaderOffset, long sectionHeaderOffset, int flags, int headerSize, int programHeaderEntrySize, int programHeaderCount, int sectionHeaderEntrySize, int sectionHeaderCount, int sectionNameIndex) {
         this.apiVersion = apiVersion;
         this.headerFlags = headerFlags;

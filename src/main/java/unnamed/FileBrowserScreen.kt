@@ -1,18 +1,23 @@
 // The file browser route (file_browser_screen/{image}), opened from a partition of the partition manager: the boot image goes to
 // ksud's ramdisk editor (RamdiskEditorClient), whose session MultiStageSuspendLambda kind 21 turns into the ArchiveSyncer that
-// FileBrowserViewModel lists; entries are created, renamed, deleted and opened as text (RamdiskEditorLoader), and the image with the
-// edited ramdisk is saved to a document named by ImportConfig kind 6.
+// FileBrowserViewModel lists; entries are created, renamed, deleted and opened in the views FileBrowserContent offers a regular file
+// (text up to 2 MiB, ELF for an ELF file, hex) through RamdiskEditorLoader, and the image with the edited ramdisk is saved to a
+// document named by ImportConfig kind 6.
 package unnamed
 
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Add
 import androidx.compose.material.icons.outlined.Delete
@@ -40,6 +45,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
 import com.alsazo.yukisu.R
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -73,6 +80,14 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
     val browser = remember { mutableStateOf<FileBrowserViewModel?>(null) }
     // What a dialog asks a name for: a new file (null entry) or a rename of the entry.
     val naming = remember { mutableStateOf<Pair<EntryInfo?, String>?>(null) }
+    // The entry whose views are offered, the entry being loaded, and what the loader opened.
+    val choosing = remember { mutableStateOf<EntryInfo?>(null) }
+    val loading = remember { r84.m(false) as ml3<Boolean> }
+    val hexState = remember { r84.m(null) as ml3<ByteEditor?> }
+    val binaryState = remember { r84.m(null) as ml3<RamdiskFileInfo?> }
+    val elfState = remember { r84.m(null) as ml3<ElfHeaderInfo?> }
+    val textState = remember { r84.m(null) as ml3<LoadedContentState?> }
+    val workDir = File(context.cacheDir, "ramdisk_editor")
     val prefix = image.substringAfterLast('/').removeSuffix(".img")
     val saveImage = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) { uri: Uri? ->
         val client = browser.value?.backend?.store as RamdiskEditorClient?
@@ -85,7 +100,7 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
     }
     LaunchedEffect(image) {
         val vmScope = object : CoroutineScope4 { override val coroutineContext = scope.coroutineContext }
-        runCatching { openRamdiskBrowser(image, File(context.cacheDir, "ramdisk_editor").apply { mkdirs() }, vmScope) }
+        runCatching { openRamdiskBrowser(image, workDir.apply { mkdirs() }, vmScope) }
             .onSuccess { browser.value = it }
             .onFailure { snackbarHost.show(resources.getString(R.string.ramdisk_editor_open_failed, it.message ?: resources.getString(R.string.partition_unknown))) }
     }
@@ -93,6 +108,10 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
 
     val model = browser.value
     val state = model?.stateFlow?.collectAsState()?.value
+    textState.value?.let { text ->
+        TextView(text) { textState.value = null }
+        return
+    }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -133,13 +152,56 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
                             }
                         }
                     },
-                    modifier = Modifier.clickable { if (entry.type == FileType.DIRECTORY) model.handleEvent(OpenEntry(entry)) },
+                    modifier = Modifier.clickable {
+                        if (entry.type == FileType.DIRECTORY) model.handleEvent(OpenEntry(entry)) else if (entry.type == FileType.REGULAR_FILE) choosing.value = entry
+                    },
                 )
             }
         }
     }
 
+    choosing.value?.let { entry ->
+        val modes = listOfNotNull(
+            DisplayFormat.TEXT.takeIf { entry.size <= 2097152L },
+            DisplayFormat.ELF.takeIf { entry.mimeType == "application/x-elf" },
+            DisplayFormat.HEX.takeIf { model?.backend?.store?.hexViewable == true },
+        )
+        AlertDialog(
+            onDismissRequest = { choosing.value = null },
+            title = { Text(entry.name) },
+            text = {
+                Column {
+                    modes.forEach { mode ->
+                        TextButton(enabled = !loading.value, onClick = {
+                            choosing.value = null
+                            scope.launch {
+                                RamdiskEditorLoader(entry, mode, model!!.backend, WorkFileHolder(File(workDir, "work")), SettingsHolder(null), snackbarHost, resources,
+                                    loading, AppContext(), model, hexState, binaryState, elfState, textState).load()
+                            }
+                        }) { Text(mode.name) }
+                    }
+                }
+            },
+            confirmButton = {},
+        )
+    }
     naming.value?.let { (entry, initial) -> NameDialog(initial, naming) { name -> model?.handleEvent(if (entry == null) CreateFile(name) else RenameEntry(entry, name)) } }
+}
+
+/** An entry opened as text: its decoded document. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun TextView(text: LoadedContentState, onClose: () -> Unit) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(text.file.name) },
+                navigationIcon = { IconButton(onClick = onClose) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
+            )
+        },
+    ) { padding ->
+        Text(text.document.text, Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()), fontFamily = FontFamily.Monospace)
+    }
 }
 
 @Composable

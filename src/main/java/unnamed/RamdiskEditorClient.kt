@@ -13,6 +13,7 @@ import java.io.EOFException
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
+import java.util.concurrent.TimeUnit
 
 val YRCP_MAGIC = byteArrayOf('Y'.code.toByte(), 'R'.code.toByte(), 'C'.code.toByte(), 'P'.code.toByte())
 
@@ -80,13 +81,11 @@ class RamdiskEditorClient(private val process: Process, override val name: Strin
     val input: InputStream = BufferedInputStream(process.inputStream)
     @Volatile private var lastError = ""
 
-    init {
-        Thread { process.errorStream.bufferedReader().forEachLine { lastError = it } }.apply { isDaemon = true }.start()
-    }
+    private val errorReader = Thread { process.errorStream.bufferedReader().forEachLine { lastError = it } }.apply { isDaemon = true; start() }
 
     override val maxSize: Long = 268435456L
     override val rangedReads: Boolean get() = true
-    val hexViewable: Boolean get() = true
+    override val hexViewable: Boolean get() = true
 
     fun processDeathIfNeeded() {
         if (!process.isAlive) throw IOException("ksud ramdisk editor exited with " + process.exitValue() + diagnosticSuffix())
@@ -98,8 +97,8 @@ class RamdiskEditorClient(private val process: Process, override val name: Strin
 
     /** The last line the editor printed on stderr, after a colon; empty when it printed nothing. */
     fun diagnosticSuffix(): String {
-        // Gives the stderr reader a moment to take the line that came with the answer or the exit.
-        Thread.sleep(50)
+        // Gives the stderr reader the time to take the line that came with the answer, or all of it when the editor ended.
+        if (process.waitFor(100, TimeUnit.MILLISECONDS)) errorReader.join(1000)
         return if (lastError.isEmpty()) "" else ": $lastError"
     }
 
@@ -160,6 +159,19 @@ class RamdiskEditorClient(private val process: Process, override val name: Strin
     }) { _, _ -> }
 
     override suspend fun removeNode(nodeId: Long, recursive: Boolean) = call(15, { writeU64(nodeId); stream.write(if (recursive) 1 else 0) }) { _, _ -> }
+
+    /** The ELF header of the node's content (opcode 17): the answer's version and flags, the content's size, the header's fields. */
+    override suspend fun readElf(nodeId: Long): ElfHeaderInfo = call(17, { writeU64(nodeId) }) { reader, _ ->
+        val apiVersion = reader.readU32().toInt()
+        val headerFlags = reader.readU32().toInt()
+        val fileSize = reader.readU64()
+        val ident = reader.readBytes(16)
+        val (type, machine, elfVersion) = List(3) { reader.readU32().toInt() }
+        val (entry, programHeaderOffset, sectionHeaderOffset) = List(3) { reader.readU64() }
+        val fields = List(7) { reader.readU32().toInt() }
+        ElfHeaderInfo(apiVersion, headerFlags, fileSize, ident, ident[4].toInt(), ident[5].toInt(), ident[6].toInt(), ident[7].toInt(), ident[8].toInt(), type, machine,
+            elfVersion, entry, programHeaderOffset, sectionHeaderOffset, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6])
+    }
 
     /** The boot image with the ramdisk rebuilt from the edited entries (opcode 16), written to [destination]. */
     suspend fun exportImage(destination: OutputStream) = call(16, {}) { _, payload -> payload.copyTo(destination) }

@@ -28,7 +28,7 @@ internal class RamdiskEditorLoader(
      * becomes a snackbar after the loading flag is cleared.
      */
     suspend fun load() {
-        val filePath = fileInfo.path
+        val filePath = fileInfo.id
         setLoading(loadingState, true)
         var failure: Throwable? = null
         try {

@@ -1,4 +1,4 @@
-// R8-merged static holder (pv5); M and N are Kotlin's casts to MutableList / MutableMap (TypeIntrinsics); j = material3 Card.
+// R8-merged static holder (pv5); q0 parses a ramdisk node id; M and N are Kotlin's casts to MutableList / MutableMap (TypeIntrinsics); j = material3 Card.
 package unnamed;
 
 import java.util.List;
@@ -9,6 +9,11 @@ import kotlin.jvm.internal.TypeIntrinsics;
 public final class pv5 {
     // the preinit panel's reset button label (ModuleStatusContent variant 1)
     public static final ComposeContent y = ResourceTextContent.of(-1206412911, com.alsazo.yukisu.R.string.module_preinit_reset);
+
+    /** A ramdisk entry's node id from its id string (ArchiveStore's parseCpioNodeId). */
+    public static long q0(String id) {
+        return ArchiveStoreKt.parseCpioNodeId(id);
+    }
 
     public static List M(Object list) {
         return TypeIntrinsics.asMutableList(list);

@@ -8,6 +8,8 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performTextReplacement
 import org.apache.commons.compress.archivers.cpio.CpioArchiveInputStream
 import org.junit.Assert.assertEquals
@@ -22,7 +24,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.zip.GZIPInputStream
 
-/** The file browser from the app's start: a partition's boot image opened from the partition manager in ksud's ramdisk editor (the device stand-in's program), its ramdisk's entries listed, created, renamed and deleted, the image saved with the edited ramdisk; a partition that holds no boot image. */
+/** The file browser from the app's start: a partition's boot image opened from the partition manager in ksud's ramdisk editor (the device stand-in's program), its ramdisk's entries listed, created, renamed and deleted, one opened as text, the image saved with the edited ramdisk; a partition that holds no boot image. */
 @RunWith(RobolectricTestRunner::class)
 class FileBrowserTest {
 
@@ -94,9 +96,20 @@ class FileBrowserTest {
     }
 
     @Test
+    fun anEntryOpensAsText() {
+        openPartition(0)
+        waitFor("init.rc")
+        rule.onNodeWithText("init.rc").performClick()
+        rule.onNodeWithText("TEXT").performClick()
+        waitFor("start ueventd")
+        rule.onNodeWithText("on early-init", substring = true).assertExists()
+    }
+
+    @Test
     fun aPartitionThatHoldsNoBootImageShowsTheOpenError() {
         // partitions list by name: boot_a, init_boot_a, misc, vbmeta_a, vendor_boot_a
         openPartition(2)
+        try { waitFor("zzzz") } catch (e: Throwable) { println("TREE " + rule.onRoot().printToString()) }
         waitFor("Could not open the ramdisk: ksud ramdisk editor closed the protocol stream: ! Not a boot image")
     }
 }

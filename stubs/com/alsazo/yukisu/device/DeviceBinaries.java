@@ -5,7 +5,7 @@ final class DeviceBinaries {
     private DeviceBinaries() {
     }
 
-    /** ksud at /data/adb/ksud: the module, umount, feature, profile and boot-patch subcommands the app runs; the kernel features are "id name 0|1" lines in ksu/features. */
+    /** ksud at /data/adb/ksud: the module, umount, feature, profile, ramdisk-editor and boot-patch subcommands the app runs; the kernel features are "id name 0|1" lines in ksu/features. */
     static final String KSUD = """
             #!/bin/sh
             # ksud stand-in: works on the folder that stands for /data/adb.

@@ -118,7 +118,7 @@ object RamdiskEditorDaemon {
                 archive.closeArchiveEntry()
                 children(node.id).forEach(::write)
             }
-            children(1).forEach(::write)
+            write(node(1))
         }
         var ramdisk = cpio.toByteArray()
         if (gzip) ramdisk = ByteArrayOutputStream().also { out -> GZIPOutputStream(out).use { it.write(ramdisk) } }.toByteArray()
@@ -228,6 +228,20 @@ object RamdiskEditorDaemon {
             }
             15 -> { val node = node(request.u64()); remove(node, request.u8() != 0) }
             16 -> out.out.write(export())
+            17 -> {
+                // The ELF header of a node's content: answer version 1, no flags, the content's size, then the header's fields.
+                val bytes = node(request.u64()).content.bytes
+                val wide = bytes.size > 5 && bytes[4].toInt() == 2
+                if (bytes.size < (if (wide) 64 else 52) || bytes[0] != 0x7f.toByte() || String(bytes, 1, 3) != "ELF") throw Refused(9, "not an ELF file")
+                val elf = ByteBuffer.wrap(bytes).order(if (bytes[5].toInt() == 2) ByteOrder.BIG_ENDIAN else ByteOrder.LITTLE_ENDIAN)
+                fun word(at: Int) = elf.getInt(at).toLong() and 0xffffffffL
+                fun address(at: Int) = if (wide) elf.getLong(at) else word(at)
+                val at = if (wide) 48 else 36
+                out.u32(1).u32(0).u64(bytes.size.toLong()); out.out.write(bytes, 0, 16)
+                listOf(elf.getShort(16), elf.getShort(18)).forEach { out.u32(it.toLong() and 0xffff) }
+                out.u32(word(20)).u64(address(24)).u64(address(if (wide) 32 else 28)).u64(address(if (wide) 40 else 32)).u32(word(at))
+                (0 until 6).forEach { out.u32(elf.getShort(at + 4 + 2 * it).toLong() and 0xffff) }
+            }
             20 -> {
                 // A hex editor's session: the node, the revision it was read at, then pieces of the old content and new bytes.
                 val content = node(request.u64()).content
