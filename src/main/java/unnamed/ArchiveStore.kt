@@ -69,11 +69,17 @@ fun parseCpioNodeId(id: String): Long = id.toLong()
 
 fun formatCpioNodeId(nodeId: Long): String = ComposeHelpers.longToString(nodeId)
 
-/** Writes unsigned 64-bit fields, little-endian as the editor's protocol reads them. */
-class TaggedWrapper(private val output: OutputStream) {
+/** Writes unsigned 64-bit fields, little-endian as the editor's protocol reads them; kind 21 opens a saved text's bytes (RamdiskSaver). */
+class TaggedWrapper private constructor(private val output: OutputStream?, private val packed: PackedText?) : DocumentOpener {
+    constructor(output: OutputStream) : this(output, null)
+
+    constructor(packed: PackedText, kind: Int) : this(null, packed)
+
     fun writeU64(value: Long) {
-        for (index in 0 until 8) output.write((value ushr (index shl 3)).toInt() and 0xff)
+        for (index in 0 until 8) output!!.write((value ushr (index shl 3)).toInt() and 0xff)
     }
+
+    override fun openDocumentStream(): InputStream = packed!!.content.inputStream()
 }
 
 /** A request payload held in memory. */

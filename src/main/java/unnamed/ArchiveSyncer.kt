@@ -174,7 +174,7 @@ class ArchiveSyncer(
         return getEntry(info.id)
     }
 
-    private suspend fun writeTempFile(destinationPath: String, contentSource: DocumentOpener) {
+    suspend fun writeTempFile(destinationPath: String, contentSource: DocumentOpener) {
         val tempFile = withContext(Dispatchers.IO) {
             (qn0.Block(MultiStageSuspendLambda(this@ArchiveSyncer, contentSource, null, 22)) as suspend CoroutineScope.() -> File).invoke(this)
         }

@@ -1,11 +1,12 @@
 // The file browser route (file_browser_screen/{image}), opened from a partition of the partition manager: the boot image goes to
 // ksud's ramdisk editor (RamdiskEditorClient), whose session MultiStageSuspendLambda kind 21 turns into the ArchiveSyncer that
-// FileBrowserViewModel lists; entries are created, renamed, deleted and opened in the views FileBrowserContent offers a regular file
-// (text up to 2 MiB, ELF for an ELF file, hex) through RamdiskEditorLoader, and the image with the edited ramdisk is saved to a
+// FileBrowserViewModel lists; entries are created, imported from a document, renamed, deleted and opened in the views FileBrowserContent offers a regular file
+// (text up to 2 MiB, ELF for an ELF file, hex) through RamdiskEditorLoader, a text edited and saved into its entry by RamdiskSaver, and the image with the edited ramdisk is saved to a
 // document named by ImportConfig kind 6.
 package unnamed
 
 import android.net.Uri
+import android.text.format.Formatter
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
@@ -15,13 +16,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Add
 import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material.icons.outlined.Edit
+import androidx.compose.material.icons.outlined.FileOpen
 import androidx.compose.material.icons.outlined.Save
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -45,6 +45,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import com.alsazo.yukisu.R
@@ -98,6 +99,17 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
             }
         }
     }
+    // A picked document goes into the open directory as a new file (MultiStateHolder kind 19 opens it for the editor).
+    val importFile = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        val model = browser.value
+        if (uri != null && model != null) {
+            scope.launch {
+                runCatching { model.backend.copyWithProgress(model.stateFlow.value.current.id, uri.lastPathSegment!!.substringAfterLast('/'), MultiStateHolder(context, uri, resources)) }
+                    .onFailure { snackbarHost.show(it.message ?: resources.getString(R.string.partition_unknown)) }
+                model.handleEvent(Reload)
+            }
+        }
+    }
     LaunchedEffect(image) {
         val vmScope = object : CoroutineScope4 { override val coroutineContext = scope.coroutineContext }
         runCatching { openRamdiskBrowser(image, workDir.apply { mkdirs() }, vmScope) }
@@ -108,9 +120,22 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
 
     val model = browser.value
     val state = model?.stateFlow?.collectAsState()?.value
-    textState.value?.let { text ->
-        TextView(text) { textState.value = null }
+    textState.value?.let { loaded ->
+        val editor = remember(loaded) { EditorState(loaded.file, loaded.document, loaded.bytes) }
+        val saving = remember { mutableStateOf(false) }
+        TextView(editor, saving.value, snackbarState, onSave = {
+            scope.launch { RamdiskSaver(model!!.backend, editor, editor.settings.currentDestination(), UiState(), model, snackbarHost, resources, saving).save() }
+        }) { textState.value = null }
         return
+    }
+    elfState.value?.let { elf ->
+        AlertDialog(
+            onDismissRequest = { elfState.value = null },
+            title = { Text(elf.file.name) },
+            // The header's fields, one a line, as ElfHeaderInfo names them.
+            text = { Text(elf.toString().substringAfter('(').removeSuffix(")").replace(", ", "\n"), fontFamily = FontFamily.Monospace) },
+            confirmButton = { TextButton(onClick = { elfState.value = null }) { Text(stringResource(R.string.yukifb_close)) } },
+        )
     }
     Scaffold(
         topBar = {
@@ -120,6 +145,9 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
                 actions = {
                     IconButton(enabled = model != null, onClick = { naming.value = null to "" }) {
                         Icon(Icons.Outlined.Add, contentDescription = stringResource(R.string.yukifb_new_file))
+                    }
+                    IconButton(enabled = model != null, onClick = { importFile.launch("*/*") }) {
+                        Icon(Icons.Outlined.FileOpen, contentDescription = stringResource(R.string.yukifb_import))
                     }
                     IconButton(enabled = model != null, onClick = { ImportConfig(NavigationController(saveImage), prefix, 6.toByte()).a() }) {
                         Icon(Icons.Outlined.Save, contentDescription = stringResource(R.string.yukifb_save_ramdisk))
@@ -137,7 +165,9 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
             items(state.children.sortedBy { it.name }, key = { it.id }) { entry ->
                 ListItem(
                     headlineContent = { Text(entry.name) },
-                    supportingContent = { Text(typeLabel(entry.type)) },
+                    supportingContent = {
+                        Text(typeLabel(entry.type) + if (entry.type == FileType.REGULAR_FILE) " · " + Formatter.formatFileSize(context, entry.size) else "")
+                    },
                     trailingContent = {
                         Row {
                             IconButton(onClick = { naming.value = entry to entry.name }) {
@@ -188,19 +218,24 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
     naming.value?.let { (entry, initial) -> NameDialog(initial, naming) { name -> model?.handleEvent(if (entry == null) CreateFile(name) else RenameEntry(entry, name)) } }
 }
 
-/** An entry opened as text: its decoded document. */
+/** An entry opened as text: the text, edited in place and saved into the entry. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun TextView(text: LoadedContentState, onClose: () -> Unit) {
+private fun TextView(editor: EditorState, saving: Boolean, snackbarState: androidx.compose.material3.SnackbarHostState, onSave: () -> Unit, onClose: () -> Unit) {
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(text.file.name) },
-                navigationIcon = { IconButton(onClick = onClose) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
+                title = { Text(editor.file.name) },
+                navigationIcon = { IconButton(onClick = onClose) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.yukifb_close)) } },
+                actions = {
+                    IconButton(enabled = !saving, onClick = onSave) { Icon(Icons.Outlined.Save, contentDescription = stringResource(R.string.yukifb_save)) }
+                },
             )
         },
+        snackbarHost = { androidx.compose.material3.SnackbarHost(snackbarState) },
     ) { padding ->
-        Text(text.document.text, Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()), fontFamily = FontFamily.Monospace)
+        OutlinedTextField(editor.text.value as String, { editor.text.value = it }, Modifier.fillMaxSize().padding(padding).padding(16.dp),
+            textStyle = TextStyle(fontFamily = FontFamily.Monospace))
     }
 }
 

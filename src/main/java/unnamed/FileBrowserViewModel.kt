@@ -51,6 +51,9 @@ class FileBrowserViewModel(
         reload()
     }
 
+    /** An event from outside the browser (RamdiskSaver's SavedEvent). */
+    fun onEvent(event: ItemHost) = handleEvent(event)
+
     fun handleEvent(event: ItemHost) {
         when (event) {
             is OpenEntry -> openEntry(event.entry)

@@ -26,7 +26,7 @@ class RamdiskSaver(
             val packed = withContext(Dispatchers.Default) {
                 buildRamdisk(destination, editorState)
             }
-            archive.writeTempFile(editorState.file.path, TaggedWrapper(packed, 21))
+            archive.writeTempFile(editorState.file.id, TaggedWrapper(packed, 21))
             val saved = destination.target
             // The saved state changes only after the temp file write succeeds. A failure leaves
             // the previous saved values in place.

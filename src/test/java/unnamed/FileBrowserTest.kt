@@ -8,9 +8,8 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performTextReplacement
+import com.alsazo.yukisu.device.Device
 import org.apache.commons.compress.archivers.cpio.CpioArchiveInputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,16 +19,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
+import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.zip.GZIPInputStream
 
-/** The file browser from the app's start: a partition's boot image opened from the partition manager in ksud's ramdisk editor (the device stand-in's program), its ramdisk's entries listed, created, renamed and deleted, one opened as text, the image saved with the edited ramdisk; a partition that holds no boot image. */
+/** The file browser from the app's start: a partition's boot image opened from the partition manager in ksud's ramdisk editor (the device stand-in's program), its ramdisk's entries listed, created, renamed and deleted, a document imported, a text opened, edited and saved into its entry, an ELF entry's header shown, the image saved with the edited ramdisk; a partition that holds no boot image. */
 @RunWith(RobolectricTestRunner::class)
 class FileBrowserTest {
 
     @get:Rule
-    val app = AppStart()
+    val app = AppStart { if (it.methodName.startsWith("aPartitionThatHoldsNo")) Device.file("/dev/block/by-name/boot_a").writeText("no boot image") }
     private val rule get() = app.compose
 
     private fun waitFor(text: String) = rule.waitUntil(15_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
@@ -47,13 +47,26 @@ class FileBrowserTest {
         rule.onNodeWithText("Confirm").performClick()
     }
 
-    /** The names in the ramdisk of a version 0 boot image (gzip'd newc cpio). */
-    private fun ramdiskNames(image: ByteArray): List<String> {
+    /** The entries (name to content) in the ramdisk of a version 0 boot image (gzip'd newc cpio). */
+    private fun ramdisk(image: ByteArray): Map<String, String> {
         val header = ByteBuffer.wrap(image).order(ByteOrder.LITTLE_ENDIAN)
         val page = header.getInt(36)
         val offset = page + (header.getInt(8) + page - 1) / page * page
         val cpio = CpioArchiveInputStream(GZIPInputStream(ByteArrayInputStream(image, offset, header.getInt(16))))
-        return generateSequence { cpio.nextEntry }.map { it.name }.toList()
+        return generateSequence { cpio.nextEntry }.associate { it.name to String(cpio.readBytes()) }
+    }
+
+    /** Saves the image through the browser's save action into a file, the document picked, once it is written. */
+    private fun saveImage(): File {
+        rule.onNodeWithContentDescription("Save image").performClick()
+        rule.waitForIdle()
+        val shadow = shadowOf(rule.activity)
+        val request = shadow.nextStartedActivityForResult.intent
+        assertTrue(request.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("boot_a_ramdisk_\\d{8}_\\d{6}\\.img")))
+        val saved = app.folder.newFile("saved.img")
+        shadow.receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(saved)))
+        rule.waitUntil(15_000) { runCatching { ramdisk(saved.readBytes()).isNotEmpty() }.getOrDefault(false) }
+        return saved
     }
 
     @Test
@@ -78,38 +91,49 @@ class FileBrowserTest {
     }
 
     @Test
-    fun theImageIsSavedWithTheEditedRamdisk() {
+    fun anImportedFileIsInTheSavedImage() {
         openPartition(0)
         waitFor("init.rc")
-        rule.onNodeWithContentDescription("New file").performClick()
-        name("fstab.standin")
-        waitFor("fstab.standin")
-        rule.onNodeWithContentDescription("Save image").performClick()
+        val picked = app.folder.newFile("fstab.standin").apply { writeText("/dev/block/by-name/system /system ext4 ro wait\n") }
+        rule.onNodeWithContentDescription("Import").performClick()
         rule.waitForIdle()
         val shadow = shadowOf(rule.activity)
-        val request = shadow.nextStartedActivityForResult.intent
-        assertTrue(request.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("boot_a_ramdisk_\\d{8}_\\d{6}\\.img")))
-        val saved = app.folder.newFile("saved.img")
-        shadow.receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(saved)))
-        rule.waitUntil(15_000) { saved.length() > 0 && runCatching { "fstab.standin" in ramdiskNames(saved.readBytes()) }.getOrDefault(false) }
-        assertEquals(listOf(".", "etc", "etc/ueventd.rc", "fstab.standin", "init", "init.rc"), ramdiskNames(saved.readBytes()).sorted())
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        waitFor("fstab.standin")
+        val saved = saveImage()
+        assertEquals(listOf(".", "etc", "etc/ueventd.rc", "fstab.standin", "init", "init.rc"), ramdisk(saved.readBytes()).keys.sorted())
+        assertEquals(picked.readText(), ramdisk(saved.readBytes())["fstab.standin"])
     }
 
     @Test
-    fun anEntryOpensAsText() {
+    fun anEditedTextIsSavedIntoItsEntryAndTheSavedImage() {
         openPartition(0)
         waitFor("init.rc")
         rule.onNodeWithText("init.rc").performClick()
         rule.onNodeWithText("TEXT").performClick()
         waitFor("start ueventd")
-        rule.onNodeWithText("on early-init", substring = true).assertExists()
+        val text = "on boot\n    start standin\n"
+        rule.onNodeWithText("start ueventd", substring = true).performTextReplacement(text)
+        rule.onNodeWithContentDescription("Save").performClick()
+        rule.onNodeWithContentDescription("Close").performClick()
+        waitFor("Regular file · 26 B")
+        val saved = saveImage()
+        assertEquals(text, ramdisk(saved.readBytes())["init.rc"])
+    }
+
+    @Test
+    fun anElfEntryShowsItsHeader() {
+        openPartition(0)
+        waitFor("init.rc")
+        rule.onNodeWithText("init").performClick()
+        rule.onNodeWithText("ELF").performClick()
+        waitFor("machine=183")
+        rule.onNodeWithText("elfClass=2", substring = true).assertExists()
     }
 
     @Test
     fun aPartitionThatHoldsNoBootImageShowsTheOpenError() {
-        // partitions list by name: boot_a, init_boot_a, misc, vbmeta_a, vendor_boot_a
-        openPartition(2)
-        try { waitFor("zzzz") } catch (e: Throwable) { println("TREE " + rule.onRoot().printToString()) }
+        openPartition(0)
         waitFor("Could not open the ramdisk: ksud ramdisk editor closed the protocol stream: ! Not a boot image")
     }
 }

@@ -126,14 +126,14 @@ public final class Device {
         }
     }
 
-    /** A version 0 boot image (page size 2048): a small kernel and a gzip'd newc cpio ramdisk with init, init.rc and etc/. */
+    /** A version 0 boot image (page size 2048): a small kernel and a gzip'd newc cpio ramdisk with init (an ELF header), init.rc and etc/. */
     private static byte[] bootImage() throws IOException {
         ByteArrayOutputStream ramdisk = new ByteArrayOutputStream();
         try (CpioArchiveOutputStream cpio = new CpioArchiveOutputStream(new GZIPOutputStream(ramdisk), CpioConstants.FORMAT_NEW)) {
             entry(cpio, ".", 040755, "");
             entry(cpio, "etc", 040755, "");
             entry(cpio, "etc/ueventd.rc", 0100644, "/dev/null 0666 root root\n");
-            entry(cpio, "init", 0100750, "\u007fELF\u0002\u0001\u0001 stand-in init");
+            entry(cpio, "init", 0100750, elfHeader());
             entry(cpio, "init.rc", 0100644, "on early-init\n    start ueventd\n");
         }
         byte[] kernel = "stand-in kernel".getBytes(StandardCharsets.US_ASCII);
@@ -143,6 +143,15 @@ public final class Device {
         image.put(kernel).position(4096);
         image.put(ramdisk.toByteArray());
         return image.array();
+    }
+
+    /** The 64-byte header of a little-endian AArch64 ELF64 executable, all the stand-in's init holds. */
+    private static String elfHeader() {
+        ByteBuffer elf = ByteBuffer.allocate(64).order(ByteOrder.LITTLE_ENDIAN);
+        elf.put(new byte[]{0x7f, 'E', 'L', 'F', 2, 1, 1}).position(16);
+        elf.putShort((short) 2).putShort((short) 183).putInt(1).putLong(0x1000).putLong(64).putLong(0).putInt(0);
+        elf.putShort((short) 64).putShort((short) 56).putShort((short) 0).putShort((short) 64).putShort((short) 0).putShort((short) 0);
+        return new String(elf.array(), StandardCharsets.ISO_8859_1);
     }
 
     private static void entry(CpioArchiveOutputStream cpio, String name, int mode, String content) throws IOException {
