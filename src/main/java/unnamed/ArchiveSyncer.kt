@@ -14,7 +14,7 @@ class ArchiveSyncer(
     private val changes: ChangeChannel,
     val config: ResourceConfig,
     val info: EntryInfo,
-) {
+) : RamdiskEditor {
     suspend fun duplicateAll(refs: ArrayList<EntryRef>, destinationParentPath: String) {
         // Each entry is handled and announced on its own; if one call throws, earlier entries stay
         // changed and already notified.
@@ -138,6 +138,9 @@ class ArchiveSyncer(
         TaggedWrapper(header).run { writeU64(parseCpioNodeId(path)); writeU64(0L); writeU64(getEntry(path).length) }
         return store.writeEntry(4, header.size(), StreamConsumer(header.toByteArray()), handler) as ByteArray
     }
+
+    /** The entry's bytes handed to [write] chunk by chunk (writeContent); how many were handed. */
+    override suspend fun exportTo(path: String, write: (ByteArray) -> Unit): Long = writeContent(path) { bytes, count -> write(bytes.copyOf(count)) } as Long
 
     suspend fun openArchive(file: String): SizedFileReader {
         val nodeId = parseCpioNodeId(file)

@@ -126,7 +126,7 @@ suspend fun writeToStream(
         ?: error(resources.getString(R.string.ramdisk_editor_document_open_failed))
     // use closes the stream even when the export throws.
     return stream.use { output ->
-        editor.exportTo(entry.path) { bytes -> output.write(bytes) }
+        editor.exportTo(entry.id) { bytes -> output.write(bytes) }
     }
 }
 

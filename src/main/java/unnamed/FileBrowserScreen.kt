@@ -1,6 +1,6 @@
 // The file browser route (file_browser_screen/{image}), opened from a partition of the partition manager: the boot image goes to
 // ksud's ramdisk editor (RamdiskEditorClient), whose session MultiStageSuspendLambda kind 21 turns into the ArchiveSyncer that
-// FileBrowserViewModel lists; entries are created, imported from a document, renamed, deleted and opened in the views FileBrowserContent offers a regular file
+// FileBrowserViewModel lists; entries are created (file, folder, symbolic link), imported from a document, exported to one, renamed, deleted and opened in the views FileBrowserContent offers a regular file
 // (text up to 2 MiB, ELF for an ELF file, hex) through RamdiskEditorLoader, a text edited and saved into its entry by RamdiskSaver, and the image with the edited ramdisk is saved to a
 // document named by ImportConfig kind 6.
 package unnamed
@@ -21,9 +21,11 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Add
 import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material.icons.outlined.Edit
-import androidx.compose.material.icons.outlined.FileOpen
+import androidx.compose.material.icons.outlined.FileDownload
 import androidx.compose.material.icons.outlined.Save
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -79,8 +81,21 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
     val snackbarState = remember { androidx.compose.material3.SnackbarHostState() }
     val snackbarHost = remember { SnackbarHost(snackbarState) }
     val browser = remember { mutableStateOf<FileBrowserViewModel?>(null) }
-    // What a dialog asks a name for: a new file (null entry) or a rename of the entry.
-    val naming = remember { mutableStateOf<Pair<EntryInfo?, String>?>(null) }
+    // What a dialog asks a name for: a new entry of the kind chosen in the create menu, or a rename of the entry.
+    val naming = remember { mutableStateOf<Naming?>(null) }
+    val creating = remember { mutableStateOf(false) }
+    // The entry an export writes into the document picked for it.
+    val exporting = remember { mutableStateOf<EntryInfo?>(null) }
+    val exportEntry = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) { uri: Uri? ->
+        val entry = exporting.value
+        val model = browser.value
+        if (uri != null && entry != null && model != null) {
+            scope.launch {
+                runCatching { writeToStream(context, uri, resources, model.backend, entry) }
+                    .onFailure { snackbarHost.show(it.message ?: resources.getString(R.string.partition_unknown)) }
+            }
+        }
+    }
     // The entry whose views are offered, the entry being loaded, and what the loader opened.
     val choosing = remember { mutableStateOf<EntryInfo?>(null) }
     val loading = remember { r84.m(false) as ml3<Boolean> }
@@ -143,11 +158,15 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
                 title = { Text(state?.current?.name ?: prefix) },
                 navigationIcon = { BackButton(navigator) },
                 actions = {
-                    IconButton(enabled = model != null, onClick = { naming.value = null to "" }) {
-                        Icon(Icons.Outlined.Add, contentDescription = stringResource(R.string.yukifb_new_file))
+                    // The create menu: a new file, folder or symbolic link, or a picked document imported.
+                    IconButton(enabled = model != null, onClick = { creating.value = true }) {
+                        Icon(Icons.Outlined.Add, contentDescription = stringResource(R.string.yukifb_create))
                     }
-                    IconButton(enabled = model != null, onClick = { importFile.launch("*/*") }) {
-                        Icon(Icons.Outlined.FileOpen, contentDescription = stringResource(R.string.yukifb_import))
+                    DropdownMenu(creating.value, { creating.value = false }) {
+                        listOf(R.string.yukifb_new_file, R.string.yukifb_new_directory, R.string.yukifb_new_symbolic_link).forEachIndexed { kind, label ->
+                            DropdownMenuItem({ Text(stringResource(label)) }, { creating.value = false; naming.value = Naming(kind, null, "") })
+                        }
+                        DropdownMenuItem({ Text(stringResource(R.string.yukifb_import)) }, { creating.value = false; importFile.launch("*/*") })
                     }
                     IconButton(enabled = model != null, onClick = { ImportConfig(NavigationController(saveImage), prefix, 6.toByte()).a() }) {
                         Icon(Icons.Outlined.Save, contentDescription = stringResource(R.string.yukifb_save_ramdisk))
@@ -170,7 +189,12 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
                     },
                     trailingContent = {
                         Row {
-                            IconButton(onClick = { naming.value = entry to entry.name }) {
+                            if (entry.type == FileType.REGULAR_FILE) {
+                                IconButton(onClick = { exporting.value = entry; exportEntry.launch(entry.name) }) {
+                                    Icon(Icons.Outlined.FileDownload, contentDescription = stringResource(R.string.yukifb_export))
+                                }
+                            }
+                            IconButton(onClick = { naming.value = Naming(3, entry, entry.name) }) {
                                 Icon(Icons.Outlined.Edit, contentDescription = stringResource(R.string.yukifb_rename))
                             }
                             IconButton(onClick = {
@@ -215,7 +239,16 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
             confirmButton = {},
         )
     }
-    naming.value?.let { (entry, initial) -> NameDialog(initial, naming) { name -> model?.handleEvent(if (entry == null) CreateFile(name) else RenameEntry(entry, name)) } }
+    naming.value?.let { asked ->
+        NameDialog(asked, naming) { name, target ->
+            model?.handleEvent(when (asked.kind) {
+                0 -> CreateFile(name)
+                1 -> CreateDirectory(name)
+                2 -> SymlinkCommand(name, target)
+                else -> RenameEntry(asked.entry!!, name)
+            })
+        }
+    }
 }
 
 /** An entry opened as text: the text, edited in place and saved into the entry. */
@@ -239,13 +272,24 @@ private fun TextView(editor: EditorState, saving: Boolean, snackbarState: androi
     }
 }
 
+/** A name asked for: kind 0 a new file, 1 a new folder, 2 a new symbolic link (with its target), 3 the entry's new name. */
+private class Naming(val kind: Int, val entry: EntryInfo?, val initial: String)
+
 @Composable
-private fun NameDialog(initial: String, shown: MutableState<Pair<EntryInfo?, String>?>, onName: (String) -> Unit) {
-    val name = remember { mutableStateOf(initial) }
+private fun NameDialog(asked: Naming, shown: MutableState<Naming?>, onName: (String, String) -> Unit) {
+    val name = remember { mutableStateOf(asked.initial) }
+    val target = remember { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = { shown.value = null },
-        text = { OutlinedTextField(name.value, { name.value = it }, label = { Text(stringResource(R.string.yukifb_name)) }, singleLine = true) },
-        confirmButton = { TextButton(enabled = name.value.isNotEmpty(), onClick = { shown.value = null; onName(name.value) }) { Text(stringResource(R.string.confirm)) } },
+        text = {
+            Column {
+                OutlinedTextField(name.value, { name.value = it }, label = { Text(stringResource(R.string.yukifb_name)) }, singleLine = true)
+                if (asked.kind == 2) {
+                    OutlinedTextField(target.value, { target.value = it }, label = { Text(stringResource(R.string.yukifb_link_target)) }, singleLine = true)
+                }
+            }
+        },
+        confirmButton = { TextButton(enabled = name.value.isNotEmpty(), onClick = { shown.value = null; onName(name.value, target.value) }) { Text(stringResource(R.string.confirm)) } },
         dismissButton = { TextButton(onClick = { shown.value = null }) { Text(stringResource(R.string.cancel)) } },
     )
 }

@@ -1,4 +1,4 @@
-// The ramdisk editor as writeToStream reaches it (the editor's operations live in ArchiveSyncer, still left out; it is the one to implement this):
+// The ramdisk editor as writeToStream reaches it (ArchiveSyncer, which holds the editor's operations):
 // exportTo hands an entry's bytes to write, chunk by chunk, and returns how many it handed. RamdiskEntry is the editor's EntryInfo.
 package unnamed
 

@@ -24,7 +24,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.zip.GZIPInputStream
 
-/** The file browser from the app's start: a partition's boot image opened from the partition manager in ksud's ramdisk editor (the device stand-in's program), its ramdisk's entries listed, created, renamed and deleted, a document imported, a text opened, edited and saved into its entry, an ELF entry's header shown, the image saved with the edited ramdisk; a partition that holds no boot image. */
+/** The file browser from the app's start: a partition's boot image opened from the partition manager in ksud's ramdisk editor (the device stand-in's program), its ramdisk's entries listed, created (file, folder, symbolic link), renamed and deleted, a document imported, a file exported, a text opened, edited and saved into its entry, an ELF entry's header shown, the image saved with the edited ramdisk; a partition that holds no boot image. */
 @RunWith(RobolectricTestRunner::class)
 class FileBrowserTest {
 
@@ -40,6 +40,15 @@ class FileBrowserTest {
         app.open("Partitions")
         waitFor("boot_a")
         rule.onAllNodesWithContentDescription("Edit ramdisk")[index].performClick()
+    }
+
+    /** Clicks the entry's name, which opens its row (the row's middle may hold its buttons). */
+    private fun open(name: String) = rule.onNodeWithText(name, useUnmergedTree = true).performClick()
+
+    /** Picks an item of the create menu. */
+    private fun create(item: String) {
+        rule.onNodeWithContentDescription("Create").performClick()
+        rule.onNodeWithText(item).performClick()
     }
 
     private fun name(text: String) {
@@ -77,7 +86,7 @@ class FileBrowserTest {
         rule.onNodeWithText("init").assertExists()
         rule.onNodeWithText("Directory").assertExists()
 
-        rule.onNodeWithContentDescription("New file").performClick()
+        create("New file")
         name("fstab.standin")
         waitFor("fstab.standin")
         // rows sort by name: etc, fstab.standin, init, init.rc
@@ -95,7 +104,7 @@ class FileBrowserTest {
         openPartition(0)
         waitFor("init.rc")
         val picked = app.folder.newFile("fstab.standin").apply { writeText("/dev/block/by-name/system /system ext4 ro wait\n") }
-        rule.onNodeWithContentDescription("Import").performClick()
+        create("Import")
         rule.waitForIdle()
         val shadow = shadowOf(rule.activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
@@ -106,10 +115,37 @@ class FileBrowserTest {
     }
 
     @Test
+    fun aFolderAndASymbolicLinkAreCreatedAndAFileExported() {
+        openPartition(0)
+        waitFor("init.rc")
+        create("New folder")
+        name("vendor")
+        waitFor("vendor")
+        create("New symbolic link")
+        rule.onNodeWithText("Target").performTextReplacement("/system/bin/init")
+        name("init.link")
+        waitFor("Symbolic link")
+        open("vendor")
+        waitGone("init.rc")
+        rule.onNodeWithText("..").performClick()
+        waitFor("init.rc")
+
+        // rows: etc, init, init.link, init.rc, vendor; init and init.rc are the files
+        rule.onAllNodesWithContentDescription("Export")[1].performClick()
+        rule.waitForIdle()
+        val shadow = shadowOf(rule.activity)
+        val request = shadow.nextStartedActivityForResult.intent
+        assertEquals("init.rc", request.getStringExtra(Intent.EXTRA_TITLE))
+        val exported = app.folder.newFile("init.rc")
+        shadow.receiveResult(request, Activity.RESULT_OK, Intent().setData(Uri.fromFile(exported)))
+        rule.waitUntil(15_000) { exported.readText() == "on early-init\n    start ueventd\n" }
+    }
+
+    @Test
     fun anEditedTextIsSavedIntoItsEntryAndTheSavedImage() {
         openPartition(0)
         waitFor("init.rc")
-        rule.onNodeWithText("init.rc").performClick()
+        open("init.rc")
         rule.onNodeWithText("TEXT").performClick()
         waitFor("start ueventd")
         val text = "on boot\n    start standin\n"
@@ -125,7 +161,7 @@ class FileBrowserTest {
     fun anElfEntryShowsItsHeader() {
         openPartition(0)
         waitFor("init.rc")
-        rule.onNodeWithText("init").performClick()
+        open("init")
         rule.onNodeWithText("ELF").performClick()
         waitFor("machine=183")
         rule.onNodeWithText("elfClass=2", substring = true).assertExists()
