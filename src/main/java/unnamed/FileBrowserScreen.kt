@@ -114,16 +114,10 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
             }
         }
     }
-    // A picked document goes into the open directory as a new file (MultiStateHolder kind 19 opens it for the editor).
+    // A picked document goes into the open directory as a new file (loadResource).
     val importFile = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
         val model = browser.value
-        if (uri != null && model != null) {
-            scope.launch {
-                runCatching { model.backend.copyWithProgress(model.stateFlow.value.current.id, uri.lastPathSegment!!.substringAfterLast('/'), MultiStateHolder(context, uri, resources)) }
-                    .onFailure { snackbarHost.show(it.message ?: resources.getString(R.string.partition_unknown)) }
-                model.handleEvent(Reload)
-            }
-        }
+        if (uri != null && model != null) scope.launch { loadResource(context, Key(snackbarHost), model, uri) }
     }
     LaunchedEffect(image) {
         val vmScope = object : CoroutineScope4 { override val coroutineContext = scope.coroutineContext }

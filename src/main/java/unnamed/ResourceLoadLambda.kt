@@ -8,7 +8,7 @@ suspend fun linkResource(viewModel: FileBrowserViewModel, stableIdentifier: Stri
     viewModel.backend.linkEntry(stableIdentifier, name, hash)
 }
 
-suspend fun loadResource(context: Context, coroutineScope: Key, fileViewModel: ModuleHeaderState, uri: Uri) {
+suspend fun loadResource(context: Context, coroutineScope: Key, fileViewModel: FileBrowserViewModel, uri: Uri) {
     // The conversion runs on BackgroundDispatcher.instance rather than the caller's context.
     CoroutineBuilders.runWithContext(BackgroundDispatcher.instance, ConversionAction(fileViewModel, context, uri, coroutineScope, null, 4.toByte()))
 }
