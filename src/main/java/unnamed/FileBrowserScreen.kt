@@ -172,6 +172,15 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
     ) { padding ->
         if (model == null || state == null) return@Scaffold
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            // The operation that failed last, with the editor's answer.
+            state.operation?.let { failed ->
+                item {
+                    ListItem(
+                        headlineContent = { Text(if (failed.kind == OperationKind.LOAD) stringResource(R.string.yukifb_load_failed) else failed.kind.name) },
+                        supportingContent = { Text(failed.error.message ?: stringResource(R.string.partition_unknown)) },
+                    )
+                }
+            }
             if (state.ancestors.size > 1) {
                 item { ListItem(headlineContent = { Text("..") }, modifier = Modifier.clickable { model.handleEvent(NavigateUp) }) }
             }

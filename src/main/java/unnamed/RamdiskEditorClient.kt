@@ -83,7 +83,9 @@ class RamdiskEditorClient(private val process: Process, override val name: Strin
 
     private val errorReader = Thread { process.errorStream.bufferedReader().forEachLine { lastError = it } }.apply { isDaemon = true; start() }
 
-    override val maxSize: Long = 268435456L
+    /** The largest content the editor takes, as it answers the session request. */
+    override var maxSize: Long = 0L
+        private set
     override val rangedReads: Boolean get() = true
     override val hexViewable: Boolean get() = true
 
@@ -121,8 +123,8 @@ class RamdiskEditorClient(private val process: Process, override val name: Strin
             synthetic, kind, nodeName, path, link)
     }
 
-    /** The session's root node id (opcode 1). */
-    suspend fun rootId(): Long = call(1, {}) { reader, _ -> reader.readU64() }
+    /** The session's root node id and the editor's size limit (opcode 1). */
+    suspend fun rootId(): Long = call(1, {}) { reader, _ -> reader.readU64().also { maxSize = reader.readU64() } }
 
     override suspend fun getNode(nodeId: Long): FileNode = call(2, { writeU64(nodeId) }) { reader, _ -> reader.readNode() }
 

@@ -97,6 +97,7 @@ class FileBrowserTest {
         rule.onAllNodesWithContentDescription("Delete")[1].performClick()
         waitGone("fstab.renamed")
         rule.onNodeWithText("init.rc").assertExists()
+
     }
 
     @Test

@@ -180,7 +180,8 @@ object RamdiskEditorDaemon {
     private fun answer(opcode: Int, request: Reader): ByteArray {
         val out = Writer()
         when (opcode) {
-            1 -> out.u64(1)
+            // The root node, and the largest content taken: 256 MiB.
+            1 -> out.u64(1).u64(256L shl 20)
             2 -> out.node(node(request.u64()))
             3 -> node(request.u64()).let { dir -> children(dir.id).let { list -> out.u32(list.size.toLong()); list.forEach { out.node(it) } } }
             4 -> {
