@@ -12,9 +12,9 @@ class ArchiveSyncer(
     val root: File,
     private val rootName: String,
     private val changes: ChangeChannel,
-    private val config: ResourceConfig,
-    private val info: EntryInfo,
-) {
+    val config: ResourceConfig,
+    val info: EntryInfo,
+) : RamdiskEditor {
     suspend fun duplicateAll(refs: ArrayList<EntryRef>, destinationParentPath: String) {
         // Each entry is handled and announced on its own; if one call throws, earlier entries stay
         // changed and already notified.
@@ -132,6 +132,16 @@ class ArchiveSyncer(
         return store.writeEntry(4, bytes.size, writeContent, writer)
     }
 
+    /** The entry's content as the editor streams it (opcode 4, the header writeContent builds), read by [handler]. */
+    suspend fun readContent(path: String, handler: Any): ByteArray {
+        val header = ByteArrayOutputStream()
+        TaggedWrapper(header).run { writeU64(parseCpioNodeId(path)); writeU64(0L); writeU64(getEntry(path).length) }
+        return store.writeEntry(4, header.size(), StreamConsumer(header.toByteArray()), handler) as ByteArray
+    }
+
+    /** The entry's bytes handed to [write] chunk by chunk (writeContent); how many were handed. */
+    override suspend fun exportTo(path: String, write: (ByteArray) -> Unit): Long = writeContent(path) { bytes, count -> write(bytes.copyOf(count)) } as Long
+
     suspend fun openArchive(file: String): SizedFileReader {
         val nodeId = parseCpioNodeId(file)
         val range = store.getRange(nodeId)
@@ -167,7 +177,7 @@ class ArchiveSyncer(
         return getEntry(info.id)
     }
 
-    private suspend fun writeTempFile(destinationPath: String, contentSource: DocumentOpener) {
+    suspend fun writeTempFile(destinationPath: String, contentSource: DocumentOpener) {
         val tempFile = withContext(Dispatchers.IO) {
             (qn0.Block(MultiStageSuspendLambda(this@ArchiveSyncer, contentSource, null, 22)) as suspend CoroutineScope.() -> File).invoke(this)
         }
