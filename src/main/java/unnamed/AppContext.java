@@ -1,7 +1,8 @@
-// R8-merged statics under an invented name: the cached Outlined.Forum icon.
+// R8-merged statics under an invented name: the cached Outlined.Forum icon, the hex editor's piece splice; the file browser's
+// selection (BrowserSelection) is one too, as the ramdisk editor's loader takes it.
 package unnamed;
 
-public final class AppContext {
+public class AppContext {
     /** The running application, set in KernelSUApplication.onCreate. */
     public static com.alsazo.yukisu.KernelSUApplication application;
 
@@ -35,5 +36,15 @@ public final class AppContext {
     /** Icons.Outlined.Description */
     public static ImageVector getLogIcon() {
         return new ImageVector(androidx.compose.material.icons.outlined.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** The hex editor's splice (UndoRedoContinuation): the pieces with removeLength bytes from offset replaced by insert. */
+    public static ChunkSource spliceSlice(ChunkSource pieces, long offset, long removeLength, ChunkSource insert) {
+        return PieceTableKt.replaceRange(pieces, offset, removeLength, insert);
+    }
+
+    /** How many bytes the pieces span. */
+    public static long wrapValue(ChunkSource pieces) {
+        return PieceTableKt.totalLength(pieces);
     }
 }

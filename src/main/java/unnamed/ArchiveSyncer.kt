@@ -14,7 +14,11 @@ class ArchiveSyncer(
     private val changes: ChangeChannel,
     private val config: ResourceConfig,
     private val info: EntryInfo,
-) {
+) : EditStorageHolder {
+    override val storage get() = store
+
+    override fun refresh() = notifyChanged()
+
     suspend fun duplicateAll(refs: ArrayList<EntryRef>, destinationParentPath: String) {
         // Each entry is handled and announced on its own; if one call throws, earlier entries stay
         // changed and already notified.

@@ -41,16 +41,20 @@ class ByteEditor(
     val mutex = Mutex()
     val codec = Codec()
 
+    @JvmField
     @Volatile
     var state: PageCache = PageCache(file, singlePiece(FilePiece(0L, file.length)), 0L)
     var version = 1L
+    @JvmField
     val undoStack = ArrayList<EditSnapshot>()
+    @JvmField
     val changeLog = ArrayList<EditSnapshot>()
     val searchGeneration = AtomicLong()
 
     @Volatile
     var closed: Boolean = false
 
+    @JvmField
     var changeMark: Long = 0L
 
     var saveMark: Long = 0L
@@ -58,6 +62,7 @@ class ByteEditor(
     var pendingSlice: ChunkSource? = null
 
     var searchJob: Job? = null
+    @JvmField
     var lastSearchId: Long? = null
 
     init {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface ContentSource {
+public interface ContentSource extends CharsetInterface {
     String describe(ByteChunk bytes);
 
     int count();
@@ -15,4 +15,9 @@ public interface ContentSource {
     List listChildren(ByteChunk bytes, long baseIndex);
 
     String getId();
+
+    /** The most bytes one character takes (count). */
+    default int maxSequenceLength() {
+        return count();
+    }
 }

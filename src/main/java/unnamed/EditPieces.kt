@@ -1,6 +1,7 @@
 // A hex-editor session as MultiStateHolder.loadBinarySession writes it into the ramdisk: the session (its binary, size and pieces), the pieces, the storage of typed bytes, and the holder of the store it is saved to.
 package unnamed
 
+import java.io.File
 import java.io.RandomAccessFile
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -12,13 +13,21 @@ interface EditSession {
     val entries: Any?
     val storage: Any?
     val version: Long
+
+    companion object {
+        /** A new scratch storage for typed bytes in dir (the file is unlinked at once and lives while it is open). */
+        fun open(dir: File): Storage {
+            val file = File.createTempFile("hex", ".edit", dir)
+            return Storage(RandomAccessFile(file, "rw")).also { file.delete() }
+        }
+    }
 }
 
 /**
  * The storage of bytes typed into an edited binary, a file they are appended to (MultiStageSuspendLambda kind 14)
  * under lock; read gives count bytes from offset, fewer where the stored bytes end.
  */
-class RangeStorage(@JvmField val file: RandomAccessFile) {
+open class RangeStorage(@JvmField val file: RandomAccessFile) {
     @JvmField val lock: yl3 = yl3.of(Mutex())
     @JvmField var position = 0L
     @JvmField var closed = false
@@ -33,8 +42,8 @@ class RangeStorage(@JvmField val file: RandomAccessFile) {
 }
 
 /** One piece of an edited binary; length() is how many bytes it gives. */
-sealed class EditPiece {
-    abstract fun length(): Long
+sealed class EditPiece : EditElement {
+    abstract override fun length(): Long
 }
 
 /** size bytes of the original binary, from offset (written as a 17-byte reference). */

@@ -54,7 +54,7 @@ import java.util.concurrent.atomic.AtomicReference
  * The meaning of the three slots depends on kind, which the constructor fixes. Each method casts
  * the slots for one kind, and calling it on another kind throws ClassCastException.
  */
-class MultiStateHolder : DocumentOpener, NetworkChecker, ListenerProvider, Shutdownable {
+class MultiStateHolder : BackendLimits, DocumentOpener, NetworkChecker, ListenerProvider, Shutdownable {
     @JvmField
     val kind: Byte
     @JvmField
@@ -565,6 +565,9 @@ class MultiStateHolder : DocumentOpener, NetworkChecker, ListenerProvider, Shutd
             else -> Logger.noWhenBranch()
         }
     }
+
+    /** Kind 29 (the hex editor's backend): the EditStorageHolder the session is committed to. */
+    override fun getSettings(): Any? = primary
 
     suspend fun loadBinarySession(m: EditSession): SizedFileReader? {
         val i = secondary as String

@@ -41,6 +41,11 @@ class Codec(kind: Int) {
     var primary: Any? = null
     @JvmField
     var secondary: Any? = null
+
+    /** The hex editor's reader of its source (ByteEditor.codec). */
+    constructor() : this(0)
+
+    suspend fun read(file: SizedFileReader, offset: Long, count: Int): ByteChunk = file.readBytes(offset, count) ?: ByteChunk(ByteArray(0))
 }
 
 class GlyphCache

@@ -18,7 +18,7 @@ internal class RamdiskEditorLoader(
     private val loadingState: ml3<Boolean>,
     private val appContext: AppContext,
     private val pathProvider: PathProvider,
-    private val hexState: ml3<ByteEditor?>,
+    private val hexState: ml3<HexEditorEntry?>,
     private val errorState: ml3<RamdiskFileInfo?>,
     private val elfState: ml3<ElfHeaderInfo?>,
     private val textState: ml3<LoadedContentState?>,
@@ -28,7 +28,7 @@ internal class RamdiskEditorLoader(
      * becomes a snackbar after the loading flag is cleared.
      */
     suspend fun load() {
-        val filePath = fileInfo.path
+        val filePath = fileInfo.id
         setLoading(loadingState, true)
         var failure: Throwable? = null
         try {
@@ -58,7 +58,7 @@ internal class RamdiskEditorLoader(
                             ),
                             HexPresets.defaults,
                         )
-                        hexState.value = ByteEditor(fileInfo, model)
+                        hexState.value = HexEditorEntry(fileInfo, model)
                     } catch (t: Throwable) {
                         // The session is released before the failure is reported.
                         session.close()

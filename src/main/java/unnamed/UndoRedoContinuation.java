@@ -63,7 +63,7 @@ public final class UndoRedoContinuation extends SuspendLambda implements Functio
                     Unit unit = Unit.INSTANCE;
                     ResultKt.throwOnFailure(o);
                     // An empty change log makes undo do nothing.
-                    UndoEntry entry = (UndoEntry) CollectionOps.lastOrNull(this.history.changeLog);
+                    UndoEntry entry = (UndoEntry) CollectionOps.lastOrNull(this.history.undoStack);
                     if (entry != null) {
                         ChunkSource slice = this.history.state.slice;
                         // Undo applies the edits in stored order and passes data before length.
@@ -72,15 +72,15 @@ public final class UndoRedoContinuation extends SuspendLambda implements Functio
                         for (ByteEdit edit : (List<ByteEdit>) entry.edits) {
                             slice = AppContext.spliceSlice(slice, edit.offset, AppContext.wrapValue(edit.data), edit.length);
                         }
-                        ArrayList changeLog = this.history.changeLog;
+                        ArrayList changeLog = this.history.undoStack;
                         // The entry moves between the lists only after every splice has succeeded.
                         // A splice that throws leaves both lists unchanged.
                         changeLog.remove(changeLog.size() - 1);
-                        this.history.pendingEdits.add(entry);
+                        this.history.changeLog.add(entry);
                         ByteEditor editor = this.history;
                         editor.changeMark = entry.undoMark;
                         editor.lastSearchId = null;
-                        editor.publishState(slice, entry.beforeRange, 0);
+                        editor.commit(slice, entry.beforeRange, 0);
                     }
                     return unit;
                 }
@@ -88,7 +88,7 @@ public final class UndoRedoContinuation extends SuspendLambda implements Functio
                 {
                     Unit unit = Unit.INSTANCE;
                     ResultKt.throwOnFailure(o);
-                    UndoEntry entry = (UndoEntry) CollectionOps.lastOrNull(this.history.pendingEdits);
+                    UndoEntry entry = (UndoEntry) CollectionOps.lastOrNull(this.history.changeLog);
                     if (entry != null) {
                         ChunkSource slice = this.history.state.slice;
                         List edits = entry.edits;
@@ -104,15 +104,15 @@ public final class UndoRedoContinuation extends SuspendLambda implements Functio
                             ByteEdit edit = (ByteEdit) ((ListIterator) holder.listIterator).previous();
                             slice = AppContext.spliceSlice(slice, edit.offset, AppContext.wrapValue(edit.length), edit.data);
                         }
-                        ArrayList pendingEdits = this.history.pendingEdits;
+                        ArrayList pendingEdits = this.history.changeLog;
                         pendingEdits.remove(pendingEdits.size() - 1);
-                        this.history.changeLog.add(entry);
+                        this.history.undoStack.add(entry);
                         ByteEditor editor = this.history;
                         // Redo restores redoMark and publishes afterRange, while undo uses
                         // undoMark and beforeRange. Both clear lastSearchId.
                         editor.changeMark = entry.redoMark;
                         editor.lastSearchId = null;
-                        editor.publishState(slice, entry.afterRange, 0);
+                        editor.commit(slice, entry.afterRange, 0);
                         return unit;
                     }
                     return unit;

@@ -27,4 +27,9 @@ public final class pv5 {
                 (androidx.compose.material3.CardColors) w72.real(colors), (androidx.compose.material3.CardElevation) w72.real(elevation),
                 (androidx.compose.foundation.BorderStroke) null, w72.slot3(content), ev1.real(composer), changed, defaults);
     }
+
+    /** A ramdisk entry's node id from its id string (parseCpioNodeId). */
+    public static long q0(String id) {
+        return ArchiveStoreKt.parseCpioNodeId(id);
+    }
 }

@@ -1,10 +1,16 @@
 // Stands in for an open session of ksud's ramdisk editor as the app's file browser reaches it (unnamed.ArchiveStore; the app's
 // protocol client for it is not in the first commit): the entries are those of a folder on the phone, read and changed through
-// the root shell; a node's id is its inode number. The editor's content requests (writeEntry, ranged and streamed reads) are not
-// stood in for and fail naming themselves.
+// the root shell; a node's id is its inode number. Of the editor's content requests, ranged reads and the commit of a hex-editor
+// session (request 20) read and write the folder's files; the others are not stood in for and fail naming themselves.
 package com.alsazo.yukisu.device
 
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.io.IOException
+import java.io.OutputStream
+import java.io.RandomAccessFile
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import unnamed.ArchiveStore
 import unnamed.AutoUpdateConfig
 import unnamed.ByteRange
@@ -12,7 +18,9 @@ import unnamed.ContentKind
 import unnamed.FileNode
 import unnamed.MetadataUpdate
 import unnamed.RemoteFileStat
+import unnamed.Snapshot
 import unnamed.StreamChunkHandler
+import unnamed.qn0
 
 class RamdiskEditorStandIn(private val rootPath: String) : ArchiveStore {
     private val shell = AutoUpdateConfig()
@@ -22,7 +30,7 @@ class RamdiskEditorStandIn(private val rootPath: String) : ArchiveStore {
     val rootId: Long = entries(rootPath.substringBeforeLast('/'), "echo " + quote(rootPath.substringAfterLast('/'))).single().id
 
     override val name: String get() = rootPath.substringAfterLast('/')
-    override val maxSize: Long get() = Long.MAX_VALUE
+    override val maxSize: Long get() = Int.MAX_VALUE.toLong()
     override val rangedReads: Boolean get() = false
 
     private fun quote(value: String) = "'" + value.replace("'", "'\\''") + "'"
@@ -91,13 +99,44 @@ class RamdiskEditorStandIn(private val rootPath: String) : ArchiveStore {
         paths.remove(nodeId)
     }
 
-    override suspend fun getRange(nodeId: Long): ByteRange = throw UnsupportedOperationException("the ramdisk editor's ranges are not stood in for")
+    /** A file's content is one range from 0. */
+    override suspend fun getRange(nodeId: Long): ByteRange = ByteRange(0L, Device.file(path(nodeId)).length())
 
     override suspend fun readRange(nodeId: Long, start: Long, offset: Long, length: Int): ByteArray =
-        throw UnsupportedOperationException("the ramdisk editor's ranged reads are not stood in for")
+        RandomAccessFile(Device.file(path(nodeId)), "r").use { file ->
+            ByteArray(minOf(length.toLong(), file.length() - offset).toInt()).also { file.seek(offset); file.readFully(it) }
+        }
 
-    override suspend fun writeEntry(opcode: Int, payloadSize: Long, requestWriter: Any, responseHandler: Any): Any? =
-        throw UnsupportedOperationException("the ramdisk editor's request $opcode is not stood in for")
+    /**
+     * Request 20 commits a hex-editor session: node id, start, source length, version, piece count, then each piece, tag 0 (offset and
+     * size in the node's content) or tag 1 (size and the bytes); the node's content becomes the pieces in turn, and the response is its
+     * new range (start, size).
+     */
+    override suspend fun writeEntry(opcode: Int, payloadSize: Long, requestWriter: Any, responseHandler: Any): Any? {
+        if (opcode != 20) throw UnsupportedOperationException("the ramdisk editor's request $opcode is not stood in for")
+        val request = ByteArrayOutputStream().also { (requestWriter as suspend (OutputStream) -> Unit)(it) }.toByteArray()
+        if (request.size.toLong() != payloadSize) throw IOException("ramdisk editor: request of ${request.size} bytes, $payloadSize declared")
+        val input = ByteBuffer.wrap(request).order(ByteOrder.LITTLE_ENDIAN)
+        val file = Device.file(path(input.long))
+        input.long
+        input.long
+        input.long
+        val old = file.readBytes()
+        val content = ByteArrayOutputStream()
+        repeat(input.int) {
+            if (input.get().toInt() == 0) {
+                val offset = input.long.toInt()
+                content.write(old, offset, input.long.toInt())
+            } else {
+                val bytes = ByteArray(input.long.toInt())
+                input.get(bytes)
+                content.write(bytes)
+            }
+        }
+        file.writeBytes(content.toByteArray())
+        val response = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN).putLong(0L).putLong(file.length()).array()
+        return (qn0.Block(responseHandler as Function2<Any?, Any?, Any?>) as suspend (Any?) -> Any?)(Snapshot(16L, ByteArrayInputStream(response)))
+    }
 
     override fun stat(fileId: Long): RemoteFileStat = throw UnsupportedOperationException("the ramdisk editor's stat is not stood in for")
 
