@@ -1,23 +1,13 @@
-// The iterator of a ReversedList: a list iterator started at the end, stepped backwards.
+// ListView's iterator (a list iterator stepped backwards) under the name UndoRedoContinuation's redo reads it by.
 package unnamed;
 
-import java.util.Iterator;
 import java.util.ListIterator;
 
-public final class ListIteratorHolder implements Iterator<Object> {
+public final class ListIteratorHolder extends ListViewIterator {
     public final ListIterator listIterator;
 
     public ListIteratorHolder(ListIterator listIterator) {
+        super(listIterator);
         this.listIterator = listIterator;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return listIterator.hasPrevious();
-    }
-
-    @Override
-    public Object next() {
-        return listIterator.previous();
     }
 }

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ListView extends AbstractList {
+public class ListView extends AbstractList {
     private final List delegate;
 
     public ListView(List delegate) {
@@ -24,6 +24,6 @@ public final class ListView extends AbstractList {
 
     @Override
     public Iterator iterator() {
-        return new ListViewIterator(delegate.listIterator(delegate.size()));
+        return new ListIteratorHolder(delegate.listIterator(delegate.size()));
     }
 }

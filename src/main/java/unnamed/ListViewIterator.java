@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-public final class ListViewIterator implements Iterator {
+public class ListViewIterator implements Iterator {
     public final ListIterator delegate;
 
     ListViewIterator(ListIterator delegate) {

@@ -1,18 +1,10 @@
-// A list walked from its last element to its first (UndoRedoContinuation's redo): its iterator is a ListIteratorHolder.
+// ListView (a list walked from its last element to its first) under the name UndoRedoContinuation's redo uses.
 package unnamed;
 
-import java.util.Iterator;
 import java.util.List;
 
-public final class ReversedList implements Iterable<Object> {
-    private final List list;
-
+public final class ReversedList extends ListView {
     public ReversedList(List list) {
-        this.list = list;
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return new ListIteratorHolder(list.listIterator(list.size()));
+        super(list);
     }
 }
