@@ -1,4 +1,4 @@
-// A hex-editor session as MultiStateHolder.loadBinarySession writes it into the ramdisk: the session (its binary, size and pieces), the pieces, the storage of typed bytes, and the holder of the store it is saved to.
+// A hex-editor session as MultiStateHolder.loadBinarySession writes it into the ramdisk: the session (its binary, size and pieces), the pieces, the storage of typed bytes, and the holder of the store it is saved to (EditSession.open makes the hex editor's storage).
 package unnamed
 
 import java.io.File
