@@ -99,7 +99,7 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
     // The entry whose views are offered, the entry being loaded, and what the loader opened.
     val choosing = remember { mutableStateOf<EntryInfo?>(null) }
     val loading = remember { r84.m(false) as ml3<Boolean> }
-    val hexState = remember { r84.m(null) as ml3<ByteEditor?> }
+    val hexState = remember { r84.m(null) as ml3<HexEditorEntry?> }
     val binaryState = remember { r84.m(null) as ml3<RamdiskFileInfo?> }
     val elfState = remember { r84.m(null) as ml3<ElfHeaderInfo?> }
     val textState = remember { r84.m(null) as ml3<LoadedContentState?> }
@@ -232,8 +232,8 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
                         TextButton(enabled = !loading.value, onClick = {
                             choosing.value = null
                             scope.launch {
-                                RamdiskEditorLoader(entry, mode, model!!.backend, WorkFileHolder(File(workDir, "work")), SettingsHolder(null), snackbarHost, resources,
-                                    loading, AppContext(), model, hexState, binaryState, elfState, textState).load()
+                                RamdiskEditorLoader(entry, mode, model!!.backend, WorkFileHolder(File(workDir, "work")), object : SettingsHolder { override val settings = scope }, snackbarHost, resources,
+                                    loading, BrowserSelection(), model, hexState, binaryState, elfState, textState).load()
                             }
                         }) { Text(mode.name) }
                     }

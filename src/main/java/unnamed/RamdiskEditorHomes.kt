@@ -1,0 +1,21 @@
+// What RamdiskEditorLoader's HEX branch (open a ramdisk entry in the hex editor) builds its result from and hands it to.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** The hex editor's backend: commits an edit session of the entry at a path through the ramdisk store, then refreshes the browser. */
+typealias RepositoryCallback = MultiStateHolder
+
+/** The browser refresh after a commit (ImportConfig kind 8: the selection and the view model). */
+typealias ContextCallback = ImportConfig
+
+/** The hex editor's model: the piece-table editor of one entry. */
+typealias ByteEditorModel = ByteEditor
+
+/** The scope the hex editor's work runs in. */
+interface SettingsHolder {
+    val settings: CoroutineScope
+}
+
+/** An entry open in the hex editor, with its editor. */
+class HexEditorEntry(val entry: EntryInfo, val editor: ByteEditor)
