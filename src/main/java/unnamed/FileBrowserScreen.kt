@@ -1,7 +1,7 @@
 // The file browser route (file_browser_screen/{image}), opened from a partition of the partition manager: the boot image goes to
 // ksud's ramdisk editor (RamdiskEditorClient), whose session MultiStageSuspendLambda kind 21 turns into the ArchiveSyncer that
 // FileBrowserViewModel lists; entries are created (file, folder, symbolic link), imported from a document, exported to one, renamed, deleted and opened in the views FileBrowserContent offers a regular file
-// (text up to 2 MiB, ELF for an ELF file, hex) through RamdiskEditorLoader, a text edited and saved into its entry by RamdiskSaver, and the image with the edited ramdisk is saved to a
+// (text up to 2 MiB, ELF for an ELF file, hex, share, open in another app, checksums) through DetectionModeHandler (RamdiskEditorLoader, ActionRegistry, fj1), a text edited and saved into its entry by RamdiskSaver, and the image with the edited ramdisk is saved to a
 // document named by ImportConfig kind 6.
 package unnamed
 
@@ -97,8 +97,19 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
         }
     }
     // The entry whose views are offered, the entry being loaded, and what the loader opened.
-    val choosing = remember { mutableStateOf<EntryInfo?>(null) }
+    val choosing = remember { r84.m(null) as ml3<EntryInfo?> }
     val loading = remember { r84.m(false) as ml3<Boolean> }
+    val selection = remember { BrowserSelection() }
+    // The browser's jobs, the load running, a copy handed to another app (its job, title, progress, cancel), and the checksum sheet.
+    val jobs = remember { mutableSetOf<kotlinx.coroutines.Job>() }
+    val loadJob = remember { r84.m(null) as ml3<kotlinx.coroutines.Job?> }
+    val shareJob = remember { r84.m(null) as ml3<kotlinx.coroutines.Job?> }
+    val shareTitle = remember { r84.m(null) as ml3<String?> }
+    val shareProgress = remember { r84.m(null) as ml3<ProgressInfo?> }
+    val shareCancelled = remember { r84.m(false) as ml3<Boolean> }
+    val checksumEntry = remember { r84.m(null) as ml3<EntryInfo?> }
+    val algorithms = remember { r84.m(HashCalculator.supported.map { it.name }.toSet()) as ml3<Set<String>> }
+    val checksumState = remember { r84.m(null) as ml3<fj1?> }
     val hexState = remember { r84.m(null) as ml3<HexEditorEntry?> }
     val binaryState = remember { r84.m(null) as ml3<RamdiskFileInfo?> }
     val elfState = remember { r84.m(null) as ml3<ElfHeaderInfo?> }
@@ -218,10 +229,16 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
     }
 
     choosing.value?.let { entry ->
+        // The views the code offers a regular file (FileBrowserContent's modes); the choice runs in DetectionModeHandler.
+        val checksums = remember(model) { model?.let { se4(ArchiveEntryFunction(it.backend, 0)) } }
+        val handOff = remember(model) { model?.let { ne4(context, ArchiveEntryFunction(it.backend, 1)) } }
         val modes = listOfNotNull(
-            DisplayFormat.TEXT.takeIf { entry.size <= 2097152L },
-            DisplayFormat.ELF.takeIf { entry.mimeType == "application/x-elf" },
-            DisplayFormat.HEX.takeIf { model?.backend?.store?.hexViewable == true },
+            FileViewMode.TEXT.takeIf { entry.size <= 2097152L },
+            FileViewMode.ELF.takeIf { entry.mimeType == "application/x-elf" },
+            FileViewMode.HEX.takeIf { model?.backend?.store?.hexViewable == true },
+            FileViewMode.SHARE.takeIf { handOff != null },
+            FileViewMode.EXTERNAL.takeIf { handOff != null },
+            FileViewMode.CHECKSUMS.takeIf { checksums != null && HashCalculator.supported.isNotEmpty() },
         )
         AlertDialog(
             onDismissRequest = { choosing.value = null },
@@ -230,11 +247,9 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
                 Column {
                     modes.forEach { mode ->
                         TextButton(enabled = !loading.value, onClick = {
-                            choosing.value = null
-                            scope.launch {
-                                RamdiskEditorLoader(entry, mode, model!!.backend, WorkFileHolder(File(workDir, "work")), object : SettingsHolder { override val settings = scope }, snackbarHost, resources,
-                                    loading, BrowserSelection(), model, hexState, binaryState, elfState, textState).load()
-                            }
+                            DetectionModeHandler(entry, checksums, dp0.of(scope), choosing, loading, model!!.backend, cd4(File(workDir, "work")),
+                                object : zc4 { override val settings = scope }, snackbarHost, resources, selection, model, hexState, binaryState, elfState,
+                                textState, jobs, loadJob, shareJob, shareTitle, shareProgress, shareCancelled, handOff, checksumEntry, algorithms, checksumState).invoke(mode)
                         }) { Text(mode.name) }
                     }
                 }
@@ -242,6 +257,7 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
             confirmButton = {},
         )
     }
+    checksumState.value?.let { checksums -> ChecksumSheet(checksums) { checksumState.value = null } }
     naming.value?.let { asked ->
         NameDialog(asked, naming) { name, target ->
             model?.handleEvent(when (asked.kind) {

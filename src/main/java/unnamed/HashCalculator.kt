@@ -12,7 +12,7 @@ typealias HashResult = ChecksumEntry
 /** One checksum: the algorithm's name and its hex value. */
 data class ChecksumEntry(@JvmField val algorithm: String, @JvmField val digest: String)
 
-class HashCalculator(val reader: Reader = Reader()) {
+open class HashCalculator(val reader: Reader = Reader()) {
     /** An algorithm by its MessageDigest or java.util.zip name. */
     class Algorithm(val name: String) {
         /** The length of its hex value: CRC32 and Adler32 give 4 bytes. */
@@ -21,8 +21,8 @@ class HashCalculator(val reader: Reader = Reader()) {
     }
 
     /** Reads a file as root in 64 KiB chunks; stops early, without error, once the caller is cancelled. */
-    class Reader {
-        suspend fun read(path: String, progress: HashProgress, block: (ByteArray, Int) -> Unit) {
+    open class Reader {
+        open suspend fun read(path: String, progress: HashProgress, block: (ByteArray, Int) -> Unit) {
             val buffer = ByteArray(65536)
             var total = 0L
             RootFileStreams.open(RootFile(path)).use { input ->

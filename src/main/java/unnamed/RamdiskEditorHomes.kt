@@ -12,10 +12,12 @@ typealias ContextCallback = ImportConfig
 /** The hex editor's model: the piece-table editor of one entry. */
 typealias ByteEditorModel = ByteEditor
 
-/** The scope the hex editor's work runs in. */
-interface SettingsHolder {
+/** The scope the hex editor's work runs in (zc4 in DetectionModeHandler). */
+interface zc4 {
     val settings: CoroutineScope
 }
+
+typealias SettingsHolder = zc4
 
 /** An entry open in the hex editor, with its editor. */
 class HexEditorEntry(val entry: EntryInfo, val editor: ByteEditor)

@@ -5,9 +5,10 @@ import com.alsazo.yukisu.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.IOException
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
-internal class RamdiskEditorLoader(
+class RamdiskEditorLoader(
     private val fileInfo: EntryInfo,
     private val viewMode: DisplayFormat,
     private val repository: ArchiveSyncer,
@@ -23,6 +24,14 @@ internal class RamdiskEditorLoader(
     private val elfState: ml3<ElfHeaderInfo?>,
     private val textState: ml3<LoadedContentState?>,
 ) {
+    /** DetectionModeHandler's form: its names for the same values, and the continuation of the coroutine ActionRegistry.k runs it in. */
+    constructor(
+        fileInfo: EntryInfo, viewMode: DisplayFormat, repository: ArchiveSyncer, fileHolder: cd4, settingsHolder: zc4, snackbarHost: y35,
+        resources: Resources, loadingState: ml3<Boolean>, appContext: c7, pathProvider: PathProvider, hexState: ml3<HexEditorEntry?>,
+        errorState: ml3<RamdiskFileInfo?>, elfState: ml3<ElfHeaderInfo?>, textState: ml3<LoadedContentState?>, continuation: Continuation<*>?,
+    ) : this(fileInfo, viewMode, repository, fileHolder, settingsHolder, snackbarHost as SnackbarHost, resources, loadingState, appContext, pathProvider,
+        hexState, errorState, elfState, textState)
+
     /**
      * Shows exactly one view for viewMode: hex, ELF or text. Any failure other than cancellation
      * becomes a snackbar after the loading flag is cleared.

@@ -6,8 +6,10 @@ import java.io.File
 
 typealias EntryType = FileType
 
-/** The browser's work file, whose folder holds the editor's scratch files. */
-class WorkFileHolder(val file: File)
+/** The browser's work file, whose folder holds the editor's scratch files (cd4 in DetectionModeHandler). */
+class cd4(val file: File)
+
+typealias WorkFileHolder = cd4
 
 /** The hex editor's paths come from the browser (DetectionModeHandler passes its view model). */
 typealias PathProvider = FileBrowserViewModel

@@ -24,7 +24,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.zip.GZIPInputStream
 
-/** The file browser from the app's start: a partition's boot image opened from the partition manager in ksud's ramdisk editor (the device stand-in's program), its ramdisk's entries listed, created (file, folder, symbolic link), renamed and deleted, a document imported, a file exported, a text opened, edited and saved into its entry, an ELF entry's header shown, the image saved with the edited ramdisk; a partition that holds no boot image. */
+/** The file browser from the app's start: a partition's boot image opened from the partition manager in ksud's ramdisk editor (the device stand-in's program), its ramdisk's entries listed, created (file, folder, symbolic link), renamed and deleted, a document imported, a file exported, a text opened, edited and saved into its entry, an ELF entry's header shown, an entry shared, opened in another app and its checksums shown, the image saved with the edited ramdisk; a partition that holds no boot image. */
 @RunWith(RobolectricTestRunner::class)
 class FileBrowserTest {
 
@@ -166,6 +166,39 @@ class FileBrowserTest {
         rule.onNodeWithText("ELF").performClick()
         waitFor("machine=183")
         rule.onNodeWithText("elfClass=2", substring = true).assertExists()
+    }
+
+    @Test
+    fun anEntryIsSharedOpenedInAnotherAppAndItsChecksumsShown() {
+        val content = "on early-init\n    start ueventd\n"
+        openPartition(0)
+        waitFor("init.rc")
+        val shadow = shadowOf(rule.activity)
+        open("init.rc")
+        rule.onNodeWithText("SHARE").performClick()
+        rule.waitUntil(15_000) { shadow.peekNextStartedActivity() != null }
+        val chooser = shadow.nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val shared = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals(content, rule.activity.contentResolver.openInputStream(shared)!!.reader().readText())
+
+        open("init.rc")
+        rule.onNodeWithText("EXTERNAL").performClick()
+        rule.waitUntil(15_000) { shadow.peekNextStartedActivity() != null }
+        val view = shadow.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals(content, rule.activity.contentResolver.openInputStream(view.data!!)!!.reader().readText())
+
+        open("init.rc")
+        rule.onNodeWithText("CHECKSUMS").performClick()
+        rule.onNodeWithText("Calculate checksum").performClick()
+        val sha256 = java.security.MessageDigest.getInstance("SHA-256").digest(content.toByteArray()).joinToString("") { "%02x".format(it) }
+        waitFor("SHA-256: $sha256")
+        val crc = java.util.zip.CRC32().apply { update(content.toByteArray()) }.value.toString(16).uppercase().padStart(8, '0')
+        rule.onNodeWithText("CRC32: $crc").assertExists()
+        rule.onNodeWithText("Calculate again").assertExists()
     }
 
     @Test
