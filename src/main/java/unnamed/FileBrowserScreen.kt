@@ -29,6 +29,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
@@ -258,6 +259,16 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
         )
     }
     checksumState.value?.let { checksums -> ChecksumSheet(checksums) { checksumState.value = null } }
+    // The copy handed to another app, while it runs: its entry, how far it is, and its cancel (once).
+    shareJob.value?.let { job ->
+        val progress = shareProgress.value
+        AlertDialog(
+            onDismissRequest = {},
+            title = { Text(shareTitle.value ?: "") },
+            text = { LinearProgressIndicator({ if (progress == null || progress.total == 0L) 0f else progress.done.toFloat() / progress.total }) },
+            confirmButton = { TextButton(enabled = !shareCancelled.value, onClick = { shareCancelled.value = true; job.cancel() }) { Text(stringResource(R.string.cancel)) } },
+        )
+    }
     naming.value?.let { asked ->
         NameDialog(asked, naming) { name, target ->
             model?.handleEvent(when (asked.kind) {
