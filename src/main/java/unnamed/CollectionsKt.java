@@ -27,4 +27,9 @@ public final class CollectionsKt {
     public static void detailScreen(ScopeHolder navigator, Object composer, int changed) {
         FeatureControlScreenKt.FeatureControlScreen(navigator, (ev1) composer, changed);
     }
+
+    /** listOf(elements) */
+    public static java.util.List j0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

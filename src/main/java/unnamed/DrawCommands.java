@@ -5,7 +5,7 @@ package unnamed;
  * second in the low 32 bits.
  */
 public interface DrawCommands extends CoroutineScope3 {
-    BackendLimits getDrawContext();
+    CanvasDrawContext getDrawContext();
 
     LayoutDirectionValue getLayoutDirection();
 
@@ -111,5 +111,15 @@ public interface DrawCommands extends CoroutineScope3 {
 
     default long getCenter() {
         return SizeMath.center(getDrawContext().getSize());
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, alpha, style) with its default mask (2: topLeft 0, 4: size to the end, 8: alpha 1, 16: Fill) */
+    static void drawRect(DrawCommands scope, long color, long topLeft, long size, float alpha, PaintStyle style, int mask) {
+        HexDrawScope.drawRect(scope, color, topLeft, size, alpha, style, mask);
+    }
+
+    /** DrawScope.drawLine(color, start, end, strokeWidth) with its default mask (8: hairline width) */
+    static void drawLine(DrawCommands scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+        HexDrawScope.drawLine(scope, color, start, end, strokeWidth, cap, mask);
     }
 }

@@ -137,6 +137,7 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
         }) { textState.value = null }
         return
     }
+    hexState.value?.let { hex -> HexEditorPane(hex) { hexState.value = null; scope.launch { hex.editor.close() } }; return }
     elfState.value?.let { elf ->
         AlertDialog(
             onDismissRequest = { elfState.value = null },

@@ -16,4 +16,9 @@ public final class FlowBuilder {
     public static Transform ownerOf(Transform coordinates) {
         throw new UnsupportedOperationException("copy of a library internal");
     }
+
+    /** value.coerceAtMost(maximum) */
+    public static long N(long value, long maximum) {
+        return Math.min(value, maximum);
+    }
 }

@@ -11,6 +11,11 @@ public final class HexEditorWindow {
     public final List characters;
     public final long generation;
     public final long offset;
+    /** offset, bytes, characters and generation under the names the hex grid's row drawer reads */
+    public final long startOffset;
+    public final ByteChunk chunk;
+    public final List decodedChunks;
+    public final long version;
 
     public HexEditorWindow(long offset, ByteChunk bytes, List characters, long generation) {
         // A null bytes throws NullPointerException here. characters is stored without any check.
@@ -19,6 +24,10 @@ public final class HexEditorWindow {
         this.bytes = bytes;
         this.characters = characters;
         this.generation = generation;
+        this.startOffset = offset;
+        this.chunk = bytes;
+        this.decodedChunks = characters;
+        this.version = generation;
     }
 
     @Override

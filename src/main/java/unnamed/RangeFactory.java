@@ -30,4 +30,9 @@ public class RangeFactory {
             kotlin.jvm.functions.Function1 onSelect, Object composer, int changed, int changed1, int defaults) {
         ProfileEditorContent.selectionItem(entries, selected, label, onSelect, composer);
     }
+
+    /** DrawScope.drawText(layout, color, topLeft) (the hex grid's rows) */
+    public static void drawText(DrawCommands scope, TextLayoutResult layout, long color, long topLeft) {
+        HexDrawScope.drawText(scope, layout, color, topLeft);
+    }
 }

@@ -13,4 +13,10 @@ public final class SharedKit {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** Character.digit(ch, 16), null where ch is no hex digit (the hex editor's typed nibble). */
+    public static Integer charToDigit(char ch) {
+        int digit = Character.digit(ch, 16);
+        return digit < 0 ? null : digit;
+    }
 }

@@ -110,4 +110,19 @@ public final class SideEffect {
 
     /** The confirm label (Text(stringResource(R.string.confirm))) of a toggle section's button (ToggleSectionContent kind 5). */
     public static final ComposeContent toggleContent = ResourceTextContent.of(-1108745311, com.alsazo.yukisu.R.string.confirm);
+
+    /** LaunchedEffect(key, block) */
+    public static void k(Object block, Object composer, Object key) {
+        LaunchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void m(Object key1, Object key2, Object key3, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, e20.effect(block), ev1.real(composer), 0);
+    }
+
+    /** LaunchedEffect(*keys, block) */
+    public static void n(Object[] keys, Object block, Object composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, e20.effect(block), ev1.real(composer), 0);
+    }
 }

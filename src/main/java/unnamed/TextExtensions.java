@@ -16,4 +16,9 @@ public final class TextExtensions {
     public static String drop(int count, String text) {
         return StringsKt.drop(text, count);
     }
+
+    /** text.padStart(length, '0') */
+    public static String padStart(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

@@ -1,6 +1,20 @@
 package unnamed
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.KeyInjectionScope
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.pressKey
+import androidx.compose.ui.test.withKeyDown
 import com.alsazo.yukisu.device.Device
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -17,7 +31,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** The hex editor (ByteEditor, opened by RamdiskEditorLoader in DisplayFormat.HEX) on an entry of a ramdisk folder of the device stand-in, with the app started. */
+/** The hex editor (ByteEditor, opened by RamdiskEditorLoader in DisplayFormat.HEX) on init.rc of the boot partition's ramdisk, with the app started; its pane (HexEditorPane) from the app's start. */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class HexEditorTest {
 
@@ -38,15 +53,12 @@ class HexEditorTest {
 
     private suspend fun ByteEditor.text() = String(read(0L, selectionState.value.size.toInt()).bytes)
 
-    private lateinit var backend: ArchiveSyncer
-    private lateinit var entry: EntryInfo
-
     /** init.rc of the boot partition's ramdisk opened in the hex editor through RamdiskEditorLoader, as the browser's view-mode choice does. */
     private suspend fun CoroutineScope.openInHexEditor(): ByteEditor {
         val scope = object : CoroutineScope4 { override val coroutineContext = this@openInHexEditor.coroutineContext }
         val browser = openRamdiskBrowser(Device.file("/dev/block/by-name/boot_a").path, app.folder.newFolder(), scope)
-        backend = browser.backend
-        entry = backend.listChildren(backend.info.id).single { it.name == "init.rc" }
+        val backend = browser.backend
+        val entry = backend.listChildren(backend.info.id).single { it.name == "init.rc" }
         val hex = r84.m(null) as ml3<HexEditorEntry?>
         RamdiskEditorLoader(
             entry, DisplayFormat.HEX, backend, WorkFileHolder(app.folder.newFile("boot.img")),
@@ -57,22 +69,44 @@ class HexEditorTest {
         return hex.value!!.editor
     }
 
+    private val rule get() = app.compose
+
+    private fun waitFor(matcher: SemanticsMatcher) = rule.waitUntil(15_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun keys(block: KeyInjectionScope.() -> Unit) = rule.onNodeWithTag("yukifb_hex_grid").performKeyInput(block)
+
+    /**
+     * From the app's start: init.rc of boot_a's ramdisk opened in the hex editor shows its first row; byte 3 is typed over with two
+     * hex digits, undone, typed over again and saved, and the entry, opened as text, holds the change.
+     */
     @Test
-    fun aByteOfAnEntryIsOverwrittenUndoneAndKept() = runBlocking {
-        val editor = openInHexEditor()
-        assertEquals(INIT_RC, editor.text())
-        editor.type(3L, "r")
-        assertEquals("on rarly-init" + TAIL, editor.text())
-        assertTrue(editor.selectionState.value.dirty)
-        editor.undo()
-        assertEquals(INIT_RC, editor.text())
-        assertFalse(editor.selectionState.value.dirty)
-        editor.type(3L, "s")
-        editor.save()
-        assertFalse(editor.selectionState.value.dirty)
-        assertEquals("on sarly-init" + TAIL, String(backend.readContent(entry.id, ReadCallback(2, null, 6.toByte()))))
-        assertEquals("on sarly-init" + TAIL, editor.text())
-        editor.close()
+    fun aByteOfAnEntryIsOverwrittenUndoneAndKept() {
+        app.open("Partitions")
+        waitFor(hasText("boot_a"))
+        rule.onAllNodesWithContentDescription("Edit ramdisk")[0].performClick()
+        waitFor(hasText("init.rc"))
+        rule.onNodeWithText("init.rc", useUnmergedTree = true).performClick()
+        rule.onNodeWithText("HEX").performClick()
+        waitFor(hasContentDescription("init.rc 0000: 6F 6E 20 65 61 72 6C 79", substring = true))
+        rule.onNodeWithText("Overwrite").assertExists()
+
+        keys { repeat(3) { pressKey(Key.DirectionRight) }; pressKey(Key.Seven); pressKey(Key.Two) }
+        waitFor(hasContentDescription("init.rc 0000: 6F 6E 20 72 61 72", substring = true))
+        rule.onNodeWithText("Modified").assertExists()
+        // Each hex digit is one step of the history.
+        keys { withKeyDown(Key.CtrlLeft) { pressKey(Key.Z); pressKey(Key.Z) } }
+        waitFor(hasContentDescription("init.rc 0000: 6F 6E 20 65 61 72", substring = true))
+        rule.onNodeWithText("Hex editor").assertExists()
+
+        keys { pressKey(Key.Seven); pressKey(Key.Three) }
+        waitFor(hasContentDescription("init.rc 0000: 6F 6E 20 73 61 72", substring = true))
+        rule.onNodeWithContentDescription("Save").performClick()
+        waitFor(hasText("Hex editor"))
+        rule.onNodeWithContentDescription("Close").performClick()
+        waitFor(hasText("init.rc"))
+        rule.onNodeWithText("init.rc", useUnmergedTree = true).performClick()
+        rule.onNodeWithText("TEXT").performClick()
+        waitFor(hasText("on sarly-init", substring = true))
     }
 
     @Test
