@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.KeyInjectionScope
 import androidx.compose.ui.test.SemanticsMatcher
@@ -13,6 +16,8 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.test.withKeyDown
 import com.alsazo.yukisu.device.Device
@@ -102,11 +107,18 @@ class HexEditorTest {
         waitFor(hasContentDescription("init.rc 0000: 6F 6E 20 73 61 72", substring = true))
         rule.onNodeWithContentDescription("Save").performClick()
         waitFor(hasText("Hex editor"))
+        // A tap selects the cell under it (here the text pane's last of the first row); closing leaves that edit unsaved.
+        rule.onNode(hasContentDescription("init.rc 0000:", substring = true)).performTouchInput { click(Offset(width - 2f, centerY)) }
+        keys { pressKey(Key.Two); pressKey(Key.One) }
+        waitFor(SemanticsMatcher("the first row ends with 21") { node ->
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it.startsWith("init.rc 0000:") && it.endsWith(" 21") }
+        })
         rule.onNodeWithContentDescription("Close").performClick()
         waitFor(hasText("init.rc"))
         rule.onNodeWithText("init.rc", useUnmergedTree = true).performClick()
         rule.onNodeWithText("TEXT").performClick()
         waitFor(hasText("on sarly-init", substring = true))
+        rule.onNodeWithText("!", substring = true).assertDoesNotExist()
     }
 
     @Test
