@@ -17,7 +17,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** Hands an entry to other apps: the context that starts them and the reader of the entry's content. */
-class ne4(val context: Context, val reader: HashCalculator.Reader)
+class ne4(val context: Context, val reader: HashCalculator.Reader) {
+    /** FileBrowserContent's form, with the entry's stat beside its reader. */
+    constructor(context: Context, stat: ConversionFunction, reader: HashCalculator.Reader) : this(context, reader)
+}
 
 /** How many of an entry's bytes are copied. */
 class ProgressInfo(val done: Long, val total: Long)
@@ -73,8 +76,24 @@ object ActionRegistry {
         })
     }
 
+    /** Whether the store list's filter is on. */
+    @JvmStatic
+    fun isFilterActive(filter: ml3<*>): Boolean = filter.value == true
+
+    /** The stores side by side (the expanded browser): one a row, a click shows it (onPage); the bar refreshes (onUpdate) and saves (onSave). */
+    @JvmStatic
+    fun ExpandedBrowser(
+        path: String, stores: List<*>, loading: Boolean, clipboard: Boolean, filter: Boolean, snackbar: SnackbarController, onUpdate: pt1,
+        onPage: rt1, onSave: pt1, onAction: pt1, composer: Any?, changed: Int,
+    ) = compose(composer) { StoreList(path, stores.map { it as ArchiveSyncer }, !loading, { onPage.invoke(it) }, { onUpdate.a() }) { onSave.a() } }
+
+    /** An ELF entry's header, closed by onBack. */
+    @JvmStatic
+    fun MovePane(path: String, header: ElfHeaderInfo, onBack: pt1, modifier: Any?, composer: Any?, changed: Int) =
+        compose(composer) { ElfPane(path, header) { onBack.a() } }
+
     private fun track(jobs: MutableSet<Job>, current: ml3<Job?>, job: Job) {
-        current.value = job
+        current.value = bj2.of(job)
         jobs.add(job)
         job.invokeOnCompletion {
             jobs.remove(job)

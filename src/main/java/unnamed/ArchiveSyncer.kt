@@ -12,8 +12,8 @@ class ArchiveSyncer(
     val root: File,
     private val rootName: String,
     private val changes: ChangeChannel,
-    val config: ResourceConfig,
-    val info: EntryInfo,
+    @JvmField val config: ResourceConfig,
+    @JvmField val info: EntryInfo,
 ) : RamdiskEditor, EditStorageHolder {
     override val storage get() = store
 

@@ -10,6 +10,10 @@ import androidx.compose.material.icons.filled.Clear
 object CoroutineBuilders {
 
     /** launch(context, start, block); defaults bit 1 = no context, bit 2 = no start. */
+    /** The checksum sheet of the file browser, closed by onDismiss. */
+    @JvmStatic
+    fun render(checksums: fj1, onDismiss: pt1, composer: Any?, changed: Int) = compose(composer) { ChecksumSheet(checksums) { onDismiss.a() } }
+
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, defaults: Int): bj2 =
         is0.H(scope, context, start, block, defaults)

@@ -20,4 +20,9 @@ public final class EditorState {
         this.savedMetadata = document.byteOrderMark;
         this.settings = new TextEditorSettings(this, new SaveDestination(document.encoding, document.byteOrderMark));
     }
+
+    /** Whether the text differs from what was last read or saved. */
+    public boolean isModified() {
+        return !text.getValue().equals(RamdiskEditorViewsKt.parseRamdiskData(savedContent).text);
+    }
 }

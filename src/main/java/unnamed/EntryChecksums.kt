@@ -29,7 +29,12 @@ class ArchiveEntryFunction(private val syncer: ArchiveSyncer, private val kind: 
 }
 
 /** The checksum calculator over the ramdisk's entries. */
-class se4(reader: ArchiveEntryFunction) : HashCalculator(reader)
+class se4(reader: ArchiveEntryFunction) : HashCalculator(reader) {
+    companion object {
+        /** The algorithms it calculates, by name. */
+        @JvmField val supportedAlgorithms: List<String> = HashCalculator.supported.map { it.name }
+    }
+}
 
 /** The checksums of [entry] in [algorithms]: computed on [scope] when asked, the last answer or failure kept. */
 class fj1(val entry: EntryInfo, private val calculator: se4, private val scope: CoroutineScope, val algorithms: Set<String>) {

@@ -43,7 +43,7 @@ public final class FileBrowserContent implements fu1 {
     public final ml3 pageIndexState;
     public final gz3 selectedIndex;
     public final ml3 fileInfoState;
-    public final ActionHandler actionHandler;
+    public final cd4 actionHandler;
     public final ml3 dialogVisibility;
     public final ml3 progressState;
     public final ml3 errorState;
@@ -78,7 +78,7 @@ public final class FileBrowserContent implements fu1 {
         ml3 showHiddenFiles, ml3 sortOrderState, ml3 viewModeState,
         ml3 searchQueryState, ml3 selectionState, ml3 clipboardState,
         ml3 filterState, ml3 pageIndexState, gz3 selectedIndex,
-        ml3 fileInfoState, ActionHandler actionHandler, ml3 dialogVisibility,
+        ml3 fileInfoState, cd4 actionHandler, ml3 dialogVisibility,
         ml3 progressState, ml3 errorState, ml3 permissionState,
         ml3 menuState, ml3 sheetState, ml3 renameState,
         ml3 deleteState, ml3 shareState, ml3 openState,
@@ -255,16 +255,16 @@ public final class FileBrowserContent implements fu1 {
                         // The child scope's context is the parent context combined with jd5 built
                         // from the parent's job, read under i61.A.
                         on0 scope = zm0.c(parentContext.l(new jd5(parentJob)));
-                        holder = new BrowserEntry(new FileBrowserViewModel(index, index.info, scope), new ItemSelector(), scope);
+                        holder = new zc4(new FileBrowserViewModel(index, index.info, scope), new BrowserSelection(), scope);
                         thumbnailCache.put(storeId, holder);
                     }
-                    entryValue = (BrowserEntry) holder;
+                    entryValue = (zc4) holder;
                     composer.g0(entryValue);
                 }
 
-                BrowserEntry entry = (BrowserEntry) entryValue;
+                zc4 entry = (zc4) entryValue;
                 FileBrowserViewModel viewModel = entry.viewModel;
-                ItemSelector selector = entry.selector;
+                c7 selector = entry.selector;
 
                 ml3 listState = m84.j(viewModel.searchState, composer);
 
@@ -283,10 +283,10 @@ public final class FileBrowserContent implements fu1 {
 
                 // Each getValue() reads the list state again. Path, selection and the error flag
                 // come from separate reads.
-                PathInfo pathInfo = new PathInfo(((ListState) listState.getValue()).path.value);
-                Set set = ((ListState) listState.getValue()).selection;
+                EntryKey pathInfo = new EntryKey(((BrowserState) listState.getValue()).path.value);
+                Set set = ((BrowserState) listState.getValue()).selection;
                 // Only whether an error is set is passed on, not the error itself.
-                Boolean error = ((ListState) listState.getValue()).error != null;
+                Boolean error = ((BrowserState) listState.getValue()).error != null;
 
                 boolean sizeChanged = composer.f(fileSizeState);
                 Object sizeLoaderValue = composer.K();
@@ -300,10 +300,10 @@ public final class FileBrowserContent implements fu1 {
                 boolean checksumChanged = composer.f(index);
                 Object checksumValue = composer.K();
                 if (checksumChanged || checksumValue == empty) {
-                    checksumValue = new ChecksumProvider(new ArchiveEntryFunction(index, (byte) 0));
+                    checksumValue = new se4(new ArchiveEntryFunction(index, (byte) 0));
                     composer.g0(checksumValue);
                 }
-                ChecksumProvider checksumProvider = (ChecksumProvider) checksumValue;
+                se4 checksumProvider = (se4) checksumValue;
 
                 Context context = this.context;
                 // Rebuilt when the entry or the context changes. Both wrapped functions take the
@@ -311,13 +311,13 @@ public final class FileBrowserContent implements fu1 {
                 boolean shareChanged = composer.f(index) | composer.f(context);
                 Object shareValue = composer.K();
                 if (shareChanged || shareValue == empty) {
-                    shareValue = new ExternalShareProvider(context,
+                    shareValue = new ne4(context,
                             new ConversionFunction(2, index, ArchiveSyncer.class, "stat",
                             "stat-2TMSnmw(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                             (byte) 3), new ArchiveEntryFunction(index, (byte) 1));
                     composer.g0(shareValue);
                 }
-                ExternalShareProvider externalShareProvider = (ExternalShareProvider) shareValue;
+                ne4 externalShareProvider = (ne4) shareValue;
 
                 ml3 fileInfoState = this.fileInfoState;
                 EntryInfo fileInfo = (EntryInfo) fileInfoState.getValue();
@@ -341,7 +341,7 @@ public final class FileBrowserContent implements fu1 {
                 } else {
                     FileType fileMode = fileInfo.type;
                     composer.W(327019422);
-                    boolean hexViewable = index.store.hexViewable;
+                    boolean hexViewable = index.getStore().getHexViewable();
                     i13 availableModes = w73.J();
                     FileType regularFile = FileType.REGULAR_FILE;
 
@@ -370,9 +370,9 @@ public final class FileBrowserContent implements fu1 {
                         Collection availableItems;
                         if (checksumProvider != null) {
                             if (fileMode == regularFile) {
-                                availableItems = ChecksumProvider.supportedAlgorithms;
+                                availableItems = se4.supportedAlgorithms;
                             } else {
-                                List algorithms = ChecksumProvider.supportedAlgorithms;
+                                List algorithms = se4.supportedAlgorithms;
                                 availableItems = y71.g;
                             }
                         } else {
@@ -387,7 +387,7 @@ public final class FileBrowserContent implements fu1 {
 
                     i13 modes = w73.E(availableModes);
 
-                    ActionHandler actionHandler = this.actionHandler;
+                    cd4 actionHandler = this.actionHandler;
                     // Any of these twelve inputs changing rebuilds the actions for the info sheet.
                     // The states passed in are not checked.
                     boolean infoChanged = composer.h(selectedItems) | composer.h(coroutineScope) | composer.h(resources)
@@ -396,7 +396,7 @@ public final class FileBrowserContent implements fu1 {
                             | composer.h(externalShareProvider) | composer.h(checksumProvider);
                     Object infoActionsValue = composer.K();
                     if (infoChanged || infoActionsValue == empty) {
-                        infoActionsValue = new MutableStateCopy(fileInfo, checksumProvider, coroutineScope,
+                        infoActionsValue = new DetectionModeHandler(fileInfo, checksumProvider, coroutineScope,
                                 fileInfoState, dialogVisibility, index, actionHandler, entry, fileDownloader, resources,
                                 selector, viewModel, viewModeState, progressState, errorState, searchQueryState,
                                 selectedItems, permissionState, menuState, sheetState, renameState, deleteState,
@@ -421,7 +421,7 @@ public final class FileBrowserContent implements fu1 {
                 // Each level keeps its own W/p pair, including the empty ones.
                 if ((EntryInfo) shareState.getValue() != null) {
                     composer.W(-1651975309);
-                    DetailsInfo details = (DetailsInfo) detailsState.getValue();
+                    fj1 details = (fj1) detailsState.getValue();
                     if (details == null) {
                         composer.W(328372974);
                         composer.p(false);
@@ -482,8 +482,8 @@ public final class FileBrowserContent implements fu1 {
                 // 1 when an editor, move or zip state is set, which means one of those screens
                 // replaces the file list below.
                 int isSpecial;
-                if ((EditorState) searchQueryState.getValue() == null && (MoveState) errorState.getValue() == null
-                        && (ZipState) viewModeState.getValue() == null) {
+                if ((LoadedContentState) searchQueryState.getValue() == null && (ElfHeaderInfo) errorState.getValue() == null
+                        && (HexEditorEntry) viewModeState.getValue() == null) {
                     isSpecial = 0;
                 } else {
                     isSpecial = 1;
@@ -491,22 +491,22 @@ public final class FileBrowserContent implements fu1 {
                 // Requires no special screen, nothing read-only and no load in progress. Beyond
                 // that, the list must be able to go up, be showing an error, or have more than one
                 // history entry.
-                boolean allowClick = isSpecial == 0 && !isReadOnly && !((ListState) listState.getValue()).isReadOnly()
-                        && !((ListState) listState.getValue()).loading
-                        && (((ListState) listState.getValue()).canGoUp() || ((ListState) listState.getValue()).error != null
-                        || ((ListState) listState.getValue()).history.size() > 1);
+                boolean allowClick = isSpecial == 0 && !isReadOnly && !((BrowserState) listState.getValue()).isReadOnly()
+                        && !((BrowserState) listState.getValue()).loading
+                        && (((BrowserState) listState.getValue()).canGoUp() || ((BrowserState) listState.getValue()).error != null
+                        || ((BrowserState) listState.getValue()).history.size() > 1);
                 // Also requires a non-zero size, not root, and neither loading nor hidden files
                 // shown.
                 boolean result = isSpecial == 0 && !isRoot && !((Boolean) isLoadingState.getValue()).booleanValue()
                         && !((Boolean) showHiddenFiles.getValue()).booleanValue() && !isReadOnly
-                        && !((ListState) listState.getValue()).isReadOnly() && !((ListState) listState.getValue()).loading
+                        && !((BrowserState) listState.getValue()).isReadOnly() && !((BrowserState) listState.getValue()).loading
                         && fileSizeState.g() != 0L;
 
-                PathInfo currentPath = new PathInfo(((ListState) listState.getValue()).path.value);
+                EntryKey currentPath = new EntryKey(((BrowserState) listState.getValue()).path.value);
                 Boolean readOnlyKey = isReadOnly;
-                Boolean isReadOnly2 = ((ListState) listState.getValue()).isReadOnly();
-                Boolean isLoading = ((ListState) listState.getValue()).loading;
-                EditorState fileInfo2 = (EditorState) searchQueryState.getValue();
+                Boolean isReadOnly2 = ((BrowserState) listState.getValue()).isReadOnly();
+                Boolean isLoading = ((BrowserState) listState.getValue()).loading;
+                LoadedContentState fileInfo2 = (LoadedContentState) searchQueryState.getValue();
                 // Null when no editor is open and null when there is no session. These stay
                 // distinct from false in the inputs list.
                 Boolean saveState = (fileInfo2 != null) ? Boolean.valueOf(fileInfo2.editor.isModified()) : null;
@@ -533,7 +533,7 @@ public final class FileBrowserContent implements fu1 {
                 // True only when no sort result, boot info, file info or share entry is set and
                 // neither allowClick nor result holds.
                 boolean barLoading = (LoadResult) sortOrderState.getValue() == null
-                        && (BootImageInfo) progressState.getValue() == null
+                        && (RamdiskFileInfo) progressState.getValue() == null
                         && (EntryInfo) fileInfoState.getValue() == null
                         && (EntryInfo) shareState.getValue() == null && !allowClick && !result;
 
@@ -542,8 +542,8 @@ public final class FileBrowserContent implements fu1 {
                 // or this is root. For example, root with an unmodified editor gives true; a busy
                 // session gives false.
                 boolean actionClick;
-                if (!isReadOnly && !((ListState) listState.getValue()).isReadOnly() && !((ListState) listState.getValue()).loading) {
-                    EditorState state = (EditorState) searchQueryState.getValue();
+                if (!isReadOnly && !((BrowserState) listState.getValue()).isReadOnly() && !((BrowserState) listState.getValue()).loading) {
+                    LoadedContentState state = (LoadedContentState) searchQueryState.getValue();
                     if ((state == null || !state.editor.isModified()) && (sessionInfo == null || !sessionInfo.busy)
                             && (isSpecial != 0 || isRoot)) {
                         actionClick = true;
@@ -558,7 +558,7 @@ public final class FileBrowserContent implements fu1 {
                 // expanded branch, uses the back callback.
                 ItemUtils.BackGesture(navigator, barInputs, barLoading, isEnabled, actionClick, backCallback, composer, 0, 0);
 
-                ListState listState2 = (ListState) listState.getValue();
+                BrowserState listState2 = (BrowserState) listState.getValue();
 
                 boolean dispatchChanged = composer.h(viewModel);
                 Object dispatchValue = composer.K();
@@ -574,7 +574,7 @@ public final class FileBrowserContent implements fu1 {
                 boolean actionMode;
                 // Same conditions as the first part of barLoading, plus not read-only.
                 if (isSpecial == 0 && !isReadOnly && (LoadResult) sortOrderState.getValue() == null
-                        && (BootImageInfo) progressState.getValue() == null
+                        && (RamdiskFileInfo) progressState.getValue() == null
                         && (EntryInfo) fileInfoState.getValue() == null
                         && (EntryInfo) shareState.getValue() == null) {
                     actionMode = true;
@@ -607,20 +607,20 @@ public final class FileBrowserContent implements fu1 {
                 k84.s(composer);
                 k84.t(i61.m, composer, modifier2);
 
-                EditorState editorState2 = (EditorState) searchQueryState.getValue();
-                MoveState textEdit = (MoveState) errorState.getValue();
+                LoadedContentState editorState2 = (LoadedContentState) searchQueryState.getValue();
+                ElfHeaderInfo textEdit = (ElfHeaderInfo) errorState.getValue();
 
                 // Priority order is editor, then zip, then move, then the file list. If several
                 // states are set, only the first is shown.
                 if (editorState2 != null) {
                     composer.W(924117670);
-                    String editorPath = editorState2.file.path;
-                    EditorContent editorState3 = editorState2.editor;
+                    String editorPath = editorState2.getFile().path;
+                    EditorState editorState3 = editorState2.editor;
 
                     ml3 refreshState = this.refreshState;
                     // Counts as loading while a refresh is running or ActionRegistry reports a
                     // visible dialog.
-                    boolean isLoading2 = (Boolean) refreshState.getValue() || ActionRegistry.isDialogVisible(dialogVisibility);
+                    boolean isLoading2 = (Boolean) refreshState.getValue() || ActionRegistry.h(dialogVisibility);
                     List presets = (List) SizeIntrinsic.presets.getValue();
 
                     boolean selectChanged = composer.h(selectedItems) | composer.h(coroutineScope) | composer.h(editorState2)
@@ -664,25 +664,25 @@ public final class FileBrowserContent implements fu1 {
 
                     composer.p(false);
 
-                } else if ((ZipState) viewModeState.getValue() != null) {
+                } else if ((HexEditorEntry) viewModeState.getValue() != null) {
 
                     composer.W(930513962);
 
                     // Read again here, so the null check covers a value that changed since the
                     // test above.
-                    ZipState moveState = (ZipState) viewModeState.getValue();
+                    HexEditorEntry moveState = (HexEditorEntry) viewModeState.getValue();
                     if (moveState == null) {
                         h72.m("Required value was null.");
                         return null;
                     }
-                    ChecksumDialog.Content(moveState.file.path, moveState.content, backCallback, themeDs, false, composer, 27712);
+                    ChecksumDialog.Content(moveState.getEntry().path, moveState.getEditor(), backCallback, themeDs, false, composer, 27712);
 
                     composer.p(false);
 
                 } else if (textEdit != null) {
 
                     composer.W(930997531);
-                    ActionRegistry.MovePane(textEdit.file.path, textEdit.content, backCallback, themeDs, composer, 3136);
+                    ActionRegistry.MovePane(textEdit.file.path, textEdit, backCallback, themeDs, composer, 3136);
                     composer.p(false);
 
                 } else {

@@ -15,6 +15,16 @@ data class BrowserState(
     val operation: OperationState?,
     val capabilities: FileBrowserCapabilities,
 ) {
+    /** The fields FileBrowserContent reads: the open directory, the selection, the failed operation, the directories from the root, loading. */
+    @JvmField val path = current
+    @JvmField val selection = selected
+    @JvmField val error = operation
+    @JvmField val history = ancestors
+    @JvmField val loading = isLoading
+
+    fun canGoUp() = ancestors.size > 1
+
+    fun isReadOnly() = !capabilities.canCreateEntries
     companion object {
         /** copy in its compiled $default form (LoadCompletionTask): a set bit of mask, counted in declaration order, keeps the state's own value. */
         fun copyDefault(

@@ -41,7 +41,7 @@ class FileBrowserViewModel(
             ),
         )
     )
-    val searchState = AppUtils.wrapAsFlow(stateFlow as ChangeChannel)
+    @JvmField val searchState = AppUtils.wrapAsFlow(stateFlow as ChangeChannel)
     var loadJob: Job? = null
     var actionJob: Job? = null
     var generation = 0L

@@ -25,4 +25,10 @@ public final class ItemUtils {
             Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("the labeled card row is not in the first commit");
     }
+
+    /** The browser's back gesture: onBack handles back while neither disabled nor the screen disabled (FileBrowserScreen.kt). */
+    public static void BackGesture(nd6 state, java.util.List keys, boolean disabled, boolean enabled, boolean leaves, pt1 onBack,
+            Object composer, int changed, int defaults) {
+        FileBrowserScreenKt.backGesture(state, disabled, enabled, onBack, composer);
+    }
 }

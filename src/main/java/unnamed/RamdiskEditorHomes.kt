@@ -12,10 +12,8 @@ typealias ContextCallback = ImportConfig
 /** The hex editor's model: the piece-table editor of one entry. */
 typealias ByteEditorModel = ByteEditor
 
-/** The scope the hex editor's work runs in (zc4 in DetectionModeHandler). */
-interface zc4 {
-    val settings: CoroutineScope
-}
+/** A store's browser (zc4 in DetectionModeHandler): its view model, its selection, and the scope the hex editor's work runs in. */
+class zc4(@JvmField val viewModel: FileBrowserViewModel, @JvmField val selector: c7, val settings: CoroutineScope)
 
 typealias SettingsHolder = zc4
 

@@ -18,7 +18,10 @@ typealias PathProvider = FileBrowserViewModel
 typealias ReadCallback = KsuCoroutine
 
 /** An entry opened as text: its bytes and the document decoded from them. */
-class LoadedContentState(val file: EntryInfo, val bytes: ByteArray, val document: RamdiskData)
+class LoadedContentState(val file: EntryInfo, val bytes: ByteArray, val document: RamdiskData) {
+    /** The text as edited. */
+    @JvmField val editor = EditorState(file, document, bytes)
+}
 
 /** An entry whose content is not text: its raw bytes. */
 class RamdiskFileInfo(val file: EntryInfo, val bytes: ByteArray)

@@ -11,6 +11,9 @@ open class SnackbarController(real: androidx.compose.material3.SnackbarHostState
     /** The message this controller launched last (replaceMessage). */
     var job: Job? = null
 
+    /** The library's host state, as FileBrowserContent hands it to its snackbar host. */
+    @JvmField val hostState = f45(real)
+
     /** showSnackbar(message, actionLabel, withDismissAction, duration), waited for; onAction runs when the action is pressed. */
     suspend fun display(message: String, actionLabel: String?, withDismissAction: Boolean, duration: MessageDuration, onAction: (() -> Unit)?) {
         if (real.showSnackbar(message, actionLabel, withDismissAction, duration) == SnackbarResult.ActionPerformed) {

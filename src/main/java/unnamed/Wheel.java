@@ -39,4 +39,9 @@ public final class Wheel {
     public static FloatPosition findFocusModifier(FocusTargetNode node) {
         throw new UnsupportedOperationException("compose-ui internal");
     }
+
+    /** The progress of a copy handed to another app, with its cancel (FileBrowserScreen.kt). */
+    public static void ProgressDialog(String title, ProgressInfo progress, boolean cancelled, pt1 onCancel, Object composer, int changed) {
+        FileBrowserScreenKt.progressDialog(title, progress, cancelled, onCancel, composer);
+    }
 }

@@ -180,4 +180,9 @@ public final class e20 {
             return real.hashCode();
         }
     }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void m(Object key1, Object key2, Object key3, fu1 block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, effect(block), ev1.real(composer), 0);
+    }
 }

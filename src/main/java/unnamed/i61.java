@@ -10,4 +10,7 @@ public final class i61 {
 
     private i61() {
     }
+
+    /** Job.Key */
+    public static final kotlinx.coroutines.Job.Key A = kotlinx.coroutines.Job.Key;
 }

@@ -37,4 +37,10 @@ public final class lj0 {
     public static long M(long valueNs, long originNs) {
         return LongSaturatedMathKt.saturatingDiff(valueNs, originNs, DurationUnit.NANOSECONDS);
     }
+
+    /** The file browser's list pane (FileBrowserScreen.kt): the open directory's entries with its bar and create menu. */
+    public static void d(FileBrowserViewModel viewModel, c7 selector, rt1 onOpenFile, Object modifier, rt1 onImport, rt1 onExport, pt1 onBack,
+            Object title, gh0 actions, Object composer, int changed) {
+        FileBrowserScreenKt.fileListPane(viewModel, onOpenFile, ModifierCompanion.real(modifier), onImport, onExport, onBack, actions, composer);
+    }
 }

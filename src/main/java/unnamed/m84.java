@@ -33,4 +33,9 @@ public final class m84 {
     public static ImageVector getSourcesIcon() {
         return new ImageVector(androidx.compose.material.icons.filled.SourceKt.getSource(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** StateFlow.collectAsState() */
+    public static ml3 j(StateFlow flow, Object composer) {
+        return FileBrowserScreenKt.collect(flow, composer);
+    }
 }

@@ -47,4 +47,9 @@ public final class o74 {
             throw pe0.rethrow(e);
         }
     }
+
+    /** material3's SnackbarHost(hostState, modifier) */
+    public static void f(f45 hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
+        FileBrowserScreenKt.snackbarHost(hostState.real, ModifierCompanion.real(modifier), composer);
+    }
 }

@@ -49,4 +49,9 @@ public final class zm0 {
             return clock.withFrameNanos(onFrame, (Continuation) continuation);
         }
     }
+
+    /** CoroutineScope(context) */
+    public static on0 c(CoroutineContext context) {
+        return new on0(context);
+    }
 }

@@ -50,7 +50,7 @@ class HexEditorTest {
         val hex = r84.m(null) as ml3<HexEditorEntry?>
         RamdiskEditorLoader(
             entry, DisplayFormat.HEX, backend, WorkFileHolder(app.folder.newFile("boot.img")),
-            object : SettingsHolder { override val settings = editorScope },
+            SettingsHolder(browser, BrowserSelection(), editorScope),
             SnackbarController(SnackbarHostState()), RuntimeEnvironment.getApplication().resources, r84.m(false) as ml3<Boolean>,
             BrowserSelection(), browser, hex, r84.m(null) as ml3<RamdiskFileInfo?>, r84.m(null) as ml3<ElfHeaderInfo?>, r84.m(null) as ml3<LoadedContentState?>,
         ).load()
