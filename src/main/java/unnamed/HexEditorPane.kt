@@ -86,8 +86,7 @@ private suspend fun ByteEditor.typeNibble(digit: Int, nibble: androidx.compose.r
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun HexEditorPane(hex: HexEditorEntry, onClose: () -> Unit) {
-    val editor = hex.editor
+fun HexEditorPane(name: String, editor: ByteEditor, onClose: () -> Unit) {
     val settings = editor.selectionState.collectAsState().value
     val scope = rememberCoroutineScope()
     val nibble = remember { mutableIntStateOf(0) }
@@ -134,7 +133,7 @@ fun HexEditorPane(hex: HexEditorEntry, onClose: () -> Unit) {
             TopAppBar(
                 title = {
                     Column {
-                        Text(hex.entry.name, maxLines = 1)
+                        Text(name, maxLines = 1)
                         // Read-only comes before modified.
                         Text(
                             stringResource(if (settings.readOnly) R.string.yukifb_hex_read_only else if (settings.dirty) R.string.yukifb_hex_modified else R.string.yukifb_hex_title),
@@ -172,7 +171,7 @@ fun HexEditorPane(hex: HexEditorEntry, onClose: () -> Unit) {
                     DownloadConfig(settings.size, SelectionRange(settings.range), settings.version, nibble.intValue),
                     { columns: Any? -> rowStep.set(columns as Int) }, rows, cell.height * 1.4f, selection,
                     with(density) { (cell.height * 1.4f).toDp().value }, colors, ColorPalette.instance, style, remember(measurer) { ThemeSource(measurer) },
-                    hover, pressed, scope, window.value as HexEditorWindow, hex.entry.name, stringResource(R.string.yukifb_hex_title),
+                    hover, pressed, scope, window.value as HexEditorWindow, name, stringResource(R.string.yukifb_hex_title),
                     stringResource(if (settings.mode == EditorMode.Insert) R.string.yukifb_hex_insert else R.string.yukifb_hex_overwrite), digits,
                 ).invoke(ContainerScope(this), ev1.of(currentComposer), 0)
             }
