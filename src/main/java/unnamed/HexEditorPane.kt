@@ -168,7 +168,7 @@ fun HexEditorPane(name: String, editor: ByteEditor, onClose: () -> Unit) {
                 val ref = remember(density) { CoroutineContextRef().apply { this.density = density.density } }
                 HexGridComposable(
                     ref, (digits + 1) * cell.width.toFloat(), 2f * cell.width, cell.width.toFloat(),
-                    DownloadConfig(settings.size, SelectionRange(settings.range), settings.version, nibble.intValue),
+                    DownloadConfig(settings.size, SelectionRange(settings.range), settings.version, nibble.intValue, settings.busy),
                     { columns: Any? -> rowStep.set(columns as Int) }, rows, cell.height * 1.4f, selection,
                     with(density) { (cell.height * 1.4f).toDp().value }, colors, ColorPalette.instance, style, remember(measurer) { ThemeSource(measurer) },
                     hover, pressed, scope, window.value as HexEditorWindow, name, stringResource(R.string.yukifb_hex_title),

@@ -54,8 +54,8 @@ class SelectionRange(range: Range) {
     fun endExclusive() = end
 }
 
-/** The editor as the grid shows it: the document's size (a), the selection (b), the version and the nibble of the caret that typing sets next. */
-class DownloadConfig(@JvmField val a: Long, @JvmField val b: SelectionRange, @JvmField val version: Long, @JvmField val cursorNibble: Int) {
+/** The editor as the grid shows it: the document's size (a), the selection (b), the version, the nibble of the caret that typing sets next, and whether it is busy (the browser's sessionInfo). */
+class DownloadConfig(@JvmField val a: Long, @JvmField val b: SelectionRange, @JvmField val version: Long, @JvmField val cursorNibble: Int, @JvmField val busy: Boolean) {
     @JvmField val documentSize = a
 
     @JvmField val selection = b
