@@ -46,7 +46,12 @@ abstract class ArgumentDestination(final override val baseRoute: String, private
 
 object FlashScreenDestination : ArgumentDestination("flash_screen", listOf("request"), listOf("moduleId", "sourceId", "versionCode", "version")) {
     @Composable
-    override fun Show(navigator: uv0, arg: String, args: Bundle) = FlashScreen(navigator, arg, ev1.of(currentComposer), 0)
+    override fun Show(navigator: uv0, arg: String, args: Bundle) = FlashScreen(
+        navigator, arg, ev1.of(currentComposer), 0,
+        args.getString("moduleId")?.let {
+            LocalFileRequest(android.net.Uri.parse(arg), args.getString("sourceId"), it, args.getString("versionCode")?.toLongOrNull(), args.getString("version"))
+        },
+    )
 }
 
 object InstallScreenDestination : ArgumentDestination("install_screen", listOf("enabled"), emptyList()) {

@@ -140,9 +140,7 @@ class ByteEditor(
         closed = true
         job.cancel()
         job.join()
-        withContext(NonCancellable) {
-            storage.close()
-        }
+        withContext(NonCancellable, CoroutineTask3(this, 4) as suspend CoroutineScope.() -> Any?)
     }
 
     suspend fun copySelection() {

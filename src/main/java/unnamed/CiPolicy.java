@@ -9,4 +9,9 @@ public final class CiPolicy {
     public static void sync() {
         ShellCommands.runCommand("install", false);
     }
+
+    /** Whether the manager update may be installed as root (CoroutineTask3 kind 2): a root shell is there. */
+    public static boolean isRootAvailable() {
+        return ShellCommands.checkAvailable();
+    }
 }

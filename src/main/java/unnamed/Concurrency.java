@@ -54,4 +54,10 @@ public final class Concurrency {
     public static void Dialog(Object first, Object onDismissRequest, Object third, Object fourth, Object fifth, Object content, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("the dialog of AppUtils.ContentSlots is not in the first commit");
     }
+
+    /** CoroutineTask3 kind 0's end while its lock is still held: release runs (ActionLock), then the busy flag is cleared. */
+    public static void awaitWith(kotlinx.coroutines.flow.MutableStateFlow<Boolean> busy, kotlin.jvm.functions.Function0<?> release) {
+        release.invoke();
+        busy.setValue(false);
+    }
 }

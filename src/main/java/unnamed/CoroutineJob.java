@@ -23,4 +23,13 @@ public interface CoroutineJob extends ContextElement {
     boolean isCompleted();
 
     l01 onCompletion(rt1 handler);
+
+    /** What runs before and after a task's handler (CoroutineTask3 kind 13); a job without them has none. */
+    default kotlin.jvm.functions.Function0<?> getOnStart() {
+        return null;
+    }
+
+    default kotlin.jvm.functions.Function0<?> getOnFinish() {
+        return null;
+    }
 }

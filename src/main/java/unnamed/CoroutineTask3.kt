@@ -11,7 +11,6 @@ import androidx.compose.animation.core.StartOffset
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.repeatable
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.MarqueeModifierNode
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.node.requireDensity
@@ -51,10 +50,10 @@ class CoroutineTask3 private constructor(
                 secondArg as Dispatchable,
                 thirdArg as Animatable<Float, AnimationVector1D>
             )
-            2 -> runInstall(firstArg as ScriptUiLambda, secondArg as Context, thirdArg as AppContext)
+            2 -> runInstall(firstArg as UpdatePackage, secondArg as Context, thirdArg as UpdatePackage)
             3 -> runCiInstall(secondArg as Context, thirdArg as InstallRequest)
             4 -> runStorageClose(thirdArg as ByteEditor)
-            5 -> runCommit(firstArg as ByteEditor, secondArg as EditSession, thirdArg as SnapshotState)
+            5 -> runCommit(firstArg as ByteEditor, secondArg as EditSession, thirdArg as PageCache)
             6 -> runMainRefresh(firstArg as MainActivity?, secondArg as RefreshController, thirdArg as Context)
             7 -> runJailbreak(firstArg as Context, secondArg as JailbreakController, thirdArg as MutableState<Boolean>)
             8 -> runProgress(thirdArg as MarqueeModifierNode, input as Float?)
@@ -88,19 +87,19 @@ class CoroutineTask3 private constructor(
         animatable: Animatable<Float, AnimationVector1D>
     ): Any? {
         try {
-            host.perform(AnimationStep(animatable, 2))
-            dispatchable.dispatch()
+            host.perform { animatable.animateTo(1f) }
+            dispatchable.execute()
         } catch (_: CancellationException) {
             animatable.animateTo(0f)
         }
         return Unit
     }
 
-    private suspend fun runInstall(session: ScriptUiLambda, context: Context, info: AppContext): Any? {
+    private suspend fun runInstall(session: UpdatePackage, context: Context, info: UpdatePackage): Any? {
         // A root install is tried first; on failure the APK goes to the system installer.
         if (CiPolicy.isRootAvailable() && session.checksum != null && session.artifactId != null) {
             try {
-                ApkInstaller.installWithRoot(context, info.apkBytes)
+                ApkInstaller.installWithRoot(context, info.apk)
                 ApkInstaller.clearCache(context)
                 return InstallDone
             } catch (e: CancellationException) {
@@ -117,7 +116,7 @@ class CoroutineTask3 private constructor(
         }
         val apkFile = File(cacheDir, "app-release.apk")
         apkFile.outputStream().buffered().use { output ->
-            output.write(info.apkBytes)
+            output.write(info.apk)
         }
         try {
             ApkInstaller.verify(context, session, apkFile)
@@ -148,26 +147,23 @@ class CoroutineTask3 private constructor(
 
     private suspend fun runStorageClose(editor: ByteEditor): Any? {
         editor.mutex.withLock {
-            editor.cache.invalidate()
-            editor.source.close()
-            editor.lastSearch = null
-            editor.undoHistory.clear()
-            editor.redoHistory.clear()
+            editor.storage.close()
+            editor.lastSearchId = null
+            editor.undoStack.clear()
+            editor.changeLog.clear()
         }
         return Unit
     }
 
-    private suspend fun runCommit(editor: ByteEditor, session: EditSession, state: SnapshotState): Any? {
-        val backend = checkNotNull(editor.backend)
-        val committed = backend.commit(session) as SizedFileReader
-        if (committed.path != state.file.path || committed.size != session.size || committed.hash.length <= 0) {
+    private suspend fun runCommit(editor: ByteEditor, session: EditSession, state: PageCache): Any? {
+        val backend = checkNotNull(editor.backend) as MultiStateHolder
+        val committed = backend.loadBinarySession(session) as SizedFileReader
+        if (committed.path != state.file.path || committed.length != session.size || committed.label.length <= 0) {
             error("Invalid commit result")
         }
-        editor.snapshot = SnapshotState(committed, listOf(ByteSpan(0L, committed.size)), state.metadata)
-        editor.savedRevision = editor.revision
-        editor.pendingCommit = null
-        editor.cache.invalidate()
-        editor.reload(editor.snapshot.ranges, editor.viewModel.state.value.position, 0)
+        editor.state = PageCache(committed, singlePiece(FilePiece(0L, committed.length)), state.version)
+        editor.saveMark = editor.changeMark
+        editor.commit(editor.state.pieces, editor.selectionState.value.range, 0)
         return Unit
     }
 
@@ -238,7 +234,7 @@ class CoroutineTask3 private constructor(
     private suspend fun runDispatch(descriptor: Descriptor, loader: Loader, dispatchable: Dispatchable): Any? {
         descriptor.setActive(true)
         loader.load()
-        dispatchable.dispatch()
+        dispatchable.execute()
         return Unit
     }
 

@@ -12,7 +12,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 
 /** The stores the browser shows (its fileListState): here the ramdisk opened. */
@@ -221,12 +220,11 @@ object FileEditorSheet {
     }
 }
 
-/** The hex branch of the browser: the entry's hex editor (HexEditorPane); closing it goes back and closes the editor. */
+/** The hex branch of the browser: the entry's hex editor (HexEditorPane); closing it goes back, which closes the editor. */
 object ChecksumDialog {
     @JvmStatic
     fun Content(path: String, editor: ByteEditor, onBack: pt1, modifier: Any?, flag: Boolean, composer: Any?, changed: Int) = compose(composer) {
-        val scope = rememberCoroutineScope()
-        HexEditorPane(path, editor) { onBack.a(); scope.launch { editor.close() } }
+        HexEditorPane(path, editor) { onBack.a() }
     }
 }
 

@@ -38,9 +38,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-// A zip's argument is its Uri; FlashScreenAction's boot-patch route has no scheme (FlashScreenBoot.kt).
-fun FlashScreen(navigator: uv0, request: String, composer: ev1, changed: Int) = composer.content(changed) {
-    if (Uri.parse(request).scheme == null) BootPatchBody(navigator, request) else FlashScreenBody(navigator, request)
+// A zip's argument is its Uri; FlashScreenAction's boot-patch route has no scheme (FlashScreenBoot.kt). A repository's module
+// comes with its source (source), bound to the module once it is installed (CoroutineTask3 kind 3).
+fun FlashScreen(navigator: uv0, request: String, composer: ev1, changed: Int, source: LocalFileRequest? = null) = composer.content(changed) {
+    if (Uri.parse(request).scheme == null) BootPatchBody(navigator, request) else FlashScreenBody(navigator, request, source)
 }
 
 private const val UPDATE_BINARY = "META-INF/com/google/android/update-binary"
@@ -115,7 +116,7 @@ internal fun flashCommand(info: ZipFileInfo, file: File): String = when (info.ty
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun FlashScreenBody(navigator: uv0, request: String) {
+private fun FlashScreenBody(navigator: uv0, request: String, source: LocalFileRequest?) {
     val context = LocalContext.current
     val resources = context.resources
     val scope = rememberCoroutineScope()
@@ -166,6 +167,7 @@ private fun FlashScreenBody(navigator: uv0, request: String) {
                             scope.launch {
                                 val code = withContext(Dispatchers.IO) {
                                     ShellCommands.execute(flashCommand(zip, staged.value!!), { line: String -> lines.add(line); kotlin.Unit }, { line: String -> lines.add(line); kotlin.Unit })
+                                        .also { if (it == 0 && zip.type == ModuleType.MODULE && source != null) CoroutineTask3(context, source, 3).invoke(null) }
                                 }
                                 exitCode.value = code
                                 running.value = false

@@ -11,6 +11,11 @@ public final class LogSink {
         android.util.Log.w("LogSink", message);
     }
 
+    // A failure the caller gives up on (CoroutineTask3 kind 2's update cache), written to the log.
+    public static void report(String message) {
+        android.util.Log.e("LogSink", message);
+    }
+
     // An argument that must not be null was (BouncyCastle's NullPointerException with its message).
     public static void failNull(String message) {
         throw new NullPointerException(message);

@@ -142,15 +142,11 @@ class CommitSession(
 ) : EditSession
 
 /**
- * Keeps the edits: the backend commits the session to the entry, the committed content becomes the editor's source in one piece,
- * and the current change mark counts as saved.
+ * Keeps the edits (CoroutineTask3 kind 5): the backend commits the session to the entry, the committed content becomes the editor's
+ * source in one piece, and the current change mark counts as saved.
  */
 suspend fun ByteEditor.save() = edit {
     val current = state
     val session = CommitSession(current.file, totalLength(current.pieces), sequence { yieldAll(current.pieces) }.toList(), storage, current.version)
-    val committed = (backend as MultiStateHolder).loadBinarySession(session)
-    check(committed != null && committed.path == current.file.path && committed.length == session.size) { "Invalid commit result" }
-    state = PageCache(committed, singlePiece(FilePiece(0L, committed.length)), current.version)
-    saveMark = changeMark
-    commit(state.pieces, selectionState.value.range, 0)
+    CoroutineTask3(this, session, current, 5).invoke(null)
 }

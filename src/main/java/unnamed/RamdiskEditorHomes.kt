@@ -2,6 +2,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** The hex editor's backend: commits an edit session of the entry at a path through the ramdisk store, then refreshes the browser. */
 typealias RepositoryCallback = MultiStateHolder
@@ -17,5 +18,7 @@ class zc4(@JvmField val viewModel: FileBrowserViewModel, @JvmField val selector:
 
 typealias SettingsHolder = zc4
 
-/** An entry open in the hex editor, with its editor. */
-class HexEditorEntry(val entry: EntryInfo, val editor: ByteEditor)
+/** An entry open in the hex editor, with its editor; close (the browser's back) closes the editor in scope. */
+class HexEditorEntry(val entry: EntryInfo, val editor: ByteEditor) {
+    fun close(scope: CoroutineScope) = scope.launch { editor.close() }
+}

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface RefreshController {
     void refreshAll();
+
+    /** CoroutineTask3 kind 6's reload: what the screen shows, read again. */
+    default void reload(android.content.Context context, boolean force) {
+        refreshAll();
+    }
 }

@@ -39,8 +39,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import com.alsazo.yukisu.Natives
 import com.alsazo.yukisu.R
-import java.io.File
-import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -100,7 +98,7 @@ private fun SettingScreenBody(navigator: uv0) {
 
 /**
  * The manager update from CI: ManagerUpdateCoroutine fetches it (its download progress, then a failure's message, under the row);
- * then, as CoroutineTask3 kind 2 and ModuleActionLambda tag 0 do, the APK is written to <cacheDir>/ci-update/app-release.apk
+ * then CoroutineTask3 kind 2 installs it: as root, else the APK is written to <cacheDir>/ci-update/app-release.apk, checked,
  * and handed to the installer when the app may request installs.
  */
 @Composable
@@ -126,26 +124,12 @@ private fun CiUpdateRow(context: Context) {
         scope.launch {
             status.value = try {
                 val update = withContext(Dispatchers.IO) { ManagerUpdateCoroutine().fetchManagerUpdate(runner) }
-                installUpdate(context, update)
-            } catch (e: IOException) {
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.IO, CoroutineTask3(update, context, update, 2) as suspend CoroutineScope.() -> Any?) as? String
+            } catch (e: Exception) {
                 e.message
             }
         }
-    }
-}
-
-/** null once the APK is with the installer, else why it is not. */
-private suspend fun installUpdate(context: Context, update: UpdatePackage): String? {
-    val apkFile = withContext(Dispatchers.IO) {
-        val cacheDir = File(context.cacheDir, "ci-update")
-        if (!cacheDir.isDirectory && !cacheDir.mkdirs()) null else File(cacheDir, "app-release.apk").apply { writeBytes(update.apk) }
-    } ?: return context.getString(R.string.ci_update_error_update_cache)
-    if (!context.packageManager.canRequestPackageInstalls()) return context.getString(R.string.ci_update_install_permission_denied)
-    return try {
-        Installer.installApk(context, apkFile)
-        null
-    } catch (e: Exception) {
-        e.message ?: e.javaClass.simpleName
     }
 }
 

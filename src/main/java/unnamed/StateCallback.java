@@ -10,7 +10,7 @@ public final class StateCallback implements pt1 {
         this.kind = kind;
     }
 
-    /** The file browser's back (FileBrowserContent): closes the open text, ELF or hex view, else goes up a directory, else leaves the browser. */
+    /** The file browser's back (FileBrowserContent): closes the open text, ELF or hex view (and the hex view's editor), else goes up a directory, else leaves the browser. */
     public StateCallback(boolean isReadOnly, DownloadConfig session, boolean isRoot, FileList stores, FileBrowserViewModel viewModel,
             ml3 textState, ml3 listState, ml3 elfState, ml3 hexState, ml3 showHidden, hz3 changes, ml3 selection, ml3 result,
             ml3 page, SnackbarController snackbar, ScopeHolder navigator, dp0 scope, ml3 loading, java.util.Map cache,
@@ -21,10 +21,12 @@ public final class StateCallback implements pt1 {
         this.listState = listState;
         this.elfState = elfState;
         this.hexState = hexState;
+        this.scope = scope;
     }
 
     public FileBrowserViewModel viewModel;
     public ml3 textState, listState, elfState, hexState;
+    public dp0 scope;
 
     @Override
     public Object a() {
@@ -33,6 +35,7 @@ public final class StateCallback implements pt1 {
         } else if (elfState.getValue() != null) {
             elfState.setValue(null);
         } else if (hexState.getValue() != null) {
+            ((HexEditorEntry) hexState.getValue()).close(scope);
             hexState.setValue(null);
         } else if (((BrowserState) listState.getValue()).canGoUp()) {
             viewModel.handleEvent(NavigateUp.INSTANCE);

@@ -22,6 +22,7 @@ import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -115,6 +116,10 @@ class ModuleRepositoryScreenTest {
         rule.onNodeWithText("Install").performClick()
         waitFor("Flash succeeded")
         assertTrue(Device.file("/data/adb/modules/alpha/module.prop").isFile)
+        // the installed module is bound to the source and version it came from
+        val binding = store.updateFlow.value["alpha"]!!
+        assertEquals(store.sources.value.single { mine(it) }.id, binding.sourceId)
+        assertEquals(1L to "1.0", binding.versionCode to binding.version)
     }
 
     @Test
