@@ -64,6 +64,7 @@ class ModuleRepositoryScreenTest {
             "/api/v1/index.json" to """{"id":"local","name":"Local Registry","revision":"r1","modulesPath":"api/v1/modules.json"}""".toByteArray(),
             "/api/v1/modules.json" to """{"revision":"r1","modules":[$modules]}""".toByteArray(),
             "/api/v1/modules/alpha.json" to """{"id":"alpha","revision":"r1","versions":[{"version":"1.0","versionCode":1,"downloadUrl":"${base}alpha.zip","assetName":"alpha.zip","timestamp":1700000000000,"size":${zip.size},"sha256":"$sha"}]}""".toByteArray(),
+            "/api/v1/modules/beta.json" to """{"id":"beta","revision":"r1","versions":[{"version":"1.0","versionCode":1,"downloadUrl":"${base}alpha.zip","assetName":"beta.zip","timestamp":1700000000000,"size":${zip.size},"sha256":"$sha"}]}""".toByteArray(),
             "/alpha.zip" to zip,
         )
     }
@@ -100,26 +101,42 @@ class ModuleRepositoryScreenTest {
         assertTrue(rule.onAllNodes(hasText("Module gamma")).fetchSemanticsNodes().isNotEmpty())
     }
 
-    @Test
-    fun detailDownloadsACheckedVersionAndHandsItToInstall() {
-        val store = store()
-        runBlocking { addRepositoryTask(store, base, RepositoryFormat.AUTO, "") }
+    /** From the module list: the module's detail, its version downloaded and checked, then installed on the flash screen. */
+    private fun downloadAndInstall(name: String) {
         app.open("Module repository")
-        waitFor("Module alpha")
-        rule.onAllNodes(hasText("Module alpha"))[0].performClick()
+        waitFor(name)
+        rule.onAllNodes(hasText(name))[0].performClick()
         waitFor("1.0 (1)")
         rule.onNodeWithText("Download").performClick()
         // the checked zip goes on to the flash screen, which installs it through ksud
         waitFor("Alpha From Zip")
-        val file = File(rule.activity.cacheDir, "repository-downloads/alpha_1.zip")
-        assertArrayEquals(zip, file.readBytes())
         rule.onNodeWithText("Install").performClick()
         waitFor("Flash succeeded")
+    }
+
+    @Test
+    fun detailDownloadsACheckedVersionAndHandsItToInstall() {
+        val store = store()
+        runBlocking { addRepositoryTask(store, base, RepositoryFormat.AUTO, "") }
+        downloadAndInstall("Module alpha")
+        assertArrayEquals(zip, File(rule.activity.cacheDir, "repository-downloads/alpha_1.zip").readBytes())
         assertTrue(Device.file("/data/adb/modules/alpha/module.prop").isFile)
         // the installed module is bound to the source and version it came from
         val binding = store.updateFlow.value["alpha"]!!
         assertEquals(store.sources.value.single { mine(it) }.id, binding.sourceId)
         assertEquals(1L to "1.0", binding.versionCode to binding.version)
+    }
+
+    @Test
+    fun aZipWhoseModuleIdIsNotTheRepositorysIsNotBound() {
+        val store = store()
+        runBlocking {
+            addRepositoryTask(store, base, RepositoryFormat.AUTO, "")
+            store.bindSource("alpha", "old", 0L, "0")
+        }
+        // beta's download is a zip of module alpha: alpha's old binding goes and beta gets none
+        downloadAndInstall("Module beta")
+        assertEquals(emptySet<String>(), store.updateFlow.value.keys.intersect(setOf("alpha", "beta")))
     }
 
     @Test
