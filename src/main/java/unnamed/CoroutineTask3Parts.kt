@@ -19,7 +19,7 @@ import kotlinx.coroutines.Deferred
 object ApkInstaller {
     fun installWithRoot(context: Context, apk: ByteArray) {
         val file = File(context.cacheDir, "ci-update/app-release.apk").apply { parentFile!!.mkdirs(); writeBytes(apk) }
-        val result = RootUtils.getShell(false).exec("pm install -r " + shellQuote(file.path))
+        val result = RootUtils.getShell(false).exec("/system/bin/pm install -r " + shellQuote(file.path))
         check(result.isEmpty()) { "pm install failed: " + result.err.joinToString("\n") }
     }
 
