@@ -10,13 +10,8 @@ public final class ArchiveReader {
     public static String readModuleId(android.content.Context context, android.net.Uri uri) throws java.io.IOException {
         try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(context.getContentResolver().openInputStream(uri))) {
             for (java.util.zip.ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
-                String path = Ak3Inspector.INSTANCE.normalise(entry.getName());
-                if (path.equals("module.prop") || path.endsWith("/module.prop")) {
-                    for (String line : new String(zip.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).split("\n")) {
-                        String[] pair = line.split("=", 2);
-                        if (pair.length == 2 && pair[0].trim().equals("id")) return pair[1].trim();
-                    }
-                    return null;
+                if (FlashScreenKt.isModuleProp(Ak3Inspector.INSTANCE.normalise(entry.getName()))) {
+                    return FlashScreenKt.moduleProps(java.util.Arrays.asList(new String(zip.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).split("\n"))).get("id");
                 }
             }
         }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import com.alsazo.yukisu.ui.MainActivity
 import java.io.File
+import java.io.InputStream
 import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -30,11 +31,21 @@ object ApkInstaller {
 
     /** The staged APK must be the fetched one: its SHA-256 is the package's checksum. */
     fun verify(context: Context, update: UpdatePackage, file: File) {
-        check(update.checksum == null || sha256Hex(file.readBytes()) == update.checksum) { "The update's checksum does not match" }
+        check(update.checksum == null || file.inputStream().use(::sha256Hex) == update.checksum) { "The update's checksum does not match" }
     }
 }
 
-fun sha256Hex(bytes: ByteArray): String = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+/** The SHA-256 of what input gives, in lower-case hex, read 8 KiB at a time. */
+fun sha256Hex(input: InputStream): String {
+    val digest = MessageDigest.getInstance("SHA-256")
+    val buffer = ByteArray(8192)
+    while (true) {
+        val read = input.read(buffer)
+        if (read < 0) break
+        digest.update(buffer, 0, read)
+    }
+    return digest.digest().joinToString("") { "%02x".format(it) }
+}
 
 /** CoroutineTask3 kind 2's result once the update is installed as root. */
 object InstallDone

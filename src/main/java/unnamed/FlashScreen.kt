@@ -47,6 +47,13 @@ fun FlashScreen(navigator: uv0, request: String, composer: ev1, changed: Int, so
 private const val UPDATE_BINARY = "META-INF/com/google/android/update-binary"
 
 
+/** A zip entry's normalised path is a module.prop, at the top or in a folder. */
+internal fun isModuleProp(path: String) = path == "module.prop" || path.endsWith("/module.prop")
+
+/** module.prop's key=value lines, keys and values trimmed. */
+internal fun moduleProps(lines: List<String>): Map<String, String> =
+    lines.mapNotNull { line -> line.split('=', limit = 2).takeIf { it.size == 2 }?.let { it[0].trim() to it[1].trim() } }.toMap()
+
 /** Sorts the staged zip: module.prop wins, a kernel needs both tools and anykernel.sh (SwitchLambda3's rule); a kernel's details come from Ak3Inspector. */
 internal fun inspectZip(context: Context, uri: Uri, file: File): ZipFileInfo = ZipFile(file).use { zip ->
     var moduleProp: String? = null
@@ -54,7 +61,7 @@ internal fun inspectZip(context: Context, uri: Uri, file: File): ZipFileInfo = Z
     var hasTools = false
     for (entry in zip.entries()) {
         val path = Ak3Inspector.normalise(entry.name)
-        if (path == "module.prop" || path.endsWith("/module.prop")) {
+        if (isModuleProp(path)) {
             if (moduleProp == null) moduleProp = entry.name
         } else if (Ak3Inspector.isTools(path)) {
             hasTools = true
@@ -65,7 +72,7 @@ internal fun inspectZip(context: Context, uri: Uri, file: File): ZipFileInfo = Z
     val read = { name: String -> zip.getInputStream(zip.getEntry(name)).bufferedReader().readLines() }
     when {
         moduleProp != null -> {
-            val props = read(moduleProp).mapNotNull { line -> line.split('=', limit = 2).takeIf { it.size == 2 }?.let { it[0].trim() to it[1].trim() } }.toMap()
+            val props = moduleProps(read(moduleProp))
             ZipFileInfo.copy(
                 ZipFileInfo(uri, ModuleType.MODULE, null, null, null, null, 0L, null, false, null, null, 65532),
                 props["name"] ?: context.getString(R.string.unknown_module),

@@ -37,7 +37,7 @@ internal class ManagerUpdateCoroutine {
                     ?: error(CiUpdateManager.string(R.string.ci_update_error_artifact_invalid))
                 val sigFile = extracted["app-release.sig"]
                     ?: error(CiUpdateManager.string(R.string.ci_update_error_artifact_invalid))
-                return UpdatePackage(apk, sigFile, sha256Hex(apk), url.substringAfterLast('/'))
+                return UpdatePackage(apk, sigFile, sha256Hex(apk.inputStream()), url.substringAfterLast('/'))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -60,7 +60,6 @@ import kotlinx.coroutines.withContext
 import okhttp3.Request
 import java.io.File
 import java.io.IOException
-import java.security.MessageDigest
 import java.text.DateFormat
 import java.util.Date
 
@@ -274,16 +273,7 @@ suspend fun downloadModuleVersion(context: Context, module: RepositoryModule, ve
                 file.delete()
                 throw IOException("Size mismatch: expected ${expected.size} bytes, got ${file.length()}")
             }
-            val digest = MessageDigest.getInstance("SHA-256")
-            file.inputStream().use { input ->
-                val buffer = ByteArray(8192)
-                while (true) {
-                    val read = input.read(buffer)
-                    if (read < 0) break
-                    digest.update(buffer, 0, read)
-                }
-            }
-            val actual = digest.digest().joinToString("") { "%02x".format(it) }
+            val actual = file.inputStream().use(::sha256Hex)
             if (!actual.equals(expected.sha256, true)) {
                 file.delete()
                 throw IOException("SHA-256 mismatch: expected ${expected.sha256}, got $actual")
