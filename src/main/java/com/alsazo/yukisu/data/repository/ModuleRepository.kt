@@ -242,16 +242,20 @@ class ModuleRepository(context: Context, client: OkHttpClient) : RepositoryManag
     suspend fun bindSource(moduleId: String, sourceId: String?, versionCode: Long?, version: String?) {
         if (sourceId == null) return
         mutex.withLock {
-            val pinned = bindings.value[moduleId]?.takeIf { it.sourceId == sourceId }?.pinnedVersionCode
-            bindings.value = bindings.value + (moduleId to InstalledModuleBinding(moduleId, sourceId, versionCode, version, pinned))
-            saveBindings()
+            synchronized(bindings) {
+                val pinned = bindings.value[moduleId]?.takeIf { it.sourceId == sourceId }?.pinnedVersionCode
+                bindings.value = bindings.value + (moduleId to InstalledModuleBinding(moduleId, sourceId, versionCode, version, pinned))
+                saveBindings()
+            }
         }
     }
 
     suspend fun unbindSource(moduleId: String) {
         mutex.withLock {
-            bindings.value = bindings.value - moduleId
-            saveBindings()
+            synchronized(bindings) {
+                bindings.value = bindings.value - moduleId
+                saveBindings()
+            }
         }
     }
 
