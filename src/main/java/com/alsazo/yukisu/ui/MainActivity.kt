@@ -31,7 +31,7 @@ class MainActivity : ComponentActivity() {
         // Kind 4 refuses an app that is not the manager, as RootStateCoroutine.checkManagerStatus tells them apart.
         if (Natives.isManager()) lifecycleScope.launch(block = AppStartupCoroutine(this, null, 2) as suspend CoroutineScope.() -> Unit)
         // A module WebUI shortcut (the modules screen's shortcut dialog) opens the WebUI as the module's card does.
-        if (intent.getStringExtra("shortcut_type") == "module_webui") {
+        if (savedInstanceState == null && intent.getStringExtra("shortcut_type") == "module_webui") {
             val moduleId = intent.getStringExtra("module_id")!!
             lifecycleScope.launch { openModuleWebUi(this@MainActivity, modulePreinit(this@MainActivity, lifecycleScope), moduleId) }
         }
