@@ -72,7 +72,7 @@ class ActionContext : ViewModel() {
             val d = dir ?: return
             val id = props["id"].orEmpty()
             found += PluginInfo(
-                id = id.ifBlank { d },
+                id = d,
                 name = props["name"].orEmpty(),
                 author = props["author"].orEmpty(),
                 version = props["version"].orEmpty(),
