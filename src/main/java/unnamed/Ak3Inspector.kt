@@ -12,9 +12,9 @@ data class Ak3Info(val kernelName: String, val devices: List<String>, val slotPo
 
 /** Copies the zip behind [uri] to the cache (where the root shell reads it) and gives its display name and the copy. */
 fun stageUriToFile(context: Context, uri: Uri): Pair<String, File> {
-    val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+    val name = (context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
         if (cursor.moveToFirst()) cursor.getString(0) else null
-    } ?: uri.lastPathSegment?.substringAfterLast('/') ?: "package.zip"
+    } ?: uri.lastPathSegment)?.substringAfterLast('/')?.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "package.zip"
     val file = File(File(context.cacheDir, "flash").apply { mkdirs() }, name)
     // A file staged before (the partition manager's import handed on to the flash route) is used as it is.
     if (uri.scheme == "file" && File(uri.path!!).canonicalFile == file.canonicalFile) return name to file
