@@ -2197,7 +2197,7 @@ public abstract class AppUiUtils {
             // around I0() and reset, and a half of child.D0() is added: the low half for x32
             // lines, the high half for others.
             if (position != Integer.MIN_VALUE) {
-                boolean previousPlacing = node.t;
+                boolean previousPlacing = child.t;
                 boolean previousShallow = node.u;
                 child.t = true;
                 node.u = true;
