@@ -103,6 +103,8 @@ public abstract class AppUtils {
                         parsed = new FailedResult(th2);
                     }
                     objCreateFailure = (Long) (!(parsed instanceof FailedResult) ? parsed : null);
+                } else {
+                    objCreateFailure = null;
                 }
                 Long lValueOf = (Long) objCreateFailure;
                 return lValueOf;
@@ -1040,7 +1042,7 @@ public abstract class AppUtils {
     public static String guessMimeType(String str) {
         String strGuessContentTypeFromName = null;
         if (str != null && (strGuessContentTypeFromName = URLConnection.guessContentTypeFromName(str)) == null) {
-            int iIndexOf$default = PathUtils.indexOf(str, '.', 0, 6);
+            int iIndexOf$default = str.lastIndexOf('.');
             if (iIndexOf$default != -1) {
                 String strSubstring = str.substring(iIndexOf$default + 1);
                 Locale locale = Locale.getDefault();
