@@ -29,7 +29,8 @@ abstract class ArgumentDestination(final override val baseRoute: String, private
     final override val deepLinks: List<NavDeepLink> = emptyList()
     final override val style: DestinationStyle = DestinationStyle.Default
 
-    final override fun invoke(navArgs: Bundle): Direction = Direction("$baseRoute/" + argNames.joinToString("/") { android.net.Uri.encode(navArgs.getString(it)) })
+    final override fun invoke(navArgs: Bundle): Direction = Direction("$baseRoute/" + argNames.joinToString("/") { android.net.Uri.encode(navArgs.getString(it)) } +
+        optional.filter { navArgs.getString(it) != null }.let { keys -> if (keys.isEmpty()) "" else keys.joinToString("&", "?") { "$it=" + android.net.Uri.encode(navArgs.getString(it)) } })
     final override fun argsFrom(bundle: Bundle?): Bundle = bundle ?: Bundle()
     final override fun argsFrom(savedStateHandle: SavedStateHandle): Bundle =
         Bundle().apply { (optional + argNames).forEach { putString(it, savedStateHandle.get<String>(it)) } }
