@@ -149,7 +149,13 @@ public final class AssetWebViewClient extends WebViewClient {
                         InputStream stream = RootFileStreams.open(rootFile);
                         // .svgz files are gunzipped on the fly. The MIME type is guessed from the
                         // requested name.
-                        InputStream content = StringChecks.endsWith(file.getPath(), ".svgz", false) ? new GZIPInputStream(stream) : stream;
+                        InputStream content;
+                        try {
+                            content = StringChecks.endsWith(file.getPath(), ".svgz", false) ? new GZIPInputStream(stream) : stream;
+                        } catch (IOException gzipException) {
+                            stream.close();
+                            throw gzipException;
+                        }
                         return new WebResourceResponse(PathUtils.guessMimeType(replaceFirst), null, content);
                     }
                     Log.e("SuFilePathHandler", "The requested file: " + replaceFirst + " is outside the mounted directory: " + (File) pathEntry.directory);
