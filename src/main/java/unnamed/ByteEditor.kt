@@ -374,6 +374,7 @@ class ByteEditor(
         }
         coroutineContext.ensureActive()
         if (edits.isNotEmpty()) {
+            checkEditLimits(0L, totalLength(state.pieces), totalLength(pieces))
             pushHistory(edits, pieces, Range(edits.first().offset), 0, null)
         }
         return edits.size
