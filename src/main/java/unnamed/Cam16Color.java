@@ -122,7 +122,7 @@ public final class Cam16Color {
 
         float nbb = gt.n;
         float fl = gt.fl;
-        float alpha = t / (float) Math.pow(1.64f - (float) Math.pow((float) Math.pow(0.29f, nbb), 0.73f), 1.0f / 0.9f);
+        float alpha = (float) Math.pow(t / (float) Math.pow(1.64f - (float) Math.pow(0.29f, nbb), 0.73f), 1.0f / 0.9f);
 
         float hueRadians = this.hue * 3.1415927f / 180.0f;
         float eHue = ((float) Math.cos(2.0f + hueRadians) + 3.8f) * 0.25f;
