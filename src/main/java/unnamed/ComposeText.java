@@ -21,7 +21,7 @@ public final class ComposeText {
         if (value < 10) {
             out.append('0');
         }
-        builder.append(value);
+        out.append(value);
     }
 
     /** kotlinx.coroutines' updateThreadContext(context, countOrElement) */
