@@ -10,8 +10,7 @@ public final class CoroutineStateMachine2 extends rn0 {
         // The sign bit marks this as a resumption; only this continuation carries state, so the
         // other arguments are null.
         this.label |= Integer.MIN_VALUE;
-        BatchOperations.execute(null, null, null, null, null, null, null, null, null, null, this);
-        return ep0.COROUTINE_SUSPENDED;
+        return BatchOperations.execute(null, null, null, null, null, null, null, null, null, null, this);
     }
 
     public CoroutineStateMachine2(qn0 completion) {
