@@ -6,7 +6,7 @@ package unnamed;
 public final class Crc64 extends ChecksumBase {
     private static final long POLY_64REV = 0xc96c5795d7870f42L;
     private static final long INITIALIZED = -1L;
-    public long crc;
+    public long crc = INITIALIZED;
 
     @Override
     public final void update(byte[] input, int offset, int len) {
