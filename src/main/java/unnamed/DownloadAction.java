@@ -93,7 +93,7 @@ public final class DownloadAction implements Dispatchable {
             case 1:
                 {
                     Key key = (Key) context;
-                    Settings3 textState = (ml3) stateE;
+                    ml3 textState = (ml3) stateE;
                     ml3 showState = (ml3) stateF;
                     Resources res = (Resources) resources;
                     Long first = StringPredicates.S(PathUtils.B0((String) stateA.getValue()).toString());
