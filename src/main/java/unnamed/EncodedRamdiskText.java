@@ -18,7 +18,7 @@ public final class EncodedRamdiskText {
         } else if (other instanceof EncodedRamdiskText) {
             EncodedRamdiskText that = (EncodedRamdiskText) other;
             boolean result;
-            if (this.bytes.equals(that.bytes) && this.byteOrderMark == that.byteOrderMark) {
+            if (Arrays.equals(this.bytes, that.bytes) && this.byteOrderMark == that.byteOrderMark) {
                 result = true;
             } else {
                 result = false;
