@@ -58,6 +58,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import com.alsazo.yukisu.R
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -67,13 +68,22 @@ import kotlinx.coroutines.withContext
 fun FileBrowserScreen(navigator: uv0, image: String, composer: ev1, changed: Int) = composer.content(changed) { FileBrowserScreenBody(navigator, image) }
 
 /** Opens [image] in the ramdisk editor: its session's root as the store the browser shows. */
-suspend fun openRamdisk(image: String, workDir: File): ArchiveSyncer = withContext(Dispatchers.IO) {
-    val client = RamdiskEditorClient.open(image)
+suspend fun openRamdisk(image: String, workDir: File): ArchiveSyncer {
+    var opened: ArchiveSyncer? = null
     try {
-        val open = MultiStageSuspendLambda(client, ResourceConfig(1, client.rootId()), client.name, workDir, SentinelHolder.createChannel(null), null, 21)
-        (qn0.Block(open) as suspend CoroutineScope.() -> Any?).invoke(this) as ArchiveSyncer
-    } catch (e: Throwable) {
-        client.shutdown()
+        return withContext(Dispatchers.IO) {
+            val client = RamdiskEditorClient.open(image)
+            try {
+                val open = MultiStageSuspendLambda(client, ResourceConfig(1, client.rootId()), client.name, workDir, SentinelHolder.createChannel(null), null, 21)
+                ((qn0.Block(open) as suspend CoroutineScope.() -> Any?).invoke(this) as ArchiveSyncer).also { opened = it }
+            } catch (e: Throwable) {
+                client.shutdown()
+                throw e
+            }
+        }
+    } catch (e: CancellationException) {
+        // Opened as the caller was cancelled: nobody else holds the session, so it is shut down here.
+        (opened?.store as RamdiskEditorClient?)?.shutdown()
         throw e
     }
 }
@@ -161,7 +171,7 @@ private fun FileBrowserScreenBody(navigator: uv0, image: String) {
     LaunchedEffect(image) {
         runCatching { openRamdisk(image, workDir.apply { mkdirs() }) }
             .onSuccess { stores.value = FileList(listOf(it)) }
-            .onFailure { snackbar.show(resources.getString(R.string.ramdisk_editor_open_failed, it.message ?: resources.getString(R.string.partition_unknown))) }
+            .onFailure { if (it !is CancellationException) snackbar.show(resources.getString(R.string.ramdisk_editor_open_failed, it.message ?: resources.getString(R.string.partition_unknown))) }
     }
     DisposableEffect(Unit) { onDispose { (stores.value?.items?.first()?.store as RamdiskEditorClient?)?.shutdown() } }
 
