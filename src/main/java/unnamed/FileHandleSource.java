@@ -77,7 +77,7 @@ public final class FileHandleSource implements ReadableSource {
                                 shared.file.seek(j4);
                                 read = 0;
                                 while (read < i2) {
-                                    int count = shared.file.read(bArr, i, i2 - read);
+                                    int count = shared.file.read(bArr, i + read, i2 - read);
                                     if (count != -1) {
                                         read += count;
                                         continue;
