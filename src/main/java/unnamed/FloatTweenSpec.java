@@ -52,8 +52,8 @@ public final class FloatTweenSpec implements FloatAnimationSpec {
         }
         // Backward difference over 1,000,000 ns; multiplying by 1000 turns that step's change into
         // change per second.
-        float previous = getValueFromNanos(jCoerceIn - 1000000L, f, f2, f3);
-        return (getValueFromNanos(jCoerceIn, f, f2, f3) - previous) * 1000.0f;
+        float previous = getValueFromNanos(jCoerceIn + this.delayNanos - 1000000L, f, f2, f3);
+        return (getValueFromNanos(jCoerceIn + this.delayNanos, f, f2, f3) - previous) * 1000.0f;
     }
 
     @Override
