@@ -24,8 +24,8 @@ public final class IoDispatcher extends DispatcherBase implements Executor {
 
     @Override
     public LimitedDispatcher limitedParallelism(int parallelism) {
-        // Returns a view limited to 1 on the default scheduler whatever parallelism is requested.
-        return DefaultScheduler.INSTANCE.limitedParallelism(1);
+        // Returns a view on the default scheduler limited to the requested parallelism.
+        return DefaultScheduler.INSTANCE.limitedParallelism(parallelism);
     }
 
     @Override
