@@ -769,7 +769,7 @@ public final class KernelScreenContent implements ContentLambda3 {
                         NodeUpdater.validate(composer);
                         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                         UiModifier textModifier = PaddingModifiers.padding(ScrollModifiers.scrollWithOptions(fillSize,
-                                ScrollModifiers.rememberState(composer), false, null, 14), 12.0F);
+                                scrollHolder.scrollState, false, null, 14), 12.0F);
                         TextStyleSpec style = ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).typography.caption;
                         TextWidgets.annotatedText(message, textModifier, 0L, TextUnits.sp(12), FontFamilies.CODE, 0L, 0L,
                                 0, false, 0, 0, null, null, style, composer, 24576, 0, 261996);
