@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class LeafNode extends ChunkSource implements TreeNode {
     public final EditElement piece;
 
@@ -46,16 +48,18 @@ public final class LeafNode extends ChunkSource implements TreeNode {
         if (this == obj) {
             return true;
         }
-        // Equality and hashing depend only on the piece.
-        if (!(obj instanceof LeafNode) || !this.piece.equals(((LeafNode) obj).piece)) {
+        // Equality and hashing depend on the piece, or for a value leaf on its key, value, kind and depth.
+        if (!(obj instanceof LeafNode)) {
             return false;
         }
-        return true;
+        LeafNode other = (LeafNode) obj;
+        return Objects.equals(this.piece, other.piece) && Objects.equals(this.key, other.key)
+                && Objects.equals(this.value, other.value) && this.kind == other.kind && this.depth == other.depth;
     }
 
     @Override
     public final int hashCode() {
-        return this.piece.hashCode();
+        return this.piece != null ? this.piece.hashCode() : Objects.hash(this.key, this.value, this.kind, this.depth);
     }
 
     @Override
