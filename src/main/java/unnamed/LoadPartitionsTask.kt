@@ -123,7 +123,7 @@ internal class LoadPartitionsTask(
                         if (slotValue === suspended) return suspended
                     }
                     slot = slotValue as SlotInfo?
-                    if (forceReload && slotName == null) {
+                    if (slotName == null) {
                         slotName = slot?.name
                     }
                     // Values written to fields before each suspension are the only ones that
