@@ -6,5 +6,5 @@ internal class LoadingFlagCoroutine(private val viewModel: RepositoryViewModel) 
      */
     suspend fun run() { viewModel.fetchModuleMap() }
     /** Keeps the busy flag raised while the repository reloads. */
-    suspend fun runBusy() { viewModel.busyFlag.value = true; viewModel.repository.reload(); viewModel.busyFlag.value = false }
+    suspend fun runBusy() { viewModel.busyFlag.value = true; try { viewModel.repository.reload() } finally { viewModel.busyFlag.value = false } }
 }
