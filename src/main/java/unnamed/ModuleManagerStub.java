@@ -108,22 +108,26 @@ public abstract class ModuleManagerStub extends Binder implements ModuleManagerI
                     ZipReaderBuilder builder = new ZipReaderBuilder();
                     builder.origin = new FileSource(new File(fsPath), (byte) 0);
                     ZipReader zip = builder.build();
-                    ZipEntryRecord entry = zip.getEntry("module.prop");
-                    if (entry != null) {
-                        InputStream stream = zip.getInputStream(entry);
-                        try {
-                            Charset charset = CharsetConstants.DEFAULT;
-                            InputStreamReader reader = new InputStreamReader(stream, charset);
-                            moduleInfo2 = ModuleManagerImpl.toModule(impl,
-                                    ModuleManagerImpl.parseProps(ReaderUtils.readText(new BufferedReader(reader, 8192))));
-                        } catch (Throwable e) {
+                    try {
+                        ZipEntryRecord entry = zip.getEntry("module.prop");
+                        if (entry != null) {
+                            InputStream stream = zip.getInputStream(entry);
                             try {
-                                throw e;
-                            } finally {
-                                StreamUtils.closeFinally(stream, e);
+                                Charset charset = CharsetConstants.DEFAULT;
+                                InputStreamReader reader = new InputStreamReader(stream, charset);
+                                moduleInfo2 = ModuleManagerImpl.toModule(impl,
+                                        ModuleManagerImpl.parseProps(ReaderUtils.readText(new BufferedReader(reader, 8192))));
+                            } catch (Throwable e) {
+                                try {
+                                    throw e;
+                                } finally {
+                                    StreamUtils.closeFinally(stream, e);
+                                }
                             }
+                            stream.close();
                         }
-                        stream.close();
+                    } finally {
+                        zip.zip.close();
                     }
                     reply.writeNoException();
                     AppContext.writeTypedObject(reply, moduleInfo2);
