@@ -20,15 +20,19 @@ public final class ModuleSizeCache {
         this.secondary = secondary;
     }
 
-    public final synchronized void refreshCache(List<String> dirIds) {
-        sizes.clear();
+    public final void refreshCache(List<String> dirIds) {
+        Map<String, Long> fresh = new HashMap<>();
         for (String dirId : dirIds) {
             String out = ShellCommands.run("du -sk '/data/adb/modules/" + dirId.replace("'", "'\\''") + "'").trim();
             try {
-                sizes.put(dirId, Long.parseLong(out.split("\\s+")[0]) * 1024L);
+                fresh.put(dirId, Long.parseLong(out.split("\\s+")[0]) * 1024L);
             } catch (NumberFormatException e) {
-                sizes.put(dirId, 0L);
+                fresh.put(dirId, 0L);
             }
+        }
+        synchronized (this) {
+            sizes.clear();
+            sizes.putAll(fresh);
         }
     }
 
