@@ -52,7 +52,7 @@ private val themeColors = listOf(
 )
 
 /** The translations the language list probes (LanguageSettingsSection), in resource-qualifier form. */
-private val localeTags = listOf("ar", "bg", "de", "fa", "fr", "hu", "in", "it", "ja", "ko", "pl", "pt-rBR", "ru", "th", "tr", "uk", "vi", "zh-rCN", "zh-rTW")
+private val localeTags = listOf("ar", "bg", "de", "en", "fa", "fr", "hu", "in", "it", "ja", "ko", "pl", "pt-rBR", "ru", "th", "tr", "uk", "vi", "zh-rCN", "zh-rTW")
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -154,7 +154,7 @@ private fun LanguageRow(context: Context, prefs: android.content.SharedPreferenc
     if (showDialog.value) {
         // Locale.ROOT (system default) first, then each probed locale that has its own translation (English always).
         val locales = remember {
-            val current = context.resources.getString(R.string.settings_language)
+            val current = context.createConfigurationContext(Configuration().apply { setLocale(Locale.ROOT) }).getString(R.string.settings_language)
             localeTags.mapNotNull { tag ->
                 runCatching {
                     val candidate = if (tag.contains("-r")) {
