@@ -474,7 +474,7 @@ class MultiStateHolder : BackendLimits, DocumentOpener, NetworkChecker, Listener
     fun removeListenerEntry() {
         val h = primary as MutableMultiMap
         val i = secondary as String
-        val orDefault = h.get(i) as MutableList<Any?>?
+        val orDefault = h.remove(i) as MutableList<Any?>?
         if (orDefault != null) {
             orDefault.remove(tertiary as Dispatchable)
             if (orDefault.isNotEmpty()) {
