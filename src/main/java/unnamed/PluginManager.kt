@@ -36,6 +36,7 @@ class PluginManager {
             if (!prop.isFile) return InstallResult(false, "plugin.prop is missing")
             val id = Properties().apply { prop.inputStream().use { load(it) } }.getProperty("id")
             if (id.isNullOrBlank()) return InstallResult(false, "plugin.prop has no id")
+            if (!id.matches(Regex("[A-Za-z0-9._-]+")) || id == "." || id == "..") return InstallResult(false, "plugin.prop has an invalid id")
             val result = RootUtils.getShell(false).exec(
                 "mkdir -p /data/adb/plugins/$id && cp -R '${staging.path}/.' /data/adb/plugins/$id/"
             )
