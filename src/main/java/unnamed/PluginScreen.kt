@@ -34,6 +34,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -204,9 +205,10 @@ fun pluginDetailFields(plugin: PluginInfo, locale: Locale, busy: Boolean, editab
     Column(Modifier.verticalScroll(rememberScrollState())) {
         val description = AppUiUtils.resolveLocalizedString(plugin.localizedDescriptions, locale, plugin.description)
         if (description.isNotBlank()) Text(description)
+        val readValues = remember(plugin) { HashMap(editableValues) }
         editableValues.keys.map { it as String }.sorted().forEach { key ->
             val value = editableValues[key]
-            OutlinedTextField(value.toString(), { editableValues[key] = typed(value, it) }, Modifier.testTag("config:$key"), enabled = !busy, label = { Text(key) })
+            OutlinedTextField(value.toString(), { editableValues[key] = typed(readValues[key], it) }, Modifier.testTag("config:$key"), enabled = !busy, label = { Text(key) })
         }
     }
 }
