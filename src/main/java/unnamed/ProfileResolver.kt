@@ -173,7 +173,7 @@ object ProfileResolver {
             val installedUids = store[packageName].orEmpty().map { it.uid }
             touchedUids.addAll(currentUids + installedUids)
         }
-        val dirtyUids = nextByUid.keys + touchedUids
+        val dirtyUids = ruleUpdates.keys + touchedUids
 
         return Plan(
             plan = plan,
