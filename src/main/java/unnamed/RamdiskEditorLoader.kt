@@ -48,6 +48,8 @@ class RamdiskEditorLoader(
 
             when (viewMode) {
                 DisplayFormat.HEX -> {
+                    // Clears the binary-fallback state left by an earlier text load.
+                    errorState.value = null
                     val source = repository.openArchive(filePath)
                     val ownerDir = fileHolder.file.parentFile
                         ?: error("Required value was null.")
