@@ -184,6 +184,7 @@ suspend fun installPluginTask(
             snackbarHost.showSnackbar(message)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         val message = resources.getString(R.string.plugin_repository_download_failed_reason, e.message ?: e.javaClass.simpleName)
         scope.launch {
             snackbarHost.showSnackbar(message)
