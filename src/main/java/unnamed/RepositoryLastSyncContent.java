@@ -32,7 +32,7 @@ public final class RepositoryLastSyncContent implements ContentLambda3 {
                   String text = Combiner.formattedStringResource(R.string.repository_last_sync, formatArgs, composer);
                   CompositionLocalKey themeKey = ThemeLocal.key;
                   TextStyle bodyStyle = ((ThemeValues) composer.consume(themeKey)).typography.body;
-                  TextComposable.render(text, null, ((ThemeValues) composer.consume(themeKey)).colors.surface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                  TextComposable.render(text, null, ((ThemeValues) composer.consume(themeKey)).colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             } else {
                   composer.skipCurrentGroup();
             }
