@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
  * A pendingPosition of -1 marks the slot as free. Any value of 0 or more means it is claimed.
  */
 public final class SeekPendingState extends ClaimStrategy {
-    public long pendingPosition;
+    public long pendingPosition = -1L;
     public CancellableContinuation pendingTask;
 
     @Override // unnamed.ClaimStrategy
