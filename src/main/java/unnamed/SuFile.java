@@ -473,16 +473,16 @@ public final class SuFile extends ScopedFile {
     }
 
     public final OutputStream openOutputStream(boolean append) throws FileNotFoundException {
-        // append only reaches OutputOpener. Both local branches use new FileOutputStream(this),
-        // which opens in truncating mode.
+        // append reaches OutputOpener and both local branches, which use
+        // new FileOutputStream(this, append).
         OutputOpener outputOpener = new OutputOpener(this, append, (byte) 6);
         PlatformKind type = PlatformManager.getType();
         ServiceBinder binder = PlatformManager.binder;
         IModuleService backend = binder != null ? binder.getServiceAIDL() : null;
         try {
-            return ((backend == null || type.equals(PlatformKind.NonRoot)) ? new FileOutputStream(this) : (OutputStream) outputOpener.invoke(backend));
+            return ((backend == null || type.equals(PlatformKind.NonRoot)) ? new FileOutputStream(this, append) : (OutputStream) outputOpener.invoke(backend));
         } catch (Exception e) {
-            return new FileOutputStream(this);
+            return new FileOutputStream(this, append);
         }
     }
 }
