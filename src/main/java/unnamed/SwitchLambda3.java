@@ -145,7 +145,7 @@ public final class SwitchLambda3 implements Function1 {
                Function1 callback = (Function1) this.firstArg;
                Boolean checked = (Boolean) arg;
                checked.booleanValue();
-               ((CheckableState) holder).setChecked(true);
+               ((CheckableState) holder).setChecked(checked.booleanValue());
                callback.invoke(checked);
                return Unit.INSTANCE;
             }
