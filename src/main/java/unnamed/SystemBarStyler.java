@@ -28,7 +28,7 @@ public abstract class SystemBarStyler extends SystemBarBase {
             controller = new ModuleSizeCache(window, attributeWriter);
         }
 
-        controller.setLightNavigationBar(!isStatusBarLight);
-        controller.setLightStatusBar(!isNavigationBarLight);
+        controller.setLightNavigationBar(!isNavigationBarLight);
+        controller.setLightStatusBar(!isStatusBarLight);
     }
 }
