@@ -511,7 +511,7 @@ public final class TagHolder implements EquivalencePolicy, WebViewFactoryBridge,
                         application = null;
                     }
 
-                    created = new ModuleRepository(context, application != null
+                    created = new ModuleRepository(appContext, application != null
                             ? application.getDataSource()
                             : AppContext.get().getDataSource());
                     repository = created;
