@@ -89,7 +89,20 @@ suspend fun AwaitPointerEventScope.handleTapGesture(
     }
     second.consume()
     press(scope, pressScope, onPress, second.position)
-    val secondUp = withTimeoutOrNull(longPressTimeout) { waitForUpOrCancellation() }
+    val secondUp: PointerInputChange?
+    try {
+        secondUp = withTimeout(longPressTimeout) { waitForUpOrCancellation() }
+    } catch (_: PointerEventTimeoutCancellationException) {
+        onTap?.invoke(up.position)
+        onLongPress?.invoke(second.position)
+        // The second press became a long press: its events are consumed until every pointer is up.
+        do {
+            val event = awaitPointerEvent()
+            event.changes.forEach { it.consume() }
+        } while (event.changes.any { it.pressed })
+        scope.launch { pressScope.release() }
+        return
+    }
     if (secondUp == null) {
         scope.launch { pressScope.cancel() }
         onTap?.invoke(up.position)
