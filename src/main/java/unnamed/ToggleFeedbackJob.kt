@@ -31,7 +31,7 @@ internal suspend fun toggleFeedbackJob(
                 ShellCommands.undoFeatureAcknowledgement(false, value)
             }
     }
-    snackBarHost.showSnackbar(if (success) enabledMessage else disabledMessage)
+    snackBarHost.showSnackbar(if (success == value) enabledMessage else disabledMessage)
     // Runs whether or not the toggle succeeded, so the UI reflects the resulting state.
     loadState(
         excludeAppsState,
