@@ -134,10 +134,13 @@ object UiConstants {
 
 /** WindowInsets.only(sides), the sides given as WindowInsetsSides bits (0x10 top, 0x20 bottom, 15 horizontal). */
 fun InsetsSides(insets: WindowInsets, sides: Int): WindowInsets {
-    var only = if ((sides and 15) == 15) WindowInsetsSides.Horizontal else WindowInsetsSides.Start
-    if ((sides and 0x10) != 0) only += WindowInsetsSides.Top
-    if ((sides and 0x20) != 0) only += WindowInsetsSides.Bottom
-    return insets.only(only)
+    var only: WindowInsetsSides? = if ((sides and 15) == 15) WindowInsetsSides.Horizontal
+        else if ((sides and 9) == 9) WindowInsetsSides.Start
+        else if ((sides and 6) == 6) WindowInsetsSides.End
+        else null
+    if ((sides and 0x10) != 0) only = only?.plus(WindowInsetsSides.Top) ?: WindowInsetsSides.Top
+    if ((sides and 0x20) != 0) only = only?.plus(WindowInsetsSides.Bottom) ?: WindowInsetsSides.Bottom
+    return if (only == null) WindowInsets(0, 0, 0, 0) else insets.only(only)
 }
 
 /** WindowInsets.systemBars of the current composition */
