@@ -167,8 +167,12 @@ class ModuleWebUiTest {
     @Test
     fun aModuleShortcutOpensItsWebUi() {
         val intent = Intent(rule.activity, com.alsazo.yukisu.ui.MainActivity::class.java).putExtra("shortcut_type", "module_webui").putExtra("module_id", "wx")
-        val main = Robolectric.buildActivity(com.alsazo.yukisu.ui.MainActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(com.alsazo.yukisu.ui.MainActivity::class.java, intent).setup()
+        val main = controller.get()
         rule.waitUntil(10_000) { shadowOf(main).peekNextStartedActivity() != null }
         assertEquals(WebUIXActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        // Recreated (as on a rotation), the activity does not open the WebUI again.
+        controller.recreate()
+        assertTrue(runCatching { rule.waitUntil(3_000) { shadowOf(main).peekNextStartedActivity() != null } }.isFailure)
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import com.alsazo.yukisu.device.Device
 import com.sun.net.httpserver.HttpServer
@@ -82,9 +84,16 @@ class PluginScreenTest {
         pick(plugin("beta", "Beta Plugin"))
         waitFor("Beta Plugin")
         rule.onNodeWithText("the alpha plugin").assertExists()
+        // A plugin copied in by hand, its folder named otherwise than its id, is acted on in its folder.
+        File(plugins, "delta-copy").mkdirs()
+        File(plugins, "delta-copy/plugin.prop").writeText("id=delta\nname=Delta Plugin\n")
         pick(zip("readme.txt" to "not a plugin"))
         waitFor("Plugin installation failed: plugin.prop is missing")
-        assertEquals(setOf("alpha", "beta"), plugins.list()!!.toSet())
+        waitFor("Delta Plugin")
+        // (its switch lies under the snackbar: clicked through its semantics)
+        rule.onNodeWithTag("enable:delta-copy").performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(10_000) { File(plugins, "delta-copy/disable").exists() }
+        assertEquals(setOf("alpha", "beta", "delta-copy"), plugins.list()!!.toSet())
     }
 
     @Test
@@ -106,6 +115,13 @@ class PluginScreenTest {
         rule.onNodeWithText("Confirm").performClick()
         rule.waitUntil(10_000) { File(plugins, "alpha/config.json").readText().contains("\"greeting\":\"hey\"") }
         assertTrue(File(plugins, "alpha/config.json").readText().contains("\"count\":1"))
+        // A number cleared before the new one is typed is still saved as a number.
+        rule.onNodeWithText("Alpha Plugin").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodes(hasTestTag("config:count")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithTag("config:count").performTextReplacement("")
+        rule.onNodeWithTag("config:count").performTextReplacement("5")
+        rule.onNodeWithText("Confirm").performClick()
+        rule.waitUntil(10_000) { File(plugins, "alpha/config.json").readText().contains("\"count\":5") }
 
         // the action's output opens the output view; its confirm clears the log the action wrote
         rule.onNodeWithContentDescription("More options").performClick()
