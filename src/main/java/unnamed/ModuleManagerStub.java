@@ -18,6 +18,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
+import org.apache.commons.compress.archivers.zip.ZipArchiveEntry;
+import org.apache.commons.compress.archivers.zip.ZipFile;
+
 public abstract class ModuleManagerStub extends Binder implements ModuleManagerInterface {
     public static final int baseCode = 0;
 
@@ -105,11 +108,9 @@ public abstract class ModuleManagerStub extends Binder implements ModuleManagerI
                 case 7: {
                     String fsPath = data.readString();
                     ModuleManagerImpl impl = (ModuleManagerImpl) this;
-                    ZipReaderBuilder builder = new ZipReaderBuilder();
-                    builder.origin = new FileSource(new File(fsPath), (byte) 0);
-                    ZipReader zip = builder.build();
+                    ZipFile zip = ZipFile.builder().setFile(new File(fsPath)).get();
                     try {
-                        ZipEntryRecord entry = zip.getEntry("module.prop");
+                        ZipArchiveEntry entry = zip.getEntry("module.prop");
                         if (entry != null) {
                             InputStream stream = zip.getInputStream(entry);
                             try {
@@ -127,7 +128,7 @@ public abstract class ModuleManagerStub extends Binder implements ModuleManagerI
                             stream.close();
                         }
                     } finally {
-                        zip.zip.close();
+                        zip.close();
                     }
                     reply.writeNoException();
                     AppContext.writeTypedObject(reply, moduleInfo2);
