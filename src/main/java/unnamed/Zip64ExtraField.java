@@ -16,9 +16,9 @@ public final class Zip64ExtraField implements ZipExtraField {
 
     @Override
     public final byte[] getCentralDataBytes() {
-        // Sized from getLocalDataLength, so the buffer fits exactly the fields present. With all
+        // Sized from getCentralDataLength, so the buffer fits exactly the fields present. With all
         // four present it is 28 bytes.
-        byte[] bytes = new byte[getLocalDataLength().value];
+        byte[] bytes = new byte[getCentralDataLength().value];
         ZipLong zipLong = this.originalSize;
         int i = 0;
         if (zipLong != null) {
@@ -43,7 +43,7 @@ public final class Zip64ExtraField implements ZipExtraField {
     }
 
     @Override
-    public final ZipShort getCentralDataLength() {
+    public final ZipShort getLocalDataLength() {
         return new ZipShort(this.originalSize != null ? 16 : 0);
     }
 
@@ -53,7 +53,7 @@ public final class Zip64ExtraField implements ZipExtraField {
     }
 
     @Override
-    public final ZipShort getLocalDataLength() {
+    public final ZipShort getCentralDataLength() {
         int i = this.compressedSize != null ? 8 : 0;
         ZipLong zipLong = this.relativeOffset;
         // 8 bytes for each present long plus 4 for disk start. Example: 8+8+8+4 = 28.

@@ -6,11 +6,11 @@ import java.util.zip.ZipException;
 public interface ZipExtraField {
     byte[] getCentralDataBytes();
 
-    ZipShort getCentralDataLength();
+    ZipShort getLocalDataLength();
 
     ZipShort getHeaderId();
 
-    ZipShort getLocalDataLength();
+    ZipShort getCentralDataLength();
 
     byte[] getSizeBytes();
 
