@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants draw one button through v15.v with a cached DialogButtonAction. Variant 0 passes
  * primary then secondary with kind 0. The other variant passes secondary then primary with kind 2.
@@ -20,7 +22,7 @@ public final class ActionButtonsContent implements fu1 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         qk5 empty = mj0.a;
         ml3 secondaryState = this.secondaryState;
         ml3 primaryState = this.primaryState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -59,7 +60,7 @@ public final class ActionInvoker implements rt1 {
     public final Object invoke(Object arg) {
         Status status;
         byte variant = this.variant;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker2 implements fu1 {
     public final byte variant;
     public final Dispatchable task;
@@ -17,7 +19,7 @@ public final class ActionInvoker2 implements fu1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         fu1 function2 = this.action;
         Dispatchable dispatchable = this.task;
         // Variant 0 opens InputDialog, 1 opens showOptions, and any other value calls runAction.

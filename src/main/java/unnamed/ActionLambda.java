@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -28,7 +29,7 @@ public final class ActionLambda implements rt1 {
     @Override
     public final Object invoke(Object o) {
         byte kind = this.kind;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         Object primary = this.primary;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda2 implements fu1 {
    public final String key;
    public final rt1 dispatch;
@@ -43,6 +45,6 @@ public final class ActionLambda2 implements fu1 {
       int flags = v64.M(385);
       // The boolean is passed back as 1 or 0.
       v64.f(this.key, this.dispatch, this.target, this.enabled, this.policy, this.resolver, this.source, this.sink, this.flag, this.count, this.inverted ? 1 : 0, this.config, this.state, currentComposer, flags);
-      return ux5.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 launch the same ScrollAction with -1 and 1. Any other kind launches a
  * RepositoryAction.
@@ -18,7 +20,7 @@ public final class ActionRunner implements Dispatchable {
     @Override
     public final Object execute() {
         byte kind = this.kind;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         String id;
         ActionViewModel viewModel;
         switch (kind) {

@@ -1,6 +1,7 @@
 // The version rows of the repository module details list (ModuleDetailsLambda variant 1): row index of the versions; its button puts that version into the selection state.
 package unnamed;
 
+import kotlin.Unit;
 import com.alsazo.yukisu.data.repository.RepositoryModule;
 import com.alsazo.yukisu.data.repository.RepositoryModuleVersion;
 
@@ -24,6 +25,6 @@ public final class ActionTaskHolder implements hu1 {
             selection.setValue(version);
             return kotlin.Unit.INSTANCE;
         }, ev1.real(composer), 0);
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

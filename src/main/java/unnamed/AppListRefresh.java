@@ -1,6 +1,8 @@
 // The superuser list's background jobs (R8-merged suspend lambda, kind 0: reload the app list after a profile save).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AppListRefresh extends vd5 implements fu1 {
     public final AppListModel list;
     public final byte kind;
@@ -19,7 +21,7 @@ public final class AppListRefresh extends vd5 implements fu1 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         AppListRefresh coroutine = (AppListRefresh) create((dp0) p1, (qn0) p2);
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -28,6 +30,6 @@ public final class AppListRefresh extends vd5 implements fu1 {
     public final Object invokeSuspend(Object result) {
         m84.B(result);
         this.list.refresh();
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

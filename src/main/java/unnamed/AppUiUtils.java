@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -1336,7 +1337,7 @@ public abstract class AppUiUtils {
                 effect = new qd3(busyState, resultState, selectionState, textState, firstValueState, secondValueState, thirdValueState, nameState, messageState, null);
                 composer.g0(effect);
             }
-            e20.k((fu1) effect, composer, ux5.a);
+            e20.k((fu1) effect, composer, Unit.INSTANCE);
             Long firstValue = parseUnsignedIntOrZero((String) firstValueState.getValue());
             Long secondValue = parseUnsignedIntOrZero((String) secondValueState.getValue());
             Long thirdValue = parseUnsignedIntOrZero((String) thirdValueState.getValue());
@@ -1846,7 +1847,7 @@ public abstract class AppUiUtils {
                 loadEffect = new vx(viewModel, null, (byte) 12);
                 composer.g0(loadEffect);
             }
-            e20.k((fu1) loadEffect, composer, ux5.a);
+            e20.k((fu1) loadEffect, composer, Unit.INSTANCE);
             String message = (String) viewModel.message.getValue();
             boolean messageChanged = composer.h(viewModel) | composer.h(coroutineScope) | composer.h(snackbarHost) | composer.h(resources);
             Object messageEffect = composer.K();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.alsazo.yukisu.R;
@@ -57,7 +58,7 @@ public final class BackupDirectoryFailureReporter extends vd5 implements Suspend
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         byte kind = this.kind;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         dp0 scope = (dp0) scopeObject;
         qn0 continuation = (qn0) continuationObject;
         switch (kind) {
@@ -86,19 +87,19 @@ public final class BackupDirectoryFailureReporter extends vd5 implements Suspend
                 // is touched.
                 string.getClass();
                 SnackbarHost.show$default(this.snackbarHost, string, null, null, null, 30);
-                return ux5.a;
+                return Unit.INSTANCE;
             case 1:
                 m84.B(result);
                 string = this.messenger.getString(R.string.partition_backup_directory_create_failed, this.file.getAbsolutePath());
                 string.getClass();
                 SnackbarHost.show$default(this.snackbarHost, string, null, null, null, 30);
-                return ux5.a;
+                return Unit.INSTANCE;
             default:
                 m84.B(result);
                 string = this.messenger.getString(R.string.partition_backup_directory_create_failed, this.file.getAbsolutePath());
                 string.getClass();
                 SnackbarHost.show$default(this.snackbarHost, string, null, null, null, 30);
-                return ux5.a;
+                return Unit.INSTANCE;
         }
     }
 }

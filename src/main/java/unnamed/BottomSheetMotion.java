@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -66,7 +67,7 @@ public final class BottomSheetMotion implements rt1 {
         // Shared start value. Case 1 uses it as the offset before one is read, and the default
         // case leaves it at 0 as the shadow elevation when no elevation is computed.
         float level = 0.0F;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         switch (this.variant) {
             // Accessibility actions are added only when enabled. Dismiss is always set. Expand is
             // set only while the sheet is partially expanded. Otherwise collapse is set only if

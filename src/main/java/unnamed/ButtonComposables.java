@@ -1,11 +1,12 @@
 // R8-merged static holder (ButtonComposables): the button content of ToggleSectionContent variant 6 (a ComposableSingletons lambda); the first commit shows nothing of their content, so they emit nothing.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ButtonComposables {
     private ButtonComposables() {
     }
 
-    public static final gh0 toggleContent = new gh0(0, false, (Function3) (scope, composer, changed) -> ux5.a);
+    public static final gh0 toggleContent = new gh0(0, false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
 }

@@ -40,7 +40,7 @@ class CacheFlushCoroutine(
     override fun d(scope: Any?, clock: Any?, continuation: Any?): Any? {
         val coroutine = CacheFlushCoroutine(owner, continuation as qn0)
         coroutine.frameClock = clock as gg
-        coroutine.invokeSuspend(ux5.a)
+        coroutine.invokeSuspend(Unit)
         return ep0.COROUTINE_SUSPENDED
     }
 
@@ -141,14 +141,14 @@ class CacheFlushCoroutine(
                             }
                         }
                         // Resumed after the lock is released.
-                        toResume?.resumeWith(ux5.a)
+                        toResume?.resumeWith(Unit)
                         outcome = waiter.r()
                         // Any non-suspended result is treated as Unit.
                         if (outcome !== ep0.COROUTINE_SUSPENDED) {
-                            outcome = ux5.a
+                            outcome = Unit
                         }
                     } else {
-                        outcome = ux5.a
+                        outcome = Unit
                     }
                     if (outcome === suspended) {
                         break

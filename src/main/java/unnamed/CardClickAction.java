@@ -1,6 +1,8 @@
 // The click on a zygisk module card (kind 1) or process card (kind 2): puts the card's title and details into the details state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CardClickAction implements pt1 {
     public final ModuleCardState card;
     public final ml3 detailsState;
@@ -15,6 +17,6 @@ public final class CardClickAction implements pt1 {
     @Override
     public Object a() {
         detailsState.setValue(card);
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

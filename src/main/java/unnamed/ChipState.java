@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Set;
 
@@ -37,6 +38,6 @@ public final class ChipState implements fu1 {
         ((Integer) changed).getClass();
         int changedFlags = Concurrency.M(1);
         is0.e(this.viewState, this.onDismiss, this.mode, this.flags, this.style, this.items, this.title, this.onSelect, this.keys, this.onLongPress, composer, changedFlags);
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The title text's scroll effect (kind 8, keyed on the text): KasumiCards.kt's scrollTitle on its scroll state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClockEffect extends vd5 implements fu1 {
     public final ScrollPosition scrollState;
     public final byte kind;
@@ -19,7 +21,7 @@ public final class ClockEffect extends vd5 implements fu1 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ClockEffect) create((dp0) p1, (qn0) p2)).invokeSuspend(ux5.a);
+        return ((ClockEffect) create((dp0) p1, (qn0) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class ClockEffect extends vd5 implements fu1 {
         } else {
             m84.B(result);
         }
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

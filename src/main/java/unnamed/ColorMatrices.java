@@ -1,6 +1,7 @@
 // androidx.core's CamUtils sRGB helpers (package-private there, reached reflectively) and material3's CAM16 matrices.
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
@@ -44,7 +45,7 @@ public final class ColorMatrices {
     }
 
     /** ToggleSectionContent variant 2's button content (a ComposableSingletons lambda merged here by R8); the first commit shows nothing of it, so it emits nothing. */
-    public static final gh0 buttonContent = new gh0(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> ux5.a);
+    public static final gh0 buttonContent = new gh0(0, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> Unit.INSTANCE);
 
     /** ContentLambda kind 4's preview row (label, description); the first commit shows nothing of its body, so it emits nothing. */
     public static void previewContent(String label, String description, UiComposer composer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several composable bodies that share the captured enabled and content fields.
  * caseId picks the body, and it is fixed at construction.
@@ -46,7 +48,7 @@ public final class ComposeBlockLambda2 implements fu1 {
                 } else {
                     composer.Q();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 1:
                 ev1 composer2 = (ev1) $composer;
                 int i2 = (Integer) $changed;
@@ -58,12 +60,12 @@ public final class ComposeBlockLambda2 implements fu1 {
                 } else {
                     composer2.Q();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 2:
                 ev1 composer3 = (ev1) $composer;
                 ((Integer) $changed).getClass();
                 is0.switchRow(this.enabled, this.content, composer3, DelayUtils.updateChangedFlags(1));
-                return ux5.a;
+                return Unit.INSTANCE;
             case 3:
                 ev1 composer4 = (ev1) $composer;
                 int i3 = (Integer) $changed;
@@ -73,7 +75,7 @@ public final class ComposeBlockLambda2 implements fu1 {
                 } else {
                     composer4.Q();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 4:
                 ev1 composer5 = (ev1) $composer;
                 int i4 = (Integer) $changed;
@@ -87,7 +89,7 @@ public final class ComposeBlockLambda2 implements fu1 {
                 } else {
                     composer5.Q();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 5:
                 ev1 it = (ev1) $composer;
                 int i5 = (Integer) $changed;
@@ -97,7 +99,7 @@ public final class ComposeBlockLambda2 implements fu1 {
                 } else {
                     it.Q();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 6:
                 ev1 composer6 = (ev1) $composer;
                 int i6 = (Integer) $changed;
@@ -107,14 +109,14 @@ public final class ComposeBlockLambda2 implements fu1 {
                 } else {
                     composer6.Q();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 7:
                 ev1 composer7 = (ev1) $composer;
                 ((Integer) $changed).getClass();
                 // This has the same shape as case 2: there is no gate, and $changed is replaced by
                 // updateChangedFlags(1).
                 Wheel.wheelRow(this.enabled, this.content, composer7, DelayUtils.updateChangedFlags(1));
-                return ux5.a;
+                return Unit.INSTANCE;
             case 8:
                 ev1 composer8 = (ev1) $composer;
                 int i7 = (Integer) $changed;
@@ -124,7 +126,7 @@ public final class ComposeBlockLambda2 implements fu1 {
                 } else {
                     composer8.Q();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 9:
                 ev1 composer9 = (ev1) $composer;
                 int i8 = (Integer) $changed;
@@ -134,7 +136,7 @@ public final class ComposeBlockLambda2 implements fu1 {
                 } else {
                     composer9.Q();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 10:
                 ev1 composer10 = (ev1) $composer;
                 int i9 = (Integer) $changed;
@@ -144,7 +146,7 @@ public final class ComposeBlockLambda2 implements fu1 {
                 } else {
                     composer10.Q();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 11:
                 ev1 it2 = (ev1) $composer;
                 int i10 = (Integer) $changed;
@@ -154,7 +156,7 @@ public final class ComposeBlockLambda2 implements fu1 {
                 } else {
                     it2.Q();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 12:
                 ev1 composer11 = (ev1) $composer;
                 int i11 = (Integer) $changed;
@@ -164,7 +166,7 @@ public final class ComposeBlockLambda2 implements fu1 {
                 } else {
                     composer11.Q();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             // Every caseId not listed above lands here, including negative values and values above
             // 12.
             default:
@@ -176,7 +178,7 @@ public final class ComposeBlockLambda2 implements fu1 {
                 } else {
                     $composer2.Q();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes one panel: kind 0 calls displayPanel, and any other kind calls displaySwitchPanel.
  */
@@ -21,7 +23,7 @@ public final class ComposeCallback implements SuspendFunction2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         int flags = this.flags;
         ComposeContent callback = this.callback;
         boolean flag = this.flag;

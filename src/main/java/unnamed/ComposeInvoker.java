@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -49,7 +50,7 @@ public final class ComposeInvoker implements fu1 {
         // Argument order must match render exactly; border and tint are both pt1, so swapping them
         // would still compile.
         ItemButton.render(this.label, this.colors, this.typography, this.modifier, this.items, this.icon, this.onClick, this.shape, this.border, this.contentPadding, this.enabled, this.description, this.tint, composer, v64.M(forcedChanged), v64.M(changed1));
-        return ux5.a;
+        return Unit.INSTANCE;
     }
     public final String label;
     public final DownloadConfig colors;

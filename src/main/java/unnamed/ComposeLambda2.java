@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -37,7 +38,7 @@ public final class ComposeLambda2 implements fu1 {
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
         qk5 empty = mj0.a;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object sixth = this.sixth;

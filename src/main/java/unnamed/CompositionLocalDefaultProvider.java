@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -15,7 +16,7 @@ public final class CompositionLocalDefaultProvider implements pt1 {
 
    @Override
    public final Object a() {
-      var unit = ux5.a;
+      var unit = Unit.INSTANCE;
       // Cases 1-5 signal that a required local is missing.
       switch(this.type) {
       case 0:

@@ -1,6 +1,8 @@
 // Merged Function0 lambdas over a SelectionManager (jw4): kind 7 copies, 8 tells whether select-all is offered, 9 selects all.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionSupplier implements pt1 {
     public final jw4 manager;
     public final byte kind;
@@ -17,10 +19,10 @@ public final class ConditionSupplier implements pt1 {
                 return !manager.isEntireContainerSelected();
             case 9:
                 manager.selectAll();
-                return ux5.a;
+                return Unit.INSTANCE;
             default:
                 manager.copy();
-                return ux5.a;
+                return Unit.INSTANCE;
         }
     }
 }

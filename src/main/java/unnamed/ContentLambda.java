@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.tooling.PreviewActivity;
 
 /**
@@ -34,7 +35,7 @@ public final class ContentLambda implements SuspendFunction2 {
         cd3 translation = cd3.g;
         String description = this.description;
         String label = this.label;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         // Any kind other than 0 to 5 runs the default branch, so a new body must get its own case
         // before default.
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -28,7 +29,7 @@ public final class ContentLambda5 implements fu1 {
                 } else {
                     composer.Q();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 1:
                 ev1 composer2 = (ev1) obj;
                 int changed2 = ((Integer) obj2).intValue();
@@ -37,7 +38,7 @@ public final class ContentLambda5 implements fu1 {
                 } else {
                     composer2.Q();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             default:
                 ev1 composer3 = (ev1) obj;
                 int changed3 = ((Integer) obj2).intValue();
@@ -50,7 +51,7 @@ public final class ContentLambda5 implements fu1 {
                 } else {
                     composer3.Q();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
         }
     }
 }

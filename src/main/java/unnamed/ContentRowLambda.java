@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -64,6 +65,6 @@ public final class ContentRowLambda implements fu1 {
             composer.Q();
         }
 
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

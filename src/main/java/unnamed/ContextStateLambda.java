@@ -1,6 +1,7 @@
 // Merged settings-switch callbacks (ContextStateLambda) over a context and a state; kind 1 stores the soft_reboot switch in the settings preferences and shows it.
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 public final class ContextStateLambda implements rt1 {
@@ -21,8 +22,8 @@ public final class ContextStateLambda implements rt1 {
                 Boolean enabled = (Boolean) obj;
                 this.context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("soft_reboot", enabled.booleanValue()).apply();
                 this.state.setValue(enabled);
-                return ux5.a;
+                return Unit.INSTANCE;
         }
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

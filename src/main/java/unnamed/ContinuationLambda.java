@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -106,7 +107,7 @@ public final class ContinuationLambda implements rt1 {
                     kx2.l0(lazyListScope, null, SectionContents.separator, 3);
                     lazyListScope.m0(list2.size(), null, new ItemsProvider(list2, (byte) 0, false), new ComposeContent(2039820996, true, new ItemContent(list2, list2, str, (byte) 0)));
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 1:
                 List list3 = (List) this.first;
                 ml3 mutableState2 = (ml3) this.fourth;
@@ -114,7 +115,7 @@ public final class ContinuationLambda implements rt1 {
                 ml3 mutableState3 = (ml3) this.third;
                 kx2 lazyListScope2 = (kx2) obj;
                 lazyListScope2.m0(list3.size(), new IndexKeyLambda(new Slot((byte) 7), list3, (byte) 4), new ItemsProvider(list3, (byte) 5, false), new ComposeContent(802480018, true, new ListItemContent(list3, mutableState2, profileEntry, mutableState3)));
-                return ux5.a;
+                return Unit.INSTANCE;
             case 2:
                 ActionHost actionHost = (ActionHost) this.first;
                 zi animationState = (zi) this.second;
@@ -138,7 +139,7 @@ public final class ContinuationLambda implements rt1 {
                 } else if (function1 != null) {
                     function1.invoke(actionHost);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 3:
                 fz2 lifecycleOwner = (fz2) this.first;
                 ml3 mutableState4 = (ml3) this.fourth;
@@ -199,7 +200,7 @@ public final class ContinuationLambda implements rt1 {
                 mutableState7.setValue((StateValue) ((ValueSupplier) SettingsScreen2.instance.supplier).get());
                 booleanStateHolder.setValue(((StateValue) mutableState7.getValue()).enabled);
                 launcher2.set(launcher2.get() + 1);
-                return ux5.a;
+                return Unit.INSTANCE;
             case 7:
                 CoroutineContextRef coroutineContextRef = (CoroutineContextRef) this.first;
                 rt1 function12 = (rt1) this.second;
@@ -211,7 +212,7 @@ public final class ContinuationLambda implements rt1 {
                 // Same float packed into both 32-bit halves.
                 long packed = ((long) Float.floatToRawIntBits(size) << 32) | (Float.floatToRawIntBits(size) & 4294967295L);
                 DrawCommands.drawRectWithDefaults(drawCommands, ((ColorValue2) function12.invoke(dispatchable.a())).color, 0L, 0L, packed, null, 246);
-                return ux5.a;
+                return Unit.INSTANCE;
             case 8:
                 OnBackDispatcher onBackDispatcher = (OnBackDispatcher) this.first;
                 BackCallbackHolder backCallbackHolder = (BackCallbackHolder) this.second;
@@ -291,7 +292,7 @@ public final class ContinuationLambda implements rt1 {
                     }
                     animationTimer.runningState.setValue(Boolean.valueOf(true ^ z2));
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 10:
                 String str2 = (String) this.first;
                 ObservableState pathState = (ml3) this.fourth;
@@ -315,7 +316,7 @@ public final class ContinuationLambda implements rt1 {
                         }
                     }
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 11:
                 NamePath namePath = (NamePath) this.first;
                 Launcher launcher3 = (Launcher) this.second;
@@ -330,7 +331,7 @@ public final class ContinuationLambda implements rt1 {
                     String selected = (String) ie0.R0(intValue, (List) optionsState.getValue());
                     mutableState11.setValue(new NamePath(namePath.name, selected, namePath.path, namePath.type, namePath.extra));
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 12:
                 ArrayList arrayList = (ArrayList) this.second;
                 Counter counter = (Counter) this.third;
@@ -357,7 +358,7 @@ public final class ContinuationLambda implements rt1 {
                 if (counter.value != list4.size()) {
                     counter.value++;
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 13:
                 ResultWrapper resultWrapper = (ResultWrapper) this.first;
                 ConversionHolder conversionHolder = (ConversionHolder) this.second;
@@ -377,7 +378,7 @@ public final class ContinuationLambda implements rt1 {
                 // not block this call.
                 function14.invoke(str3);
                 CoroutineBuilders.launch(coroutineScope3, null, null, new DelayedCallbackCoroutine(reloadTarget, dispatchable2, null, (byte) 0), 3);
-                return ux5.a;
+                return Unit.INSTANCE;
             case 15:
                 CoroutineOwner coroutineOwner2 = (CoroutineOwner) this.first;
                 SpringController springController = (SpringController) this.second;
@@ -392,7 +393,7 @@ public final class ContinuationLambda implements rt1 {
                     float consumed = springController.consume(scrollScope, floatValue);
                     if (!Concurrency.isNegligible(floatValue - consumed)) {
                         animationScope3.a();
-                        return ux5.a;
+                        return Unit.INSTANCE;
                     }
                     // Only a fully consumed delta is added to the running total.
                     coroutineOwner2.value += floatValue;
@@ -402,7 +403,7 @@ public final class ContinuationLambda implements rt1 {
                 if (((Boolean) shouldStop.invoke(Float.valueOf(coroutineOwner2.value))).booleanValue()) {
                     animationScope3.a();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 16:
                 BooleanState2 booleanState23 = (BooleanState2) this.first;
                 RouteHandler routeHandler = (RouteHandler) this.second;
@@ -413,7 +414,7 @@ public final class ContinuationLambda implements rt1 {
                 // The flag is set before the route is handled.
                 booleanState23.value = true;
                 routeHandler.handle(routeTarget, bundle, flowInfo, y71.g);
-                return ux5.a;
+                return Unit.INSTANCE;
             case 17:
                 ImportRequest importRequest = (ImportRequest) this.first;
                 FilePicker filePicker = (FilePicker) this.second;
@@ -426,7 +427,7 @@ public final class ContinuationLambda implements rt1 {
                 mutableState12.setValue(null);
                 mutableState13.setValue(ImportRequest.withFileName(importRequest, fileName));
                 filePicker.launch("*/*");
-                return ux5.a;
+                return Unit.INSTANCE;
             case 18:
                 ScopeHolder scopeHolder = (ScopeHolder) this.first;
                 StagedPackage stagedPackage = (StagedPackage) this.second;
@@ -440,7 +441,7 @@ public final class ContinuationLambda implements rt1 {
                 // The route is the flash screen prefix followed by the encoded request.
                 String route = "flash_screen/".concat(ComposeHelpers.serializer.encode(ak3FlashRequest));
                 scopeHolder.navigator.controller.navigate(route, null);
-                return ux5.a;
+                return Unit.INSTANCE;
             case 19:
                 Map map = (Map) this.first;
                 TransitionLog transitionLog = (TransitionLog) this.second;
@@ -485,7 +486,7 @@ public final class ContinuationLambda implements rt1 {
                     mutableState16.setValue(null);
                     mutableState17.setValue(Boolean.FALSE);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 21:
                 View view = (View) this.first;
                 fu1 function2 = (fu1) this.second;
@@ -496,7 +497,7 @@ public final class ContinuationLambda implements rt1 {
                 // values.
                 CoroutineBuilders.hideKeyboard(view);
                 function2.invoke((String) firstValue.getValue(), (String) secondValue.getValue());
-                return ux5.a;
+                return Unit.INSTANCE;
             case 22:
                 Context context = (Context) this.first;
                 ml3 mutableState18 = (ml3) this.fourth;
@@ -521,7 +522,7 @@ public final class ContinuationLambda implements rt1 {
                 String savedSuperKey = context.getApplicationContext().getSharedPreferences("superkey", 0).getString("saved_superkey", null);
                 mutableState19.setValue(Boolean.valueOf((savedSuperKey != null && !a95.d0(savedSuperKey) ? savedSuperKey : null) != null));
                 mutableState20.setValue(Boolean.valueOf(context.getApplicationContext().getSharedPreferences("superkey", 0).getBoolean("auto_authenticate_superkey", false)));
-                return ux5.a;
+                return Unit.INSTANCE;
             case 23:
                 Descriptor descriptor = (Descriptor) this.first;
                 dp0 coroutineScope4 = (dp0) this.second;
@@ -538,7 +539,7 @@ public final class ContinuationLambda implements rt1 {
                 editorEdit.putString("current_sort_type", sortType.key);
                 editorEdit.apply();
                 CoroutineBuilders.launch(coroutineScope4, null, null, new DelayedCallbackCoroutine(reloadTarget2, callback, null, (byte) 1), 3);
-                return ux5.a;
+                return Unit.INSTANCE;
             case 24:
                 ProfileGroup profileGroup = (ProfileGroup) this.first;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.second;
@@ -638,7 +639,7 @@ public final class ContinuationLambda implements rt1 {
                 mutableState21.setValue(str5);
                 // The text field always takes the typed name, whatever the check decided.
                 mutableState22.setValue(TextEntry.copy((TextEntry) mutableState22.getValue(), packageName, null, null, 0, 0, 0, null, null, null, null, 0L, 8190));
-                return ux5.a;
+                return Unit.INSTANCE;
             case 26:
                 pt1 function0 = (pt1) this.first;
                 ClosePolicy closePolicy = (ClosePolicy) this.second;
@@ -652,7 +653,7 @@ public final class ContinuationLambda implements rt1 {
                 }
                 // Detach happens even when the resource is kept open.
                 conversionSource.detach(cursorMode);
-                return ux5.a;
+                return Unit.INSTANCE;
             case 27:
                 fz2 lifecycleOwner2 = (fz2) this.first;
                 ml3 mutableState23 = (ml3) this.fourth;
@@ -675,18 +676,18 @@ public final class ContinuationLambda implements rt1 {
                 int ordinal = configTarget.ordinal();
                 if (ordinal == 0) {
                     mutableState27.setValue(configSnapshot);
-                    return ux5.a;
+                    return Unit.INSTANCE;
                 }
                 if (ordinal == 1) {
                     mutableState25.setValue(configSnapshot);
-                    return ux5.a;
+                    return Unit.INSTANCE;
                 }
                 if (ordinal != 2) {
                     h72.a();
                     return null;
                 }
                 mutableState26.setValue(configSnapshot);
-                return ux5.a;
+                return Unit.INSTANCE;
             default:
                 RefreshConfig refreshConfig = (RefreshConfig) this.first;
                 Refresher refresher = (Refresher) this.second;
@@ -706,7 +707,7 @@ public final class ContinuationLambda implements rt1 {
                     }
                 }
                 layerScope.setFraction(fraction);
-                return ux5.a;
+                return Unit.INSTANCE;
         }
     }
 }

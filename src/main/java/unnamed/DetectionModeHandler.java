@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 
 import java.util.Set;
@@ -109,10 +110,10 @@ public final class DetectionModeHandler implements rt1 {
                 this.resultState.setValue(fj1Var);
                 break;
             default:
-                // Unknown ordinals return null instead of ux5.a after h72.a().
+                // Unknown ordinals return null instead of Unit.INSTANCE after h72.a().
                 h72.a();
                 return null;
         }
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.alsazo.yukisu.R;
 
 public final class DialogActionLambda implements SuspendFunction2 {
@@ -71,22 +72,22 @@ public final class DialogActionLambda implements SuspendFunction2 {
                 } else {
                     composer.Q();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 1:
                 Integer intValue2 = (Integer) changedArg;
                 intValue2.getClass();
                 ContentContainers.container(this.modifier, this.content, (ev1) composerArg, DelayUtils.changedFlags(55));
-                return ux5.a;
+                return Unit.INSTANCE;
             case 2:
                 Integer intValue3 = (Integer) changedArg;
                 intValue3.getClass();
                 ComposeUiHelpers.IconLabelRow(this.modifier, this.content, (ev1) composerArg, DelayUtils.changedFlags(55));
-                return ux5.a;
+                return Unit.INSTANCE;
             case 3:
                 Integer intValue4 = (Integer) changedArg;
                 intValue4.getClass();
                 BottomSheetKt.DragHandle(this.modifier, this.content, (ev1) composerArg, DelayUtils.changedFlags(1));
-                return ux5.a;
+                return Unit.INSTANCE;
             default:
                 Integer intValue5 = (Integer) changedArg;
                 intValue5.getClass();
@@ -95,7 +96,7 @@ public final class DialogActionLambda implements SuspendFunction2 {
                         this.content,
                         (ev1) composerArg,
                         DelayUtils.changedFlags(49));
-                return ux5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 // The log dialog's back press while saving (kind 0): leaves the save (isSaving false); the two composition locals it captures are not read.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogLambda implements Dispatchable {
     public final Object configKey;
     public final Object contentHandler;
@@ -19,6 +21,6 @@ public final class DialogLambda implements Dispatchable {
     @Override
     public Object execute() {
         isSaving.setValue(Boolean.FALSE);
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import androidx.compose.material3.CardColors;
 
@@ -46,7 +47,7 @@ public final class DispatchLambda3 implements fu1 {
                 Disposable disposable = (Disposable) obj;
                 DragTracker dragTracker = (DragTracker) this.state;
                 dragTracker.update(((DistanceUtils) obj2).packedValue);
-                return ux5.a;
+                return Unit.INSTANCE;
             case 1:
                 ev1 composer = (ev1) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -59,13 +60,13 @@ public final class DispatchLambda3 implements fu1 {
                 } else {
                     ComposeHelpers.ModuleListScreen(flowConfig, false, composer, 0, 2);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 2:
                 ev1 composer2 = (ev1) obj;
                 ((Integer) obj2).intValue();
                 ActionRenderer actionRenderer = (ActionRenderer) this.state;
                 actionRenderer.render(DelayUtils.ofMillis(1), composer2);
-                return ux5.a;
+                return Unit.INSTANCE;
             case 3:
                 ev1 composer3 = (ev1) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -77,7 +78,7 @@ public final class DispatchLambda3 implements fu1 {
                     CompositionLocalKey compositionLocalKey = ThemeLocal.key;
                     TextComposable.render(str, e20.M(IconDrawable.EMPTY, 4.0f, 1.0f), ((ThemeValues) composer3.j(compositionLocalKey)).colors.primaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((ThemeValues) composer3.j(compositionLocalKey)).typography.bodyLarge, composer3, 48, 24960, 110584);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 4:
                 ev1 composer4 = (ev1) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -87,7 +88,7 @@ public final class DispatchLambda3 implements fu1 {
                 } else {
                     TextComposable.render(AppUtils.formatRepositoryName(repositoryFormat), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 5:
                 ev1 composer5 = (ev1) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -99,7 +100,7 @@ public final class DispatchLambda3 implements fu1 {
                     boolean z = repositoryModule != null && repositoryModule.isScript();
                     TextComposable.render(StringUtils.stringResource(z ? R.string.script_run_title : R.string.module_install, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 6:
                 OffsetScope offsetScope = (OffsetScope) obj;
                 ((Boolean) obj2).getClass();
@@ -160,11 +161,11 @@ public final class DispatchLambda3 implements fu1 {
                     if (list != null) {
                         int size = list.size();
                         for (int i6 = 0; i6 < size; i6++) {
-                            ((Resumable) list.get(i6)).resume(ux5.a);
+                            ((Resumable) list.get(i6)).resume(Unit.INSTANCE);
                         }
                     }
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 8:
                 ev1 composer6 = (ev1) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -206,7 +207,7 @@ public final class DispatchLambda3 implements fu1 {
                     ComposeHelpers.StyledSurface(null, null, surfaceColors, null, null, is0.N(650309784, new ComposeRenderer(imageFile, (byte) 19), composer6), composer6, 196608, 27);
                     composer6.p(true);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 9:
                 ev1 composer7 = (ev1) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -218,7 +219,7 @@ public final class DispatchLambda3 implements fu1 {
                     // A blank title falls back to fallbackTitle.
                     TextComposable.render(StringUtils.formattedStringResource(R.string.plugin_config_title, new Object[]{PathUtils.isBlank(str3) ? pluginAction.fallbackTitle : str3}, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 10:
                 ev1 composer8 = (ev1) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -250,13 +251,13 @@ public final class DispatchLambda3 implements fu1 {
                     TextComposable.render(stringResource3, null, ((ThemeValues) composer8.j(compositionLocalKey2)).colors.warningText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composer8.j(compositionLocalKey2)).typography.labelSmall, composer8, 0, 0, 131066);
                     composer8.p(true);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 11:
                 ev1 composer9 = (ev1) obj;
                 ((Integer) obj2).intValue();
                 ScreenRenderer screenRenderer = (ScreenRenderer) this.state;
                 screenRenderer.render(DelayUtils.ofMillis(1), composer9);
-                return ux5.a;
+                return Unit.INSTANCE;
             case 12:
                 Transformer transformer = (TransformStep) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -276,7 +277,7 @@ public final class DispatchLambda3 implements fu1 {
                     // exceptions.
                     throw sneakyThrow(e);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 14:
                 Set set2 = (Set) obj;
                 Token token2 = (Token) obj2;
@@ -341,9 +342,9 @@ public final class DispatchLambda3 implements fu1 {
                     }
                 }
                 if (pending != null) {
-                    ((k70) pending).resumeWith(ux5.a);
+                    ((k70) pending).resumeWith(Unit.INSTANCE);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 15:
                 ev1 composer10 = (ev1) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -353,7 +354,7 @@ public final class DispatchLambda3 implements fu1 {
                 } else {
                     TextComposable.render(textHolder.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 16:
                 ev1 composer11 = (ev1) obj;
                 int intValue9 = ((Integer) obj2).intValue();
@@ -363,7 +364,7 @@ public final class DispatchLambda3 implements fu1 {
                 } else {
                     TextComposable.render(uidHolder.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 17:
                 int intValue10 = ((Integer) obj).intValue();
                 so0 contextElement = (so0) obj2;
@@ -411,7 +412,7 @@ public final class DispatchLambda3 implements fu1 {
                 } else {
                     TextComposable.render(configValue.getType(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 19:
                 ev1 composer13 = (ev1) obj;
                 int intValue12 = ((Integer) obj2).intValue();
@@ -424,7 +425,7 @@ public final class DispatchLambda3 implements fu1 {
                     // is.
                     TextComposable.render(str4 == null ? labelHolder.fallbackText : str4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 20:
                 ev1 composer14 = (ev1) obj;
                 int intValue13 = ((Integer) obj2).intValue();
@@ -434,7 +435,7 @@ public final class DispatchLambda3 implements fu1 {
                 } else {
                     TextComposable.renderText(moduleId, ComposeText.applyModifier(IconDrawable.EMPTY, ComposeText.rememberScope(composer14)), 0L, 0L, TextDefaults.defaultFontFamily, 0L, 0L, 0, false, 0, 0, null, null, ((ThemeValues) composer14.j(ThemeLocal.key)).typography.labelSmall, composer14, 0, 3072, 253820);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 21:
                 ev1 composer15 = (ev1) obj;
                 int intValue14 = ((Integer) obj2).intValue();
@@ -444,7 +445,7 @@ public final class DispatchLambda3 implements fu1 {
                 } else {
                     Buttons.button(scriptRunActions.onBack, null, false, null, null, CompareUtils.EMPTY_ACTION, composer15, 1572864, 62);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 22:
                 Disposable disposable2 = (Disposable) obj;
                 Gesture gesture = (Gesture) this.state;
@@ -452,7 +453,7 @@ public final class DispatchLambda3 implements fu1 {
                 // The change is consumed before its offset is recorded.
                 disposable2.consume();
                 gesture.lastOffset = distance.packedValue;
-                return ux5.a;
+                return Unit.INSTANCE;
             case 23:
                 LaunchTarget launchTarget = (LaunchTarget) obj;
                 Context context = (Context) obj2;
@@ -461,7 +462,7 @@ public final class DispatchLambda3 implements fu1 {
                 // When lookup returns null, both the module id and the timestamp are passed as
                 // null.
                 ModuleLauncher.launch(launchTarget, context, false, lookup != null ? (ModuleId) lookup.first : null, lookup != null ? (TimestampValue) lookup.second : null, moduleHost.timeout, new DispatchingLambda(moduleHost, context, (byte) 16));
-                return ux5.a;
+                return Unit.INSTANCE;
             case 24:
                 Bounds bounds = (Bounds) obj;
                 Bounds bounds2 = (Bounds) obj2;
@@ -558,9 +559,9 @@ public final class DispatchLambda3 implements fu1 {
                     }
                 }
                 if (waiter != null) {
-                    waiter.resume(ux5.a);
+                    waiter.resume(Unit.INSTANCE);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 26:
                 return applyLayer(obj, obj2);
             case 27:
@@ -639,7 +640,7 @@ public final class DispatchLambda3 implements fu1 {
                     if (observer.hasObservers()) {
                         observer.executor.invoke(new TaskDispatcher(observer, (byte) 9));
                     }
-                    return ux5.a;
+                    return Unit.INSTANCE;
                 }
             } while (state.get() == current);
         }
@@ -653,7 +654,7 @@ public final class DispatchLambda3 implements fu1 {
         // The radius is half of toPx(4.0f), so the circle is 4 units across and centred at the
         // packed offset.
         DrawCommands.drawCircleWithDefaults(drawCommands, shapeHolder.color, drawCommands.toPx(4.0f) / 2.0f, distance.packedValue, null, 120);
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object findRange(Object obj, Object obj2) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -64,7 +65,7 @@ public final class DispatchingLambda implements rt1 {
             ((kt2)arg).getClass();
             WindowInsets rootWindowInsets = view.getRootWindowInsets();
             insetsState.setValue(new WindowInsetsValue(ScopeKt.getInset(rootWindowInsets, 0), ScopeKt.getInset(rootWindowInsets, 1), ScopeKt.getInset(rootWindowInsets, 2), ScopeKt.getInset(rootWindowInsets, 3)));
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 1: {
@@ -95,7 +96,7 @@ public final class DispatchingLambda implements rt1 {
                v31.N(drawScope, ((pe0)colorState.getValue()).a, drawScope.F(((s11)widthState.getValue()).g) - halfStroke, 0L, uk1.a, 108);
             }
 
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 3: {
@@ -110,7 +111,7 @@ public final class DispatchingLambda implements rt1 {
             ItemLambda contentType = new ItemLambda(items, (byte)24, false);
             ItemRenderLambda render = new ItemRenderLambda(items, onItem, (byte)2);
             scope.m0(size, key, contentType, new gh0(802480018, true, render));
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 4: {
@@ -121,7 +122,7 @@ public final class DispatchingLambda implements rt1 {
                callback.a(arg);
             }
 
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 5: {
@@ -154,7 +155,7 @@ public final class DispatchingLambda implements rt1 {
                stateFlow.m(null, shutDown);
             }
 
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 6: {
@@ -181,7 +182,7 @@ public final class DispatchingLambda implements rt1 {
             x86 current = (x86)arg;
             ia1 pair = new ia1(previous, current);
             holder.a.setValue(pair);
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 9: {
@@ -194,7 +195,7 @@ public final class DispatchingLambda implements rt1 {
             }
 
             ix4.b(semantics, new ScrollLambda(onClick, (byte)16));
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 10: {
@@ -213,7 +214,7 @@ public final class DispatchingLambda implements rt1 {
             float sign = event.b ? -1.0F : one;
             long delta = event.a;
             scope.a(1, ct3.g(sign, session.d == ew3.Horizontal ? ct3.a(delta, 0.0F, 1) : ct3.a(delta, 0.0F, 2)));
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 12: {
@@ -225,7 +226,7 @@ public final class DispatchingLambda implements rt1 {
             }
 
             ((Boolean)flag.getValue()).booleanValue();
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 13: {
@@ -233,7 +234,7 @@ public final class DispatchingLambda implements rt1 {
             pd0 channel = (pd0)this.action;
             kj text = (kj)arg;
             is0.H(scope, null, gp0.UNDISPATCHED, new RepositoryAction(channel, text, null, (byte)21), 1);
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 14: {
@@ -242,7 +243,7 @@ public final class DispatchingLambda implements rt1 {
             iv4 selection = (iv4)arg;
             manager.o(selection);
             callback.invoke(selection);
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 15: {
@@ -256,7 +257,7 @@ public final class DispatchingLambda implements rt1 {
                toolbar.close();
             }
 
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 16: {
@@ -313,21 +314,21 @@ public final class DispatchingLambda implements rt1 {
             }
 
             builder.a();
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 17: {
             k34 placeable = (k34)this.receiver;
             d25 holder = (d25)this.action;
             j34.o((j34)arg, placeable, 0, 0, holder.N, 4);
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 18: {
             p35 target = (p35)this.receiver;
             rt1 callback = (rt1)this.action;
             target.b((Float)arg, callback);
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 19: {
@@ -340,7 +341,7 @@ public final class DispatchingLambda implements rt1 {
             ArrayElementGetter contentType = new ArrayElementGetter(entries, (byte)0);
             RepositoryListItemContent content = new RepositoryListItemContent(entries, current, onSelect, (byte)3);
             scope.m0(length, null, contentType, new gh0(-1781742563, true, content));
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 20: {
@@ -366,7 +367,7 @@ public final class DispatchingLambda implements rt1 {
                is0.H(scope, null, null, new StateUpdateLambda(state, null, (byte)1), 3);
             }
 
-            result = ux5.a;
+            result = Unit.INSTANCE;
             ret = result;
             break;
          }
@@ -382,7 +383,7 @@ public final class DispatchingLambda implements rt1 {
             ItemLambda contentType = new ItemLambda(items, (byte)27, false);
             RepositoryListItemContent content = new RepositoryListItemContent(items, holder, state, (byte)4);
             scope.m0(size, key, contentType, new gh0(2039820996, true, content));
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 22: {
@@ -400,7 +401,7 @@ public final class DispatchingLambda implements rt1 {
             jj0 outline = (jj0)this.receiver;
             jj5 colorSource = (jj5)this.action;
             lj0.v((v31)arg, outline, ((pe0)colorSource.g.get()).a);
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 24: {
@@ -419,7 +420,7 @@ public final class DispatchingLambda implements rt1 {
                toolbar.close();
             }
 
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 26: {
@@ -429,7 +430,7 @@ public final class DispatchingLambda implements rt1 {
             target.getClass();
             holder.f.setValue(target);
             callback.invoke(target);
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 27: {
@@ -484,7 +485,7 @@ public final class DispatchingLambda implements rt1 {
             Object merged = withSecond != null ? withSecond.c(extraStyle) : result;
             zg4 ref = new zg4();
             holder.b = holder.a.b(new ApplyLambda(ref, range, merged, (byte)25));
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 28: {
@@ -537,7 +538,7 @@ public final class DispatchingLambda implements rt1 {
                layerScope.e(true);
             }
 
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          default: {
@@ -564,7 +565,7 @@ public final class DispatchingLambda implements rt1 {
                }
             }
 
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
          }
       }
 

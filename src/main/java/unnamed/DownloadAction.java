@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -46,7 +47,7 @@ public final class DownloadAction implements Dispatchable {
         byte kind = this.kind;
         ml3 stateB = this.stateB;
         ml3 stateA = this.stateA;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         Object stateF = this.stateF;
         Object context = this.context;
         Object stateE = this.stateE;

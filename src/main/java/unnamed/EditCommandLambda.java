@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Text-edit commands on an si5 buffer, chosen by $id; the second constructor always uses id 0.
  */
@@ -51,7 +53,7 @@ public final class EditCommandLambda implements rt1 {
             }
 
             buffer.g(this.range.b(v64.g(start, after <= high1 ? after : high1)));
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 1: {
@@ -74,7 +76,7 @@ public final class EditCommandLambda implements rt1 {
             // and after 4 on a text of length 10 deletes 8..10 and then 2..5.
             long beforeRange = this.range.b(v64.g(Math.max(0, ((before ^ start) & (start ^ newStart)) < 0 ? 0 : newStart), io5.g(selection)));
             ck0.H(buffer, io5.g(beforeRange), io5.f(beforeRange));
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          default: {
@@ -98,7 +100,7 @@ public final class EditCommandLambda implements rt1 {
                }
             }
 
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
          }
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -768,7 +769,7 @@ public final class FileBrowserContent implements fu1 {
         } else {
             composer.Q();
         }
-        // All paths end here with ux5.a except the null-zip-state return above.
-        return ux5.a;
+        // All paths end here with Unit.INSTANCE except the null-zip-state return above.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.List;
@@ -51,7 +52,7 @@ public final class FlashScreenAction implements ContentLambda3 {
         moduleSource.getClass();
         log.getClass();
         String uri = this.uri;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         // With a null uri nothing is emitted.
         if (uri != null) {
             boolean isSelectedMode = this.isSelectedMode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatSizeLambda implements rt1 {
 
     public final long color;
@@ -29,7 +31,7 @@ public final class FloatSizeLambda implements rt1 {
                 float y = scope.F(radius) / 2.0f;
                 long end = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
                 v31.c0(scope, this.color, start, end, strokeWidth, 0, 496);
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Vertical line across the full height at half the stroke width
@@ -41,7 +43,7 @@ public final class FloatSizeLambda implements rt1 {
                 float height = Float.intBitsToFloat((int) (scope.f() & 4294967295L));
                 long end = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
                 v31.c0(scope, this.color, start, end, strokeWidth, 0, 496);
-                return ux5.a;
+                return Unit.INSTANCE;
             }
         }
     }

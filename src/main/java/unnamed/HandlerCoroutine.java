@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Eight variants over one target, chosen by kind. Kinds 0, 3 and 6 call primaryAction; every other
  * value calls secondaryAction.
@@ -45,42 +47,42 @@ public final class HandlerCoroutine extends vd5 implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 HandlerCoroutine handlerCoroutine = (HandlerCoroutine) create(coroutineScope, continuation);
-                var unit = ux5.a;
+                var unit = Unit.INSTANCE;
                 handlerCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
                 HandlerCoroutine handlerCoroutine2 = (HandlerCoroutine) create(coroutineScope, continuation);
-                var unit2 = ux5.a;
+                var unit2 = Unit.INSTANCE;
                 handlerCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 HandlerCoroutine handlerCoroutine3 = (HandlerCoroutine) create(coroutineScope, continuation);
-                var unit3 = ux5.a;
+                var unit3 = Unit.INSTANCE;
                 handlerCoroutine3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 HandlerCoroutine handlerCoroutine4 = (HandlerCoroutine) create(coroutineScope, continuation);
-                var unit4 = ux5.a;
+                var unit4 = Unit.INSTANCE;
                 handlerCoroutine4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 HandlerCoroutine handlerCoroutine5 = (HandlerCoroutine) create(coroutineScope, continuation);
-                var unit5 = ux5.a;
+                var unit5 = Unit.INSTANCE;
                 handlerCoroutine5.invokeSuspend(unit5);
                 return unit5;
             case 5:
                 HandlerCoroutine handlerCoroutine6 = (HandlerCoroutine) create(coroutineScope, continuation);
-                var unit6 = ux5.a;
+                var unit6 = Unit.INSTANCE;
                 handlerCoroutine6.invokeSuspend(unit6);
                 return unit6;
             case 6:
                 HandlerCoroutine handlerCoroutine7 = (HandlerCoroutine) create(coroutineScope, continuation);
-                var unit7 = ux5.a;
+                var unit7 = Unit.INSTANCE;
                 handlerCoroutine7.invokeSuspend(unit7);
                 return unit7;
             default:
                 HandlerCoroutine handlerCoroutine8 = (HandlerCoroutine) create(coroutineScope, continuation);
-                var unit8 = ux5.a;
+                var unit8 = Unit.INSTANCE;
                 handlerCoroutine8.invokeSuspend(unit8);
                 return unit8;
         }
@@ -89,7 +91,7 @@ public final class HandlerCoroutine extends vd5 implements SuspendFunction2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ActionTarget target = this.target;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 m84.B(result);

@@ -1,6 +1,7 @@
 // The body of the composable singletons that show one material icon (kind 0 back arrow, 1 settings) or nothing (kind 2: an empty actions slot).
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material.icons.Icons;
 
 public final class IconContent implements fu1, gu1 {
@@ -16,7 +17,7 @@ public final class IconContent implements fu1, gu1 {
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             if (kind == 2) {
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             androidx.compose.ui.graphics.vector.ImageVector icon = kind == 0
                     ? androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE)
@@ -25,7 +26,7 @@ public final class IconContent implements fu1, gu1 {
         } else {
             composer.Q();
         }
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 
     /** As a RowScope content: the scope is not used. */

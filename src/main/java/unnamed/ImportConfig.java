@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.res.Resources;
@@ -34,7 +35,7 @@ public final class ImportConfig implements pt1 {
     }
 
     /**
-     * Most branches return ux5.a; branches 10, 16, 25, 27 and 5 return a computed value, and
+     * Most branches return Unit.INSTANCE; branches 10, 16, 25, 27 and 5 return a computed value, and
      * branches 16 and 27 return null after h72 handles an unexpected handle.
      */
     @Override
@@ -55,11 +56,11 @@ public final class ImportConfig implements pt1 {
                         // links that cannot be opened are ignored
                     }
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ((rt1) this.key).invoke(((an5) this.value).a());
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ll5 manager = (ll5) this.key;
@@ -146,7 +147,7 @@ public final class ImportConfig implements pt1 {
                         rq1.m1(delegate.B);
                     }
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 yi5 node = (yi5) this.key;
@@ -167,13 +168,13 @@ public final class ImportConfig implements pt1 {
                 // The request code is the text's hash, or 0 for null text, so equal texts share
                 // one request code.
                 g74.t(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592));
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 rt1 function1 = (rt1) this.key;
                 String string = ((Resources) this.value).getString(R.string.app_profile_template_export_empty);
                 function1.invoke(string);
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 uv0 navigator = (uv0) this.key;
@@ -185,7 +186,7 @@ public final class ImportConfig implements pt1 {
                 // not editable.
                 String route = TextJoiner.join("template_editor_screen/", argument, "?readOnly=", readOnlyText == null ? "%02null%03" : readOnlyText);
                 navigator.a.b.p(route, null);
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ProfileState profileState = (ProfileState) this.key;
@@ -194,7 +195,7 @@ public final class ImportConfig implements pt1 {
                 if (ShellCommands.exec("profile delete-template ".concat(ComposeUtils.quote(name)), false)) {
                     profileState.setResult(Boolean.TRUE);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Recorder recorder = (Recorder) this.key;
@@ -202,7 +203,7 @@ public final class ImportConfig implements pt1 {
                 DefaultLayoutTag tag = DefaultLayoutTag.INSTANCE;
                 recorder.onResult(false);
                 callback.invoke(tag);
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 c45 newValue = (c45) this.key;
@@ -218,19 +219,19 @@ public final class ImportConfig implements pt1 {
                         }
                     }
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 qx5 newValue = (qx5) this.key;
                 ((ml3) this.value).setValue(newValue);
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 uv0 navigator = (uv0) this.key;
                 if (rh2.c((Boolean) ((ml3) this.value).getValue(), Boolean.TRUE)) {
                     navigator.a.b.p("uts_view_screen", null);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 jw4 manager = (jw4) this.key;
@@ -267,7 +268,7 @@ public final class ImportConfig implements pt1 {
             }
             case 15: {
                 ((dh4) this.key).g = bk0.v((ev4) this.value, g34.a);
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ModuleHost host = (ModuleHost) this.key;
@@ -278,7 +279,7 @@ public final class ImportConfig implements pt1 {
                     String route = "flash_screen/".concat(ComposeHelpers.buildComposeView.convert(request));
                     navigator.a.b.p(route, null);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ScriptRunViewModel viewModel = (ScriptRunViewModel) this.key;
@@ -302,7 +303,7 @@ public final class ImportConfig implements pt1 {
                             // Bad parameters are only logged; the state is not switched to
                             // RUNNING.
                             Log.w("ScriptRunViewModel", "invalid parameters", e);
-                            return ux5.a;
+                            return Unit.INSTANCE;
                         }
                         b85 stateFlow = viewModel.state;
                         Object current;
@@ -315,17 +316,17 @@ public final class ImportConfig implements pt1 {
                                 new ScriptRunCoroutine(command, chart, viewModel, absolutePath, target, null, (byte) 3), 1);
                     }
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((dh4) this.key).g = ((Container) this.value).action.value();
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Dismissable dismissable = (Dismissable) this.key;
                 ((ml3) this.value).setValue(Boolean.FALSE);
                 dismissable.exit.dismiss();
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 th4 regex = (th4) this.key;
@@ -367,7 +368,7 @@ public final class ImportConfig implements pt1 {
                         ++group;
                     }
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 BrowserSelection controller = (BrowserSelection) this.key;
@@ -378,11 +379,11 @@ public final class ImportConfig implements pt1 {
                 // refresh sees an empty state.
                 controller.aborted = null;
                 viewModel.handleEvent(RefreshEvent.INSTANCE);
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((rt1) this.key).invoke((EditorTarget) this.value);
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 NavigationController launcher = (NavigationController) this.key;
@@ -391,7 +392,7 @@ public final class ImportConfig implements pt1 {
                 // "<prefix>_ramdisk_yyyyMMdd_HHmmss.img".
                 String timestamp = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
                 launcher.launch(new StringBuilder(prefix).append("_ramdisk_").append(timestamp).append(".img").toString());
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Registry registry = (Registry) this.key;
@@ -403,7 +404,7 @@ public final class ImportConfig implements pt1 {
             }
             case 4: {
                 ((ProcessorHolder) this.key).callback = (fu1) this.value;
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ActionViewModel viewModel = (ActionViewModel) this.key;
@@ -412,11 +413,11 @@ public final class ImportConfig implements pt1 {
                 if (!(Boolean) viewModel.getBusyState().getValue()) {
                     state.setValue(Boolean.FALSE);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((rt1) this.key).invoke(((PluginRepositorySource) this.value).getName());
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StagedPackage stagedPackage = (StagedPackage) this.key;
@@ -424,7 +425,7 @@ public final class ImportConfig implements pt1 {
                 // The result of delete() is ignored; the state is cleared either way.
                 stagedPackage.cacheFile.delete();
                 state.setValue(null);
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             // Kind 0 leaves the switch and deletes the image's cache file below.
             case 0:
@@ -433,7 +434,7 @@ public final class ImportConfig implements pt1 {
         ml3 state = (ml3) this.value;
         imageFile.cacheFile.delete();
         state.setValue(null);
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 
     public ImportConfig(Object key, Object value, byte kind) {

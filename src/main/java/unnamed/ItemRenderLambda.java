@@ -1,6 +1,7 @@
 // Item content of DispatchingLambda kind 3's list (kind 2): hands each item to onItem; the first commit shows no more of it.
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ItemRenderLambda implements hu1 {
@@ -16,6 +17,6 @@ public final class ItemRenderLambda implements hu1 {
 
     @Override
     public Object m(Object scope, Object index, Object composer, Object changed) {
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Restart block of TagHolder.RenderItem: renders it again with the values it captured.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemRestartLambda implements Function2<Object, Object, Object> {
@@ -38,6 +39,6 @@ public final class ItemRestartLambda implements Function2<Object, Object, Object
     public Object invoke(Object composer, Object changed) {
         holder.RenderItem(dependencyName, onDownloadClick, expanded, depInstalled, converter, onExpandChange, downloadIcon,
                     buttonColors, contentPadding, trailingContent, (ev1) composer, DelayUtils.updateChangedFlags(flags | 1));
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 
 import java.util.Set;
@@ -54,7 +55,7 @@ public final class ItemSelectionHandler implements Dispatchable {
                 is0.H(this.scope, null, null, new CoroutineTask2(pluginAction, confirmDialogModel, this.resources, actionContext, this.scope, this.host, pendingActions, null), 3);
             }
 
-            return ux5.a;
+            return Unit.INSTANCE;
         } else {
             ImportRequest importRequest = (ImportRequest) this.item;
             // A true condition state means taps act on the selection: a blocked request shows a
@@ -74,7 +75,7 @@ public final class ItemSelectionHandler implements Dispatchable {
                 ((ml3) this.output).setValue(importRequest);
             }
 
-            return ux5.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -38,7 +39,7 @@ public final class ItemsDrawLambda implements rt1 {
                     }
                 }
 
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Only the lookup happens, and null is returned. An index outside the list throws

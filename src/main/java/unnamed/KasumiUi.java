@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
@@ -1120,7 +1121,7 @@ public abstract class KasumiUi {
 		@Override
 		public Object invoke(Object composer, Object changedArg) {
 			KasumiUi.showLogDialog(showLogDialog, onDismiss, processLog, onLogAppend, onLogClear, (Composer) composer, DelayUtils.updateChangedFlags(changed | 1));
-			return ux5.a;
+			return Unit.INSTANCE;
 		}
 	}
 
@@ -1147,7 +1148,7 @@ public abstract class KasumiUi {
 		public Object invoke(Object composerArg, Object changedArg) {
 			if (kind == -1) {
 				KasumiUi.showOptionsDialog(snackbarHostState, (Composer) composerArg, DelayUtils.updateChangedFlags(changed | 1));
-				return ux5.a;
+				return Unit.INSTANCE;
 			}
 			ev1 composer = (ev1) composerArg;
 			int flags = (Integer) changedArg;
@@ -1156,7 +1157,7 @@ public abstract class KasumiUi {
 			} else {
 				composer.Q();
 			}
-			return ux5.a;
+			return Unit.INSTANCE;
 		}
 	}
 
@@ -1177,7 +1178,7 @@ public abstract class KasumiUi {
 		@Override
 		public Object invoke(Object composer, Object changedArg) {
 			KasumiUi.showInfoRow(appInfo, labelRes, valueRes, (Composer) composer, DelayUtils.updateChangedFlags(changed | 1));
-			return ux5.a;
+			return Unit.INSTANCE;
 		}
 	}
 
@@ -1202,7 +1203,7 @@ public abstract class KasumiUi {
 		@Override
 		public Object invoke(Object composer, Object changedArg) {
 			KasumiUi.showRulesSection(list, state, onToggle, onAction, (Composer) composer, DelayUtils.updateChangedFlags(changed | 1));
-			return ux5.a;
+			return Unit.INSTANCE;
 		}
 	}
 
@@ -1225,7 +1226,7 @@ public abstract class KasumiUi {
 		@Override
 		public Object invoke(Object composer, Object changedArg) {
 			KasumiUi.showTitleText(text, textAlign, color, (Composer) composer, DelayUtils.updateChangedFlags(changed | 1), defaults);
-			return ux5.a;
+			return Unit.INSTANCE;
 		}
 	}
 
@@ -1248,7 +1249,7 @@ public abstract class KasumiUi {
 		@Override
 		public Object invoke(Object composer, Object changedArg) {
 			KasumiUi.showValueRow(DelayUtils.updateChangedFlags(changed | 1), (Composer) composer, modifier, value, label);
-			return ux5.a;
+			return Unit.INSTANCE;
 		}
 	}
 
@@ -1278,7 +1279,7 @@ public abstract class KasumiUi {
 		@Override
 		public Object invoke(Object composer, Object changedArg) {
 			KasumiUi.showModuleDetails(state, versionName, mismatchState, moduleStats, list, onAction, (Composer) composer, DelayUtils.updateChangedFlags(changed | 1));
-			return ux5.a;
+			return Unit.INSTANCE;
 		}
 	}
 
@@ -1327,7 +1328,7 @@ public abstract class KasumiUi {
 
 		@Override
 		public final Object invoke(Object p1, Object p2) {
-			return ((MainScreenStateLambda) create((dp0) p1, (qn0) p2)).invokeSuspend(ux5.a);
+			return ((MainScreenStateLambda) create((dp0) p1, (qn0) p2)).invokeSuspend(Unit.INSTANCE);
 		}
 
 		@Override
@@ -1344,7 +1345,7 @@ public abstract class KasumiUi {
 			}
 			applyStatus(moduleVersionName, moduleStatus, config, appsDex, mismatchState, moduleStats, appsSo, systemInfo, isLoading, (StatusSnapshot) result);
 			isLoading.setValue(Boolean.FALSE);
-			return ux5.a;
+			return Unit.INSTANCE;
 		}
 	}
 
@@ -1401,7 +1402,7 @@ public abstract class KasumiUi {
 		public Object invoke(Object padding, Object composer, Object changed) {
 			KasumiCardsKt.KasumiScreenColumn((androidx.compose.foundation.layout.PaddingValues) padding, (Boolean) isLoading.getValue(), tab, new MainScreenBody(this),
 					ev1.real(composer), 0);
-			return ux5.a;
+			return Unit.INSTANCE;
 		}
 	}
 
@@ -1442,7 +1443,7 @@ public abstract class KasumiUi {
 				composer.startReplaceGroup(-1312546204);
 				composer.endGroup(false);
 			}
-			return ux5.a;
+			return Unit.INSTANCE;
 		}
 	}
 
@@ -1474,7 +1475,7 @@ public abstract class KasumiUi {
 		@Override
 		public Object invoke(Object composer, Object changedArg) {
 			showActionButton(DelayUtils.updateChangedFlags(changed | 1), changed1, onAction, (Composer) composer, icon, buttonVariant, title, description, enabled, isBusy);
-			return ux5.a;
+			return Unit.INSTANCE;
 		}
 	}
 
@@ -1506,7 +1507,7 @@ public abstract class KasumiUi {
 		@Override
 		public Object invoke(Object composer, Object changedArg) {
 			showLabeledAction(title, description, value, onAction, onValueClick, isBusy, icon, buttonVariant, (Composer) composer, DelayUtils.updateChangedFlags(changed | 1));
-			return ux5.a;
+			return Unit.INSTANCE;
 		}
 	}
 
@@ -1536,7 +1537,7 @@ public abstract class KasumiUi {
 		@Override
 		public Object invoke(Object composer, Object changed) {
 			ActionRows.labeledAction(isBusy, title, description, isExpanded, value, onAction, onValueClick, composer);
-			return ux5.a;
+			return Unit.INSTANCE;
 		}
 
 		@Override

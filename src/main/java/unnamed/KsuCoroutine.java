@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.AssetManager;
 import android.util.Log;
 
@@ -64,7 +65,7 @@ public final class KsuCoroutine extends vd5 implements fu1 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         // The cast of p1 must match the type the mode reads from input. Modes 3 and 14 drop the
         // result and return unit.
         switch (mode) {
@@ -144,7 +145,7 @@ public final class KsuCoroutine extends vd5 implements fu1 {
                     } else {
                         CiPolicy.sync();
                     }
-                    return ux5.a;
+                    return Unit.INSTANCE;
                 case 4:
                     m84.B(result);
                     try {
@@ -300,7 +301,7 @@ public final class KsuCoroutine extends vd5 implements fu1 {
                     m84.B(result);
                     // Only a zero-length response is accepted.
                     if (emptyResponse.length == 0) {
-                        return ux5.a;
+                        return Unit.INSTANCE;
                     }
                     Backoff.fail("Expected an empty YRCP response");
                     return null;

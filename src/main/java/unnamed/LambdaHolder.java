@@ -1,6 +1,8 @@
 // The message item of the repository module details list (ModuleDetailsLambda variant 1): ModuleDetailSections.kt's MessageSection.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaHolder implements gu1 {
     public final String message;
     public final RepositoryViewModel viewModel;
@@ -17,6 +19,6 @@ public final class LambdaHolder implements gu1 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         ModuleDetailSectionsKt.MessageSection(message, ev1.real(composer), 0);
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

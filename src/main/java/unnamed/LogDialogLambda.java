@@ -1,6 +1,8 @@
 // The log dialog's effect (kind 0, keyed on the dialog flag): loads the log again through onLogAppend.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LogDialogLambda extends vd5 implements fu1 {
     public final Dispatchable onLogAppend;
     public final byte kind;
@@ -18,13 +20,13 @@ public final class LogDialogLambda extends vd5 implements fu1 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LogDialogLambda) create((dp0) p1, (qn0) p2)).invokeSuspend(ux5.a);
+        return ((LogDialogLambda) create((dp0) p1, (qn0) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         m84.B(result);
         this.onLogAppend.execute();
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

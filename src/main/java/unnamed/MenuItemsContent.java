@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.alsazo.yukisu.R;
 
 /**
@@ -23,7 +24,7 @@ public final class MenuItemsContent implements fu1 {
         // z is set per call, so no state carries over between invocations.
         boolean z = true;
         cd3 modifier = cd3.g;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ev1 composer = (ev1) obj;

@@ -1,6 +1,8 @@
 // The composable lambda that shows one message text (kind 0: the preinit panel's error, inside its card).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MessageContent implements fu1, gu1 {
     public final String message;
     public final byte kind;
@@ -19,7 +21,7 @@ public final class MessageContent implements fu1, gu1 {
         } else {
             composer.Q();
         }
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 
     @Override

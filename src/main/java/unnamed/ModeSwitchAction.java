@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each variant hands a coroutine job to is0.H on the given scope. The scope, controller and
  * variant are fixed at construction.
@@ -18,7 +20,7 @@ public final class ModeSwitchAction implements Dispatchable {
     @Override // unnamed.Dispatchable
     public final Object execute() {
         byte b = this.variant;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         ModeController modeController = this.controller;
         dp0 coroutineScope = this.scope;
         // Variant 0 passes a ModeSwitchJob of variant 2, and any other value, not only 1, passes

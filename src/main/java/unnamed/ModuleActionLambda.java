@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -89,7 +90,7 @@ public final class ModuleActionLambda implements rt1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.tag;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         Object obj2 = this.fourth;
         Object obj3 = this.third;
         Object obj4 = this.seventh;

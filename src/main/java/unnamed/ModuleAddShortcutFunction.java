@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 /**
@@ -74,6 +75,6 @@ public final class ModuleAddShortcutFunction extends qu1 implements SuspendFunct
         shortcutUri.setValue(firstUri);
         Boolean shown = Boolean.TRUE;
         this.enabled.setValue(shown);
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

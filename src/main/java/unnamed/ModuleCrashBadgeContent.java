@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.alsazo.yukisu.R;
 
 /**
@@ -19,7 +20,7 @@ public final class ModuleCrashBadgeContent implements fu1 {
     public final Object invoke(Object obj, Object obj2) {
         ev1 composer;
         int changed;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         CrashInfo crashInfo = this.info;
         switch (this.kind) {
             case 0:

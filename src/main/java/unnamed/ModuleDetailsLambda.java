@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 
 import com.alsazo.yukisu.data.repository.InstalledModuleBinding;
@@ -64,7 +65,7 @@ public final class ModuleDetailsLambda implements rt1 {
         ml3 otherState = this.otherState;
         // Every branch returns this value except variant 2 with an unknown mode, which returns
         // null.
-        var result = ux5.a;
+        var result = Unit.INSTANCE;
         Object target = this.target;
         Object handler = this.handler;
         Object binding = this.binding;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -44,7 +45,7 @@ public final class ModuleDownloadAction implements Dispatchable {
     @Override
     public final Object execute() {
         byte kind = this.kind;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         Object stateH = this.stateH;
         Object stateG = this.stateG;
         Object stateF = this.stateF;

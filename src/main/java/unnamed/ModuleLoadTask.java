@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 
 /**
@@ -51,7 +52,7 @@ public final class ModuleLoadTask implements Dispatchable {
     @Override // unnamed.Dispatchable
     public Object execute() {
         byte b = this.kind;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 String str = ((AppInfo) this.moduleId).packageName;

@@ -40,7 +40,7 @@ class ModuleNameRequest(
      */
     override fun invoke(continuation: Any?): Any? {
         val kind = this.kind
-        val unit = ux5.a
+        val unit = Unit
         val completion = continuation as qn0?
         when (kind.toInt()) {
             0 -> return (create(completion) as ModuleNameRequest).invokeSuspend(unit)
@@ -52,7 +52,7 @@ class ModuleNameRequest(
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
         var index = 0
-        var outcome: Any? = ux5.a
+        var outcome: Any? = Unit
         val key = this.key
         val group = this.group
         val manager = this.manager

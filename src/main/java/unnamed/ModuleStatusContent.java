@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 
 import com.alsazo.yukisu.R;
@@ -39,7 +40,7 @@ public final class ModuleStatusContent implements fu1 {
         byte variant = this.variant;
         go2 nodeFactory = bu2.Y;
         cd3 modifier = cd3.g;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         qk5 empty = mj0.a;
         ml3 fifthState = this.fifthState;
         ml3 fourthState = this.fourthState;

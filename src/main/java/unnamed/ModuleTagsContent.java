@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.alsazo.yukisu.R;
 
 import java.util.Iterator;
@@ -28,7 +29,7 @@ public final class ModuleTagsContent implements ContentLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        var result = ux5.a;
+        var result = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 ev1 composer = (ev1) obj2;

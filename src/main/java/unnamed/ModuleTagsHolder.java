@@ -1,6 +1,7 @@
 // Items of the repository module details list (ModuleDetailsLambda variant 1): kind 2 the artifact section, kind 3 the dependencies (ModuleDetailSections.kt).
 package unnamed;
 
+import kotlin.Unit;
 import com.alsazo.yukisu.data.repository.RepositoryModule;
 
 public final class ModuleTagsHolder implements gu1 {
@@ -19,6 +20,6 @@ public final class ModuleTagsHolder implements gu1 {
         } else {
             ModuleDetailSectionsKt.DependenciesSection(module, ev1.real(composer), 0);
         }
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

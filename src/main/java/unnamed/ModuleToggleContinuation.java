@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.Log;
 
 import java.util.List;
@@ -49,9 +50,9 @@ public final class ModuleToggleContinuation extends vd5 implements fu1 {
     public final Object invoke(Object scope, Object cont) {
         switch (this.kind) {
             case 0:
-                return ((ModuleToggleContinuation) this.create(((dp0) scope), ((qn0) cont))).invokeSuspend(ux5.a);
+                return ((ModuleToggleContinuation) this.create(((dp0) scope), ((qn0) cont))).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ModuleToggleContinuation) this.create(((dp0) scope), ((qn0) cont))).invokeSuspend(ux5.a);
+                return ((ModuleToggleContinuation) this.create(((dp0) scope), ((qn0) cont))).invokeSuspend(Unit.INSTANCE);
         }
     }
 

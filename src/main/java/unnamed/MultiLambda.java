@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -27,12 +28,12 @@ public final class MultiLambda implements rt1 {
     /**
      * Runs the body picked by kind. Each case casts the two captured values and arg to its own
      * types, so a wrong kind for the captures fails with ClassCastException only when invoked.
-     * Cases with no result return ux5.a.
+     * Cases with no result return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
         switch (kind) {

@@ -241,7 +241,7 @@ class MultiStageSuspendLambda : vd5, fu1 {
         if (failure != null) {
             throw failure
         }
-        return ux5.a
+        return Unit
     }
 
     override fun create(value: Any?, completion: qn0): qn0 {
@@ -430,7 +430,7 @@ class MultiStageSuspendLambda : vd5, fu1 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = ux5.a
+        val unit = Unit
         when (kind.toInt()) {
             0 -> return (create(p1 as fa4<*>?, p2 as qn0) as MultiStageSuspendLambda).invokeSuspend(unit)
             1 -> {
@@ -444,7 +444,7 @@ class MultiStageSuspendLambda : vd5, fu1 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = ux5.a
+        val unit: Any? = Unit
         val suspended = ep0.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {

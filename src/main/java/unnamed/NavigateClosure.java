@@ -1,6 +1,8 @@
 // A click that navigates with the screens' navigator: kind 4 opens the umount path manager, kind 6 goes back.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigateClosure implements ActionFunction {
     public final ScopeHolder navigator;
     public final byte kind;
@@ -17,6 +19,6 @@ public final class NavigateClosure implements ActionFunction {
         } else {
             navigator.popBackStack();
         }
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Calls the captured callback with a fixed argument chosen by kind.
 public final class NoArgAction implements pt1 {
     public final byte kind;
@@ -13,7 +15,7 @@ public final class NoArgAction implements pt1 {
     @Override
     public final Object a() {
         final byte kind = this.kind;
-        final var unit = ux5.a;
+        final var unit = Unit.INSTANCE;
         final rt1 callback = this.callback;
         // Kinds 3 and 8 both pass null. Any kind above 11 passes DENY_HIDE, so a new kind needs
         // its own case before default.

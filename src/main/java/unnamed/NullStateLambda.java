@@ -1,6 +1,8 @@
 // A dialog's dismiss on one flag state (kinds 28, 29: the clear-log and clear-rules confirmations): sets it to false.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NullStateLambda implements Dispatchable {
     public final MutableState state;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class NullStateLambda implements Dispatchable {
     @Override
     public Object execute() {
         state.setValue(Boolean.FALSE);
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

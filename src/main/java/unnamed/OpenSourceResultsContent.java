@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.alsazo.yukisu.R;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public final class OpenSourceResultsContent implements gu1 {
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         byte variant = this.variant;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         go2 nodeFactory = bu2.Y;
         cd3 modifier = cd3.g;
         int changedBit = 4;

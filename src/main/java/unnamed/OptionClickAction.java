@@ -1,6 +1,8 @@
 // The click action of an option chip (kind 1: ModuleTagsContent's file-system type chip): hands its key to onSelect.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OptionClickAction implements Dispatchable {
     public final rt1 onSelect;
     public final Object key;
@@ -15,6 +17,6 @@ public final class OptionClickAction implements Dispatchable {
     @Override
     public Object execute() {
         this.onSelect.invoke(this.key);
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Restart block of TagHolder.RenderPadding: renders it again with the values it captured.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PaddingRestartLambda implements Function2<Object, Object, Object> {
@@ -25,6 +26,6 @@ public final class PaddingRestartLambda implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object changed) {
         holder.RenderPadding(padding, contentAlpha, DelayUtils.updateChangedFlags(flags | 1), contentColor, (ev1) composer, modifier, shape);
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw callback painting the captured brush at offset and size with the captured style; returns
  * unit.
@@ -23,6 +25,6 @@ public final class PaintLambda implements rt1 {
         du2 drawScope = (du2) p1;
         drawScope.a();
         v31.H0(drawScope, this.brush, this.offset, this.size, 0.0f, this.style, 104);
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 /**
@@ -40,7 +41,7 @@ public final class PreferenceSetter implements rt1 {
                 // the write.
                 editorEdit.apply();
                 this.state.setValue(checkUpdate);
-                return ux5.a;
+                return Unit.INSTANCE;
             case 2:
                 Boolean autoUpdate = (Boolean) obj;
                 boolean autoUpdateValue = autoUpdate.booleanValue();
@@ -49,7 +50,7 @@ public final class PreferenceSetter implements rt1 {
                 editorEdit2.putBoolean("auto_update_ksud", autoUpdateValue);
                 editorEdit2.apply();
                 this.state.setValue(autoUpdate);
-                return ux5.a;
+                return Unit.INSTANCE;
             case 3:
                 Boolean checkCiUpdate = (Boolean) obj;
                 boolean checkCiUpdateValue = checkCiUpdate.booleanValue();
@@ -58,7 +59,7 @@ public final class PreferenceSetter implements rt1 {
                 editorEdit3.putBoolean("check_ci_update", checkCiUpdateValue);
                 editorEdit3.apply();
                 this.state.setValue(checkCiUpdate);
-                return ux5.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 // Here state is set before the write, whereas the boolean kinds write first.
@@ -66,7 +67,7 @@ public final class PreferenceSetter implements rt1 {
                 SharedPreferences.Editor editorEdit4 = this.preferences.edit();
                 editorEdit4.putString("webui_engine", str);
                 editorEdit4.apply();
-                return ux5.a;
+                return Unit.INSTANCE;
         }
     }
 }

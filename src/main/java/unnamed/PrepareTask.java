@@ -1,6 +1,8 @@
 // The coroutine KasumiUi.launchAction starts (kind 26): runs the kasumi action (ActionRows.kt's runKasumiAction) and reports a failure in the snackbar.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PrepareTask extends vd5 implements fu1 {
     public final rt1 action;
     public final SnackbarHost snackbarHostState;
@@ -21,7 +23,7 @@ public final class PrepareTask extends vd5 implements fu1 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PrepareTask) create((dp0) p1, (qn0) p2)).invokeSuspend(ux5.a);
+        return ((PrepareTask) create((dp0) p1, (qn0) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class PrepareTask extends vd5 implements fu1 {
         } else {
             m84.B(result);
         }
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Restart block of TagHolder.RenderPreview: renders it again with the values it captured.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PreviewRestartLambda implements Function2<Object, Object, Object> {
@@ -21,6 +22,6 @@ public final class PreviewRestartLambda implements Function2<Object, Object, Obj
     @Override
     public Object invoke(Object composer, Object changed) {
         holder.RenderPreview(DelayUtils.updateChangedFlags(flags | 1), content, (ev1) composer, detailed);
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

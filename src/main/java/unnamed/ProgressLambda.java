@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressLambda implements rt1, Action0 {
 
     public final Loader loader;
@@ -83,6 +85,6 @@ public final class ProgressLambda implements rt1, Action0 {
         } else {
             return Float.valueOf(((Number) this.loader.progress.get()).floatValue());
         }
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

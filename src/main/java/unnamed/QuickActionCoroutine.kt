@@ -196,7 +196,7 @@ class QuickActionCoroutine : vd5, fu1 {
      * Variants 1 and 2 pass the body's result through, which may be the suspension marker.
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val unit = ux5.a
+        val unit = Unit
         val coroutineScope = receiver as dp0?
         val continuation = completion as qn0?
         return when (variant.toInt()) {
@@ -213,7 +213,7 @@ class QuickActionCoroutine : vd5, fu1 {
         // A callee returning this marker will resume this object later, so the body must return it
         // unchanged.
         val suspended = ep0.COROUTINE_SUSPENDED
-        val unit = ux5.a
+        val unit = Unit
         when (variant.toInt()) {
             0 -> {
                 val textState = valueState

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposes ShortcutActionButton with the captured arguments. The second invoke argument must be
  * an Integer.
@@ -35,6 +37,6 @@ public final class ReauthCallback implements fu1 {
         int i = this.flags;
         // The low bit of flags is forced on before it goes to updateChangedFlags.
         ChannelUtils.ShortcutActionButton(this.owner, this.key, this.onDone, this.host, this.onCancel, this.isEnabled, this.isActive, composer, DelayUtils.updateChangedFlags(i | 1), this.code);
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Starts a partition import refresh, but does nothing while a load or a commit is running.
  */
@@ -45,14 +47,14 @@ public final class RefreshAfterCommitAction extends qu1 implements Dispatchable 
         // Returns early while either flag is true, so a refresh is never launched over a running
         // load or commit.
         if (((Boolean) loading.getValue()).booleanValue() || ((Boolean) this.committing.getValue()).booleanValue()) {
-            return ux5.a;
+            return Unit.INSTANCE;
         } else {
             ((CheckableHolderImpl) this.checkable).clear(true);
             // The job gets the same loading state that gates this method, so the check above sees
             // its value on the next dispatch.
             PartitionImportJob job = new PartitionImportJob(this.firstState, this.secondState, loading, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, null);
             is0.H(this.scope, null, null, job, 3);
-            return ux5.a;
+            return Unit.INSTANCE;
         }
     }
 }

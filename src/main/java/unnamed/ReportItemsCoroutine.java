@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 public final class ReportItemsCoroutine extends vd5 implements fu1 {
@@ -30,7 +31,7 @@ public final class ReportItemsCoroutine extends vd5 implements fu1 {
     public final Object invoke(Object p1, Object p2) {
         // invokeSuspend's value is discarded; invoke always returns unit.
         ReportItemsCoroutine coroutine = (ReportItemsCoroutine) create((dp0) p1, (qn0) p2);
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class ReportItemsCoroutine extends vd5 implements fu1 {
         // The position is one-based, e.g. index 0 reports 1 of items.size(), with the size read
         // when this runs.
         this.reporter.report(new Integer(this.index + 1), new Integer(this.items.size()), this.source.path);
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.alsazo.yukisu.R;
 import com.alsazo.yukisu.data.repository.InstalledModuleBinding;
 import com.alsazo.yukisu.data.repository.RepositoryModule;
@@ -34,7 +35,7 @@ public final class RepositoryItemContent implements gu1 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         go2 nodeFactory = bu2.Y;
         cd3 emptyModifier = cd3.g;
         switch (kind) {

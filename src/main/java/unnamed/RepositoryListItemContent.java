@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.alsazo.yukisu.data.repository.ModuleRepository;
 import com.alsazo.yukisu.data.repository.RepositoryModule;
 import com.alsazo.yukisu.data.repository.RepositorySnapshot;
@@ -31,7 +32,7 @@ public final class RepositoryListItemContent implements hu1 {
         int flags;
         byte variant = this.variant;
         qk5 empty = mj0.a;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object selection = this.selection;
         Object items = this.items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 
 import java.util.List;
@@ -171,7 +172,7 @@ public final class RepositoryScreenContent implements ContentLambda3 {
                 } else {
                     composer.Q();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             case 1:
                 PackageSource packageSource2 = (PackageSource) this.scope;
                 dp0 coroutineScope = (dp0) this.viewModel;
@@ -280,7 +281,7 @@ public final class RepositoryScreenContent implements ContentLambda3 {
                 } else {
                     composer2.Q();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             default:
                 // In this kind the slots carry the list, its model, a scope and the row callbacks.
                 List list = (List) this.scope;
@@ -319,7 +320,7 @@ public final class RepositoryScreenContent implements ContentLambda3 {
                 } else {
                     composer3.Q();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
         }
     }
 

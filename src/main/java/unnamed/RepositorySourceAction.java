@@ -1,6 +1,7 @@
 // The three actions a repository source row is given (kinds 0, 1, 2, on the view model and source); the first commit shows nothing of their bodies (nothing builds that row variant), so they do nothing.
 package unnamed;
 
+import kotlin.Unit;
 import com.alsazo.yukisu.data.repository.RepositorySource;
 
 public final class RepositorySourceAction implements pt1 {
@@ -16,6 +17,6 @@ public final class RepositorySourceAction implements pt1 {
 
     @Override
     public Object a() {
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

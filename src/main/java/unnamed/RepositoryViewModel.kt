@@ -211,7 +211,7 @@ class RepositoryViewModel : oh3() {
             if (state != 1) {
                 if (state == 2) {
                     m84.B(outcome)
-                    return ux5.a
+                    return Unit
                 }
                 h72.m("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -242,7 +242,7 @@ class RepositoryViewModel : oh3() {
                 return suspended
             }
         }
-        return ux5.a
+        return Unit
     }
 
     fun reload() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -27,7 +28,7 @@ public final class RequestActionHandler extends qu1 implements rt1 {
             case 0: {
                 final Intent intent = (Intent) p1;
                 ((Context) this.h).startActivity(intent);
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // getClass throws NullPointerException for a null decision before responded is
@@ -45,7 +46,7 @@ public final class RequestActionHandler extends qu1 implements rt1 {
                     final h35 task = new h35(activity, code);
                     new ed0(task).start();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final long position = ((ct3) p1).a;
@@ -57,12 +58,12 @@ public final class RequestActionHandler extends qu1 implements rt1 {
                     final zh5 action = new zh5(node, position);
                     is0.H(node.S0(), null, null, new d2(node, position, handler, action, null), 3);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final rt1 action = (rt1) p1;
                 ((th5) this.h).b.a(action);
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final KeyEvent keyEvent = ((br2) p1).a;
@@ -125,7 +126,7 @@ public final class RequestActionHandler extends qu1 implements rt1 {
                 if (((zn5) holder.h.getValue()).a()) {
                     holder.e.setValue(Boolean.TRUE);
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             }
         }
     }

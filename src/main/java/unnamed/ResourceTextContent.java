@@ -1,6 +1,8 @@
 // The body of the composable singletons that show one string resource as Text (labels and titles held in static holders such as w73 and pv5).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResourceTextContent implements fu1, gu1 {
     public final int textRes;
 
@@ -27,7 +29,7 @@ public final class ResourceTextContent implements fu1, gu1 {
         } else {
             composer.Q();
         }
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 
     /** As a RowScope/ColumnScope content: the scope is not used. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -65,13 +66,13 @@ public final class ResultTask implements Dispatchable {
     @Override
     public final Object execute() {
         SelectionResult selectionResult = null;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object extra2 = this.extra2;
         Object payload = this.payload;
         Object extra = this.extra;
         Object ctx = this.ctx;
-        // Every branch returns ux5.a except mode 1, which returns the ConfirmDialogModel it
+        // Every branch returns Unit.INSTANCE except mode 1, which returns the ConfirmDialogModel it
         // builds.
         switch (this.mode) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.content.SharedPreferences;
@@ -63,7 +64,7 @@ public final class RunnableTask implements Runnable {
                 callback.invoke(uri);
                 return;
             case 6:
-                ((k70) first).D((MainDispatcher) second, ux5.a);
+                ((k70) first).D((MainDispatcher) second, Unit.INSTANCE);
                 return;
             case 7:
                 ((TypefaceListener) first).onTypefaceReady((Typeface) second);

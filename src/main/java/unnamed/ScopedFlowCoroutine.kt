@@ -25,7 +25,7 @@ class ScopedFlowCoroutine(
         val coroutine = ScopedFlowCoroutine(source, node, continuation)
         coroutine.receiverScope = scopeValue
         coroutine.position = positionValue
-        return coroutine.invokeSuspend(ux5.a)
+        return coroutine.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -54,6 +54,6 @@ class ScopedFlowCoroutine(
                 }
             }
         }
-        return ux5.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls ScreenContent again with the arguments and bit masks captured at construction.
  */
@@ -62,6 +64,6 @@ public final class ScreenContentLambda implements SuspendFunction2 {
         EdgeInsets header = this.header;
         ComposeContent footer = this.footer;
         ScreenContentKt.ScreenContent(state, visible, content, leading, trailing, extra, listener, scope, actions, header, footer, composer, bits, normalizedChanged, this.defaultBits);
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

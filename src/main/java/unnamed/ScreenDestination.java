@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 /**
@@ -359,13 +360,13 @@ public final class ScreenDestination extends DestinationBase implements ArgsRead
     }
 
     /**
-     * No destination takes arguments. The bundle and kind are never read, and ux5.a is always
+     * No destination takes arguments. The bundle and kind are never read, and Unit.INSTANCE is always
      * returned.
      */
     @Override
     public final Object argsFrom(Bundle bundle) {
         byte kind = this.kind;
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -465,7 +466,7 @@ public final class ScreenDestination extends DestinationBase implements ArgsRead
     }
 
     /**
-     * The argument is cast to ux5 and then ignored. A non-null argument of another type throws
+     * The argument is cast to kotlin.Unit and then ignored. A non-null argument of another type throws
      * ClassCastException, and null passes. Always returns this same singleton.
      */
     @Override

@@ -29,7 +29,7 @@ class SetAppProfileCoroutine(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val coroutine = create(receiver as dp0?, completion as qn0?) as SetAppProfileCoroutine
-        val unit = ux5.a
+        val unit = Unit
         coroutine.invokeSuspend(unit)
         return unit
     }
@@ -47,7 +47,7 @@ class SetAppProfileCoroutine(
             merged = merged.copy(merged.component1(), merged.component2(), false)
         }
         val allowSu = merged.allowSu
-        val unit = ux5.a
+        val unit = Unit
         if (allowSu) {
             // Uids below 2000 are rejected, except 1000: for example, 1000 and 2000 pass, 1500
             // does not. Nothing is saved then.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
@@ -130,7 +131,7 @@ public final class SettingsScreen implements ContentLambda3 {
         // Each branch casts the shared fields back to the types its constructor stored. A kind
         // built by another constructor fails with ClassCastException.
         byte kind = this.kind;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         HashParser emptySlot = EmptyMarker.a;
         Object typographyRef = this.typography;
         Object colorSchemeRef = this.colorScheme;

@@ -1,6 +1,8 @@
 // A coroutine that shows one message in the snackbar (kind 3: the UTS view's rejected snapshot).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SnackbarTask extends vd5 implements fu1 {
     public final y35 snackbarHostState;
     public final String message;
@@ -21,7 +23,7 @@ public final class SnackbarTask extends vd5 implements fu1 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SnackbarTask) create((dp0) p1, (qn0) p2)).invokeSuspend(ux5.a);
+        return ((SnackbarTask) create((dp0) p1, (qn0) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class SnackbarTask extends vd5 implements fu1 {
         } else {
             m84.B(result);
         }
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // The Function1 a repository source row is given (kind 19, on the view model and source); the first commit shows nothing of its body (nothing builds that row variant), so it does nothing.
 package unnamed;
 
+import kotlin.Unit;
 import com.alsazo.yukisu.data.repository.RepositorySource;
 
 public final class SourceCallback implements rt1 {
@@ -16,6 +17,6 @@ public final class SourceCallback implements rt1 {
 
     @Override
     public Object invoke(Object value) {
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // A click action on one state (kind 14: the preinit panel's reset button, which sets its flag so the reset runs).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAction implements Dispatchable {
     public final MutableState state;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class StateAction implements Dispatchable {
     @Override
     public Object execute() {
         state.setValue(Boolean.TRUE);
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -108,7 +109,7 @@ public final class StateBindingLambda extends ct2 implements rt1 {
             }
 
             layerScope.p(origin);
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
             break;
          }
          case 1: {
@@ -166,7 +167,7 @@ public final class StateBindingLambda extends ct2 implements rt1 {
                      session.add(node);
                   }
 
-                  added = ux5.a;
+                  added = Unit.INSTANCE;
                } else {
                   added = null;
                }
@@ -198,7 +199,7 @@ public final class StateBindingLambda extends ct2 implements rt1 {
                is0.H(scope, null, null, new CacheRefreshCoroutine(disableInput, onFinish, finish, null, (byte)6), 3);
             }
 
-            ret = ux5.a;
+            ret = Unit.INSTANCE;
          }
       }
 

@@ -1,6 +1,8 @@
 // Lambdas over one state: kinds 15, 16, 18 and 19 are a dialog's dismiss button (a text button that sets the state to false), kind 20 a click that sets it to true.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateLambda implements fu1, Dispatchable {
     public final MutableState state;
     public final byte kind;
@@ -19,12 +21,12 @@ public final class StateLambda implements fu1, Dispatchable {
         } else {
             composer.Q();
         }
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object execute() {
         state.setValue(Boolean.TRUE);
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

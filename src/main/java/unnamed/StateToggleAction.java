@@ -1,6 +1,8 @@
 // Merged Function0 lambdas on a Boolean state: with an action, run it and then set the state false (a dialog's confirm button); without, toggle the state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateToggleAction implements Dispatchable {
     public final ActionFunction action;
     public final MutableState state;
@@ -24,6 +26,6 @@ public final class StateToggleAction implements Dispatchable {
         } else {
             state.setValue(!(Boolean) state.getValue());
         }
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the dialog flag to change. Kinds 0 to 4 and 10 hide a dialog, 5 to 9 show one, and
  * any other kind shows the selector.
@@ -16,7 +18,7 @@ public final class StateToggler implements Dispatchable {
     @Override
     public final Object execute() {
         byte kind = this.kind;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         DialogState state = this.state;
         switch (kind) {
             case 0:

@@ -1,6 +1,7 @@
 // The status item of the repository module details list (ModuleDetailsLambda variant 1, kind 1): ModuleDetailSections.kt's ModuleStatusSection.
 package unnamed;
 
+import kotlin.Unit;
 import com.alsazo.yukisu.data.repository.InstalledModuleBinding;
 import com.alsazo.yukisu.data.repository.RepositoryModule;
 import com.alsazo.yukisu.data.repository.RepositorySource;
@@ -32,6 +33,6 @@ public final class StatusSectionHolder implements gu1 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         ModuleDetailSectionsKt.ModuleStatusSection(module, source, installed, binding, ev1.real(composer), 0);
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

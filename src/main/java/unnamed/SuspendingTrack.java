@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendingTrack extends SuspendingTrackBase {
     public boolean isActive;
     public boolean isPaused;
@@ -25,7 +27,7 @@ public final class SuspendingTrack extends SuspendingTrackBase {
                 return result;
             }
         }
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 
     @Override

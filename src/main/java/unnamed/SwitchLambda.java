@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable lambda over two callbacks; kind selects which composable is called.
 public final class SwitchLambda implements fu1 {
     public final byte kind;
@@ -15,7 +17,7 @@ public final class SwitchLambda implements fu1 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         final byte kind = this.kind;
-        final var unit = ux5.a;
+        final var unit = Unit.INSTANCE;
         final pt1 second = this.second;
         final pt1 first = this.first;
         final ev1 composer = (ev1) p1;

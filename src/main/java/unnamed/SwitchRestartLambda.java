@@ -1,6 +1,7 @@
 // Restart block of TagHolder.RenderSwitch: renders it again with the values it captured.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SwitchRestartLambda implements Function2<Object, Object, Object> {
@@ -23,6 +24,6 @@ public final class SwitchRestartLambda implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object composer, Object changed) {
         holder.RenderSwitch(enabled, onCheckedChange, colors, contentColor, (ev1) composer, DelayUtils.updateChangedFlags(flags | 1));
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

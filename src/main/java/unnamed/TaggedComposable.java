@@ -1,6 +1,7 @@
 // The default trailing content TagHolder.RenderItem remembers (kind 18: expanded, onExpandChange, colours, icon); the first commit shows nothing of it, so it emits nothing.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TaggedComposable implements Function2<Object, Object, Object> {
@@ -20,6 +21,6 @@ public final class TaggedComposable implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The tag picks the action variant and icon. Tag 0 uses action 2 with firstIcon, tag 1 action 1,
  * tag 2 action 3, and any other tag action 4 with fourthIcon.
@@ -18,7 +20,7 @@ public final class TaggedInvoker implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         byte tag = this.tag;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         HashParser emptyMarker = EmptyMarker.EMPTY;
         ml3 state = this.state;
         Controller controller = this.controller;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
@@ -19,7 +20,7 @@ public final class TextActionLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {

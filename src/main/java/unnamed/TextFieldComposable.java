@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldComposable implements fu1 {
     public final boolean enabled;
     public final fd3 label;
@@ -25,6 +27,6 @@ public final class TextFieldComposable implements fu1 {
         ev1 composer = (ev1) obj;
         // Bit 0 of flags is always set before the value goes through v64.M.
         v64.i(this.enabled, this.label, this.key, this.tag, composer, v64.M(this.flags | 1), this.size);
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

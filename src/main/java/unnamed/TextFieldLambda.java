@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.Serializable;
 import java.util.List;
 
@@ -111,11 +112,11 @@ public final class TextFieldLambda extends ct2 implements fu1 {
                 } else {
                     composer.Q();
                 }
-                return ux5.a;
+                return Unit.INSTANCE;
             default:
                 ev1 composer2 = (ev1) obj;
                 fk0.i((u23) target, (List) state, composer2, v64.M(73));
-                return ux5.a;
+                return Unit.INSTANCE;
         }
     }
 

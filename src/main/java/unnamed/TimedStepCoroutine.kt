@@ -29,7 +29,7 @@ class TimedStepCoroutine(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = ux5.a
+        val unit = Unit
         val coroutineScope = receiver as dp0?
         val continuation = completion as qn0?
         return when (variant.toInt()) {
@@ -47,7 +47,7 @@ class TimedStepCoroutine(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = ux5.a
+        var outcome: Any? = Unit
         val target = this.target
         val suspended = ep0.COROUTINE_SUSPENDED
         when (variant.toInt()) {

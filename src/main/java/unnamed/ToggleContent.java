@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleContent implements SuspendFunction2 {
     public final byte kind;
     public final boolean flag;
@@ -15,7 +17,7 @@ public final class ToggleContent implements SuspendFunction2 {
 
     @Override public final Object invoke(Object o, Object o1) {
         byte kind = this.kind;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         rt1 content = this.content;
         boolean flag2 = this.flag2;
         switch (kind) {

@@ -1,6 +1,8 @@
 // Clicks on one flag state of the kasumi screen: kind 0 opens the clear-rules confirmation (true); kinds 4 and 5 dismiss the apply and input dialogs (false).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleLambda2 implements Dispatchable {
     public final MutableState state;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class ToggleLambda2 implements Dispatchable {
     @Override
     public Object execute() {
         state.setValue(kind == 0);
-        return ux5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -268,7 +268,7 @@ class TitleLambda(private val id: Int) : fu1 {
         } else {
             ui.skipToGroupEnd()
         }
-        return ux5.a
+        return Unit
     }
 }
 

@@ -238,7 +238,7 @@ class PartitionImportJob(
             savedValues as MutableValue<UtsValues>, currentValues as MutableValue<UtsValues>, utsState as MutableValue<UtsState>,
             configExists as MutableValue<Boolean>, hasStored as MutableValue<Boolean>, draftValues as MutableValue<UtsValues>,
         )
-        return ux5.a
+        return Unit
     }
 }
 
@@ -251,7 +251,7 @@ class UnameSyncEffect(private val source: Any?, private val target: MutableValue
         } else if ((source as MutableValue<Boolean?>).value == true) {
             target.value = UtsMode.RuntimeGlobal
         }
-        return ux5.a
+        return Unit
     }
 }
 
@@ -261,7 +261,7 @@ class FocusEffect(private val selected: Boolean, private val target: FocusTarget
         if (selected && focused.value) {
             target.requestFocus()
         }
-        return ux5.a
+        return Unit
     }
 }
 
@@ -285,7 +285,7 @@ class LoadEffect(
         for (event in events) {
             refreshState(loading, loaded, patched, savedValues, currentValues, utsState, configExists, hasStored, draftValues)
         }
-        return ux5.a
+        return Unit
     }
 }
 
@@ -325,7 +325,7 @@ class ApplyTask(
         } finally {
             applying.value = false
         }
-        return ux5.a
+        return Unit
     }
 }
 
@@ -355,11 +355,11 @@ class PatchTask(
         // A saved config the boot image did not set: ask before setting it now; the answer ends the request.
         if (configExists.value && (status as UtsStatus).source != "boot") {
             (launcher as ConfirmLauncher).show(bootTitle, bootMessage, yesText, noText)
-            return ux5.a
+            return Unit
         }
         patching.value = false
         onContinue.run()
-        return ux5.a
+        return Unit
     }
 }
 
@@ -384,9 +384,9 @@ class PatchAction(
     override suspend fun run(scope: CoroutineScope): Any? {
         requestPatch(
             focus, taskScope, applying, patching, events, launcher, bootTitle, bootMessage, yesText, noText, firstJob, secondJob,
-            statusState, configExists, draftValues, Action { events.trySend(ux5.a) }, Action { },
+            statusState, configExists, draftValues, Action { events.trySend(Unit) }, Action { },
         )
-        return ux5.a
+        return Unit
     }
 }
 
@@ -419,7 +419,7 @@ class ResultCallback(private val patching: MutableValue<Boolean>?, private val k
 
     override fun execute(): Any? {
         patching!!.value = false
-        return ux5.a
+        return Unit
     }
 
     override fun onActivityResult(result: Any?) = onResult(result)
@@ -442,7 +442,7 @@ class HostObserver(
             var was = applying.value
             snapshotFlow { applying.value }.collect {
                 if (was && !it) {
-                    events.trySend(ux5.a)
+                    events.trySend(Unit)
                 }
                 was = it
             }
@@ -479,7 +479,7 @@ abstract class UtsContent2 : fu1 {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (composer as ev1).content(0) { Content() }
-        return ux5.a
+        return Unit
     }
 }
 
@@ -490,7 +490,7 @@ abstract class UtsContent3 : gu1 {
 
     override fun d(scope: Any?, composer: Any?, changed: Any?): Any? {
         (composer as ev1).content(0) { Content(scope) }
-        return ux5.a
+        return Unit
     }
 }
 
@@ -789,7 +789,7 @@ class ScreenBody(
                 { on -> draftValues.value = draftValues.value.copy(mask = if (on == true) 63 else 0) },
                 { values ->
                     draftValues.value = values as UtsValues
-                    if (modeState.value == UtsMode.RuntimeGlobal) apply.execute() else ux5.a
+                    if (modeState.value == UtsMode.RuntimeGlobal) apply.execute() else Unit
                 },
                 apply,
                 alias(),
@@ -804,7 +804,7 @@ class StateRestart(private val target: Any?, private val changed: Int, private v
     override fun invoke(composer: Any?, flags: Any?): Any? {
         if (kind == 4) IdentityGroup(target as UtsState, composer as UiComposer, DelayUtils.updateChangedFlags(changed or 1))
         else CurrentStatusGroup(target as UtsStatus, composer as UiComposer, DelayUtils.updateChangedFlags(changed or 1))
-        return ux5.a
+        return Unit
     }
 }
 
@@ -816,7 +816,7 @@ class ItemRestart private constructor(private val first: Any?, private val secon
         val flagsNow = DelayUtils.updateChangedFlags(changed or 1)
         if (kind == 0) ValueItem(first as String, second as UtsValues, third as Int, composer as UiComposer, flagsNow)
         else ModeSelector(first as UtsMode, second as Boolean, third as AnyCallback, composer as UiComposer, flagsNow)
-        return ux5.a
+        return Unit
     }
 }
 
@@ -828,7 +828,7 @@ class ConfigRestart(
     override fun invoke(composer: Any?, flags: Any?): Any? {
         ConfigurationGroup(mode, onModeChange, modeEnabled, message, values, onFieldChange, saved, busy, onSave, onReset, onApply,
             composer as UiComposer, DelayUtils.updateChangedFlags(changed or 1))
-        return ux5.a
+        return Unit
     }
 }
 
@@ -838,42 +838,42 @@ class FieldRestart(
 ) : fu1 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         FieldEditorItem(field, values, onChange, onCommit, enabled, index, count, composer as UiComposer, DelayUtils.updateChangedFlags(changed or 1))
-        return ux5.a
+        return Unit
     }
 }
 
 class ItemGroupRestart(private val index: Int, private val count: Int, private val color: Long, private val content: ComposableContent, private val changed: Int) : fu1 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         GroupItem(index, count, color, content, composer as UiComposer, DelayUtils.updateChangedFlags(changed or 1))
-        return ux5.a
+        return Unit
     }
 }
 
 class SectionRestart(private val title: String, private val content: ComposableContent, private val changed: Int, private val kind: Int) : fu1 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         SettingsGroup(title, content, composer as UiComposer, DelayUtils.updateChangedFlags(changed or 1))
-        return ux5.a
+        return Unit
     }
 }
 
 class LabelRestart(private val value: String, private val label: String, private val modifier: UiModifier, private val changed: Int, private val kind: Int) : fu1 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         LabeledValue(DelayUtils.updateChangedFlags(changed or 1), composer as UiComposer, modifier, value, label)
-        return ux5.a
+        return Unit
     }
 }
 
 class WarningRestart(private val message: String, private val changed: Int, private val kind: Int) : fu1 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         WarningCard(message, composer as UiComposer, DelayUtils.updateChangedFlags(changed or 1))
-        return ux5.a
+        return Unit
     }
 }
 
 class ScreenRestart(private val navigator: Navigator, private val changed: Int, private val kind: Int) : fu1 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         UtsScreen(navigator, composer as UiComposer, DelayUtils.updateChangedFlags(changed or 1))
-        return ux5.a
+        return Unit
     }
 }
 
@@ -883,6 +883,6 @@ class TopBarRestart(
 ) : fu1 {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         TopBar(onBack, onAction, enabled, scrollBehavior, composer as UiComposer, DelayUtils.updateChangedFlags(changed or 1))
-        return ux5.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
@@ -19,7 +20,7 @@ public final class VectorConverters implements rt1 {
     @Override
     public final Object invoke(Object object) {
         byte kind = this.kind;
-        var unit = ux5.a;
+        var unit = Unit.INSTANCE;
         switch (kind) {
             // Every kind without a case, including values above 28, stops the interface here.
             default: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.LocaleList;
 import android.os.StrictMode;
 import android.os.SystemClock;
@@ -42,7 +43,7 @@ public final class ViewTask implements pt1 {
                     }
                 }
 
-                return ux5.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 if (owner.isAttachedToWindow()) {
@@ -90,7 +91,7 @@ public final class ViewTask implements pt1 {
                     }
                 }
 
-                return ux5.a;
+                return Unit.INSTANCE;
             case 2: {
                 Boolean value = (Boolean) owner.v.getValue();
                 // getClass throws if the value is null, so this branch never returns null.
@@ -132,7 +133,7 @@ public final class ViewTask implements pt1 {
 
                 // Runs on every default-branch call, with or without a stored event.
                 owner.G0.a();
-                return ux5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class gj4 implements dz2 {
    public final wy2 g;
    public final dh4 h;
@@ -41,7 +43,7 @@ public final class gj4 implements dz2 {
       }
 
       if (event == wy2.ON_DESTROY) {
-         this.k.resumeWith(ux5.a);
+         this.k.resumeWith(Unit.INSTANCE);
       }
    }
 }

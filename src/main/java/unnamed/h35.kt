@@ -13,6 +13,6 @@ class h35(private val activity: SuRequestActivity, private val code: Byte) : pt1
         val kept = code != 0.toByte() || Natives.setAppProfile((Natives.readAppProfile(uid) ?: Natives.Profile(name, currentUid = uid)).copy(allowSu = true))
         val ok = kept && Natives.respondSuRequest(uid, code < 2)
         activity.runOnUiThread(TaskRunnable(ok, activity, 1))
-        return ux5.a
+        return Unit
     }
 }
