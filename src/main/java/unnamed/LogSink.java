@@ -1,11 +1,7 @@
-// Outlined throw helper under an invented name; log is the NullPointerException of Moshi adapters' toJson of null.
+// Outlined log and throw helpers under an invented name.
 package unnamed;
 
 public final class LogSink {
-    public static void log(String message) {
-        throw new NullPointerException(message);
-    }
-
     // A warning written to the log (the allowlist restore's pre-checks); the caller goes on.
     public static void warn(String message) {
         android.util.Log.w("LogSink", message);

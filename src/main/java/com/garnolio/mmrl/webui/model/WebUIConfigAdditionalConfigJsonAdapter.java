@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi;
 import unnamed.AdditionalConfigType;
 import com.garnolio.mmrl.webui.model.ConfigValue;
 import unnamed.HashUtils;
-import unnamed.LogSink;
+import unnamed.Throwers;
 import unnamed.am2;
 import unnamed.d81;
 import unnamed.jl2;
@@ -182,7 +182,7 @@ public final class WebUIConfigAdditionalConfigJsonAdapter extends pj2 {
     public final void toJson(am2 writer, Object value) throws IOException {
         WebUIConfigAdditionalConfig value_ = (WebUIConfigAdditionalConfig) value;
         writer.getClass();
-        // A null value writes nothing to writer and only produces a log call.
+        // A null value writes nothing to writer and throws NullPointerException.
         if (value_ != null) {
             writer.c();
             // Properties are written in the same order as options.
@@ -200,7 +200,7 @@ public final class WebUIConfigAdditionalConfigJsonAdapter extends pj2 {
             valuesAdapter.toJson(writer, value_.getValues());
             writer.j();
         } else {
-            LogSink.log("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            Throwers.nullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
     }
 

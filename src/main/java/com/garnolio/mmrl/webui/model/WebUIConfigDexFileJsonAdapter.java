@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import unnamed.DexFileType;
 import unnamed.HashUtils;
-import unnamed.LogSink;
+import unnamed.Throwers;
 import unnamed.am2;
 import unnamed.d81;
 import unnamed.jl2;
@@ -167,7 +167,7 @@ public final class WebUIConfigDexFileJsonAdapter extends pj2 {
     public final void toJson(am2 writer, Object value) throws IOException {
         WebUIConfigDexFile value_ = (WebUIConfigDexFile) value;
         writer.getClass();
-        // A null value writes nothing to writer and only produces a log call.
+        // A null value writes nothing to writer and throws NullPointerException.
         if (value_ != null) {
             writer.c();
             // Properties are written in the same order as options.
@@ -187,7 +187,7 @@ public final class WebUIConfigDexFileJsonAdapter extends pj2 {
             sharedObjectsAdapter.toJson(writer, value_.getSharedObjects());
             writer.j();
         } else {
-            LogSink.log("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            Throwers.nullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
     }
 

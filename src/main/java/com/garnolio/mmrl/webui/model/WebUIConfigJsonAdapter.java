@@ -9,7 +9,7 @@ import java.util.Map;
 import com.squareup.moshi.Moshi;
 
 import unnamed.HashUtils;
-import unnamed.LogSink;
+import unnamed.Throwers;
 import unnamed.am2;
 import unnamed.d81;
 import unnamed.jl2;
@@ -472,7 +472,7 @@ public final class WebUIConfigJsonAdapter extends pj2 {
     public final void toJson(am2 writer, Object value) throws IOException {
         WebUIConfig value_ = (WebUIConfig) value;
         writer.getClass();
-        // A null value writes nothing to writer and only produces a log call.
+        // A null value writes nothing to writer and throws NullPointerException.
         if (value_ != null) {
             writer.c();
             // All 23 properties are written in options order, so output read back by fromJson
@@ -525,7 +525,7 @@ public final class WebUIConfigJsonAdapter extends pj2 {
             this.additionalConfigAdapter.toJson(writer, value_.getAdditionalConfig());
             writer.j();
         } else {
-            LogSink.log("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            Throwers.nullPointer("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
     }
 
