@@ -134,8 +134,8 @@ object SelectAll : ItemHost
 
 object DeselectAll : ItemHost
 
-/** Sets the sort (KernelScreenContent kind 9's sort menu); the first commit names its field showHidden. */
-data class SetShowHidden(val showHidden: SortSpec) : ItemHost
+/** Sets the sort (KernelScreenContent kind 9's sort menu). */
+data class SetSort(val sort: SortSpec) : ItemHost
 
 object ToggleShowHidden : ItemHost
 

@@ -107,7 +107,7 @@ class FileBrowserViewModel(
                 )
             }
             DeselectAll -> stateFlow.update { state -> state.copy(selected = emptySet()) }
-            is SetShowHidden -> stateFlow.update { state -> state.copy(sort = event.showHidden) }
+            is SetSort -> stateFlow.update { state -> state.copy(sort = event.sort) }
             ToggleShowHidden -> {
                 // The query is read before the update; openPath re-runs the search only while
                 // search mode is still active.
