@@ -1042,12 +1042,12 @@ public abstract class AppUtils {
     public static String guessMimeType(String str) {
         String strGuessContentTypeFromName = null;
         if (str != null && (strGuessContentTypeFromName = URLConnection.guessContentTypeFromName(str)) == null) {
-            int iIndexOf$default = str.lastIndexOf('.');
-            if (iIndexOf$default != -1) {
-                String strSubstring = str.substring(iIndexOf$default + 1);
+            int lastDot = str.lastIndexOf('.');
+            if (lastDot != -1) {
+                String extension = str.substring(lastDot + 1);
                 Locale locale = Locale.getDefault();
                 locale.getClass();
-                String lowerCase = strSubstring.toLowerCase(locale);
+                String lowerCase = extension.toLowerCase(locale);
                 lowerCase.getClass();
                 switch (lowerCase) {
                     case "apng":
