@@ -625,7 +625,7 @@ public final class DispatchLambda3 implements fu1 {
                 // Any other stored type ends the call with a logged diagnostic and a null result,
                 // and the set is not stored.
                 if (!(current instanceof List)) {
-                    Diagnostics.log("Unexpected notification");
+                    Diagnostics.composeRuntimeError("Unexpected notification");
                     Backoff.reset();
                     return null;
                 }
