@@ -68,12 +68,7 @@ suspend fun AwaitPointerEventScope.handleTapGesture(
         up = withTimeout(longPressTimeout) { waitForUpOrCancellation() }
     } catch (_: PointerEventTimeoutCancellationException) {
         onLongPress?.invoke(down.position)
-        // The rest of the gesture is consumed until every pointer is up.
-        do {
-            val event = awaitPointerEvent()
-            event.changes.forEach { it.consume() }
-        } while (event.changes.any { it.pressed })
-        scope.launch { pressScope.release() }
+        consumeUntilUp(scope, pressScope)
         return
     }
     if (up == null) {
@@ -94,13 +89,9 @@ suspend fun AwaitPointerEventScope.handleTapGesture(
         secondUp = withTimeout(longPressTimeout) { waitForUpOrCancellation() }
     } catch (_: PointerEventTimeoutCancellationException) {
         onTap?.invoke(up.position)
+        // The second press became a long press.
         onLongPress?.invoke(second.position)
-        // The second press became a long press: its events are consumed until every pointer is up.
-        do {
-            val event = awaitPointerEvent()
-            event.changes.forEach { it.consume() }
-        } while (event.changes.any { it.pressed })
-        scope.launch { pressScope.release() }
+        consumeUntilUp(scope, pressScope)
         return
     }
     if (secondUp == null) {
@@ -111,6 +102,15 @@ suspend fun AwaitPointerEventScope.handleTapGesture(
         scope.launch { pressScope.release() }
         onDoubleTap?.invoke(secondUp.position)
     }
+}
+
+/** After a long press, the rest of the gesture is consumed until every pointer is up, then the press is released. */
+private suspend fun AwaitPointerEventScope.consumeUntilUp(scope: CoroutineScope, pressScope: PressScope) {
+    do {
+        val event = awaitPointerEvent()
+        event.changes.forEach { it.consume() }
+    } while (event.changes.any { it.pressed })
+    scope.launch { pressScope.release() }
 }
 
 private fun press(scope: CoroutineScope, pressScope: PressScope, onPress: suspend PressGestureScope.(Offset) -> Unit, position: Offset) {
