@@ -220,7 +220,9 @@ class CacheFlushCoroutine(
                     for (index in 0 until count) {
                         val pair = items[index] as ry3
                         val reference = pair.g as pj3
-                        val content = pair.h as oj3
+                        val content = pair.h as oj3?
+                        // A state that no insert took is disposed by its own composition.
+                        if (content != null) reference.composition.disposeUnusedMovableContent(content)
                     }
                     val clockSource = this.owner.b
                     (clockSource.h as at).set(0)

@@ -23,7 +23,7 @@ public final class ContentLambda6 implements ContentLambda3 {
             if (composer2.inserting) {
                 composer2.createNode(FloatPosition.DEFAULT);
             } else {
-                composer2.skipCurrentGroup();
+                composer2.useNode();
             }
             ComposeNodeUpdater.set(TagHolder.ALIGNMENT, composer2, policy);
             ComposeNodeUpdater.set(TagHolder.LOCALS, composer2, currentLocals);

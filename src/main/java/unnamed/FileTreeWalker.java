@@ -7,13 +7,15 @@ import java.util.Iterator;
 import java.util.Objects;
 
 /**
- * Mode 0 yields distinct elements from an iterator. Mode 1 walks a file tree. Each step sets g to
- * 1 with the value in h, or sets g to 2 once nothing is left.
+ * Mode 0 yields the elements of an iterator that are distinct by the selector's key. Mode 1
+ * walks a file tree. Each step sets g to 1 with the value in h, or sets g to 2 once nothing is
+ * left.
  */
 public final class FileTreeWalker extends t2 {
     public final byte mode;
     public final Object pending;
     public final Object config;
+    public yx4 selector;
 
     public FileTreeWalker(qk1 walk) {
         this.mode = (byte) 1;
@@ -36,6 +38,7 @@ public final class FileTreeWalker extends t2 {
         it.getClass();
         this.pending = it;
         this.config = new HashSet();
+        this.selector = selector;
     }
 
     @Override
@@ -44,14 +47,14 @@ public final class FileTreeWalker extends t2 {
         Object source = this.pending;
         switch (mode) {
             case 0: {
-                // Yields each element the first time it is seen
+                // Yields each element whose key is seen for the first time
                 Iterator iterator = (Iterator) source;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    // HashSet.add returns false for an element already seen, so duplicates are
-                    // skipped by equals and hashCode. The set grows by one entry for each distinct
-                    // element.
-                    if (((HashSet) this.config).add(next)) {
+                    // HashSet.add returns false for a key already seen, so duplicates are skipped
+                    // by the key's equals and hashCode. The set grows by one entry for each
+                    // distinct key.
+                    if (((HashSet) this.config).add(this.selector.invoke(next))) {
                         this.h = next;
                         this.g = 1;
                         return;

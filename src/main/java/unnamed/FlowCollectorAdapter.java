@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -21,8 +22,8 @@ public final class FlowCollectorAdapter implements LockScope {
 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
-        // COROUTINE_SUSPENDED is returned whatever the inner collect returns.
-        this.collector.collect(new MultiStepFlowCollector(flowCollector, this.transform, this.mapper, (byte) 7), continuation);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The inner collect's COROUTINE_SUSPENDED is passed on; a normal return gives Unit.
+        Object result = this.collector.collect(new MultiStepFlowCollector(flowCollector, this.transform, this.mapper, (byte) 7), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -7,8 +7,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun softRebootCoroutine(scope: CoroutineScope) {
-    // The check runs off the main thread, and its result becomes the new controller state.
-    SoftRebootController.stateFlow.value = withContext(Dispatchers.IO) { SoftRebootController.launchCheck() }
+    // The check runs in the controller's scope and is awaited; it leaves its result in the controller state.
+    SoftRebootController.launchCheck()
+    SoftRebootController.checkJob?.join()
     // The flow continues only if the check left the state loading. Any other state is shown as a
     // status toast.
     if (!SoftRebootController.state.isLoading) {
@@ -32,7 +33,8 @@ suspend fun softRebootCoroutine(scope: CoroutineScope) {
         ).show()
     } else {
         // On rejection the state is checked again, so that a failed result can show its own text.
-        SoftRebootController.stateFlow.value = withContext(Dispatchers.IO) { SoftRebootController.launchCheck() }
+        SoftRebootController.launchCheck()
+        SoftRebootController.checkJob?.join()
         Toast.makeText(
             AppContext.get(),
             if (SoftRebootController.state.result == "failed") {

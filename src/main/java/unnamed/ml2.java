@@ -1,4 +1,4 @@
-// gson's JsonReader under its R8 name: w the strictness as its ordinal (0 legacy strict, 1 lenient, 2 strict), O = setStrictness, K = peek's ordinal (10 = END_DOCUMENT).
+// gson's JsonReader under its R8 name: w the strictness as its ordinal (0 legacy strict, 1 lenient, 2 strict), O = setStrictness, K = peek's ordinal + 1 as R8 unboxes it (10 = END_DOCUMENT).
 package unnamed;
 
 import com.google.gson.Strictness;
@@ -20,6 +20,6 @@ public final class ml2 extends JsonReader {
     }
 
     public int K() throws IOException {
-        return peek().ordinal();
+        return peek().ordinal() + 1;
     }
 }
